@@ -1,0 +1,133 @@
+package com.selbenor.construction365cloud.adapter.contractor.dpr;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.databinding.ItemDprListBinding;
+import com.selbenor.construction365cloud.listener.MainListClickListener;
+import com.selbenor.construction365cloud.model.dpr.DPRListModel;
+import com.selbenor.construction365cloud.utility.AppPreference;
+import com.selbenor.construction365cloud.utility.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Lists DPRs; the Context must implement MainListClickListener, which receives delete, edit and
+ * view clicks by adapter position.
+ */
+public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHolder> {
+
+    private Context mContext;
+    private ArrayList<DPRListModel> listOfDPRs;
+
+    class MyViewHolder extends RecyclerView.ViewHolder {
+        private ItemDprListBinding binding;
+
+        MyViewHolder(ItemDprListBinding dprBinding) {
+            super(dprBinding.getRoot());
+            binding = dprBinding;
+            // Rights are read once per holder. Edit visibility set here is overwritten in
+            // onBindViewHolder for statuses 0, 1 and 2, so only other statuses keep it.
+            String rights = AppPreference.getInstance().getStringPreference(mContext,
+                    mContext.getResources().getString(R.string.pref_current_rights));
+            if(AppUtils.isValidString(rights)) {
+                if(!AppUtils.isEditRights(rights)) {
+                    binding.tvEditDetails.setVisibility(View.GONE);
+                }
+                if(!AppUtils.isDeleteRights(rights)) {
+                    binding.tvDeleteDetails.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    public DPRListAdapter(Context context, final ArrayList<DPRListModel> dprs) {
+        this.mContext = context;
+        this.listOfDPRs = dprs;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemDprListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                R.layout.item_dpr_list, parent, false);
+        return new MyViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
+        DPRListModel model = listOfDPRs.get(holder.getAdapterPosition());
+        holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
+        int currentModule = (int) AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
+        // Module 6 judges by the JrE approval flag, every other module by the E flag.
+        int isApprove;
+        if(currentModule == 6)
+            isApprove = AppUtils.toInt(model.getIsapprove_JrE());
+        else
+            isApprove = AppUtils.toInt(model.getIsapprove_E());
+        // 0 shows pending with edit visible, 1 approved and 2 rejected with edit hidden; any other
+        // value leaves the icon and edit state from the holder's last use.
+        switch (isApprove) {
+            case 0:
+                holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
+                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
+                holder.binding.tvEditDetails.setVisibility(View.GONE);
+                break;
+            case 2:
+                holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.rejected));
+                holder.binding.tvEditDetails.setVisibility(View.GONE);
+                break;
+        }
+        // A second lock: module 1 hides edit once JrE has approved or rejected, module 6 once E
+        // has. These getters must not be null here or equals throws.
+        if (currentModule == 1 &&
+                (model.getIsapprove_JrE().equals("1") || model.getIsapprove_JrE().equals("2"))) {
+            holder.binding.tvEditDetails.setVisibility(View.GONE);
+        }
+        else if(currentModule == 6 &&
+                (model.getIsapprove_E().equals("1") || model.getIsapprove_E().equals("2"))) {
+            holder.binding.tvEditDetails.setVisibility(View.GONE);
+        }
+        // Only module 7 shows delete, overriding the rights check done when the holder was built.
+        if(currentModule == 7)
+            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+        else
+            holder.binding.tvDeleteDetails.setVisibility(View.GONE);
+        holder.binding.setItem(model);
+        // Listeners use the position at click time; a row already removed reports -1.
+        holder.binding.tvDeleteDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((MainListClickListener) mContext).onDeleteClick(holder.getAdapterPosition());
+            }
+        });
+        holder.binding.tvEditDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((MainListClickListener) mContext).onEditClick(holder.getAdapterPosition());
+            }
+        });
+        holder.binding.rlMain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((MainListClickListener) mContext).onViewClick(holder.getAdapterPosition());
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list gives zero rows.
+        return listOfDPRs != null ? listOfDPRs.size() : 0;
+    }
+}

@@ -1,0 +1,166 @@
+package com.selbenor.construction365cloud.adapter.contractor.issuenote;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.databinding.ItemIssueNoteListBinding;
+import com.selbenor.construction365cloud.listener.MainListClickListener;
+import com.selbenor.construction365cloud.model.issuenote.IssueNoteListModel;
+import com.selbenor.construction365cloud.utility.AppPreference;
+import com.selbenor.construction365cloud.utility.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Lists issue notes and routes delete, edit and row clicks to the hosting Context, which must
+ * implement MainListClickListener or any click throws ClassCastException.
+ */
+public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdapter.MyViewHolder> {
+    private Context mContext;
+    private ArrayList<IssueNoteListModel> issueNoteListModels;
+
+
+    /**
+     * The list is kept by reference, so the caller must call the notify methods after changing it.
+     */
+    public IssueNoteListAdapter(Context context, ArrayList<IssueNoteListModel> issueNoteModels) {
+        this.mContext = context;
+        this.issueNoteListModels = issueNoteModels;
+    }
+
+    @NonNull
+    @Override
+    public IssueNoteListAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemIssueNoteListBinding bindor = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                R.layout.item_issue_note_list, parent, false);
+        return new MyViewHolder(bindor);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final IssueNoteListAdapter.MyViewHolder holder, int position) {
+        // Reads by holder.getAdapterPosition() rather than the position argument; during a pending
+        // layout change this can be NO_POSITION (-1) and get() would throw.
+        final IssueNoteListModel issueNoteListModel = issueNoteListModels.get(holder.getAdapterPosition());
+        // Serial numbers are one-based, so position 0 shows "#1.".
+        holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ".");
+
+        int userTypeID = AppPreference.getInstance().getIntegerPreference(
+                mContext, mContext.getResources().getString(R.string.pref_user_type_id)
+        );
+
+        //1=Site to Site,2= Site to Godown
+        switch (issueNoteListModel.getIssueNoteType()) {
+            // The model's type code is overwritten with its label here, so a rebind of the same
+            // item reaches the default branch and hides the type rows.
+            case "1":
+                issueNoteListModel.setIssueNoteType("Site to Site");
+                holder.binding.tvToProjectTitle.setVisibility(View.VISIBLE);
+                holder.binding.tvToProject.setVisibility(View.VISIBLE);
+                holder.binding.tvToSiteTitle.setVisibility(View.VISIBLE);
+                holder.binding.tvToSite.setVisibility(View.VISIBLE);
+                holder.binding.tvToLocationTitle.setVisibility(View.VISIBLE);
+                holder.binding.tvToLocations.setVisibility(View.VISIBLE);
+                holder.binding.tvGodownTitle.setVisibility(View.GONE);
+                holder.binding.tvGodown.setVisibility(View.GONE);
+                break;
+            case "2":
+                issueNoteListModel.setIssueNoteType("Site to Godown");
+                holder.binding.tvToProjectTitle.setVisibility(View.GONE);
+                holder.binding.tvToProject.setVisibility(View.GONE);
+                holder.binding.tvToSiteTitle.setVisibility(View.GONE);
+                holder.binding.tvToSite.setVisibility(View.GONE);
+                holder.binding.tvToLocationTitle.setVisibility(View.GONE);
+                holder.binding.tvToLocations.setVisibility(View.GONE);
+                holder.binding.tvGodownTitle.setVisibility(View.VISIBLE);
+                holder.binding.tvGodown.setVisibility(View.VISIBLE);
+                break;
+            // Any code other than "1" or "2" hides the type and every destination row; nothing in
+            // this method shows the type rows again, so a recycled holder keeps them hidden.
+            default:
+                holder.binding.tvIssueNoteTypeTitle.setVisibility(View.GONE);
+                holder.binding.tvIssueNoteType.setVisibility(View.GONE);
+                holder.binding.tvToProjectTitle.setVisibility(View.GONE);
+                holder.binding.tvToProject.setVisibility(View.GONE);
+                holder.binding.tvToSiteTitle.setVisibility(View.GONE);
+                holder.binding.tvToSite.setVisibility(View.GONE);
+                holder.binding.tvToLocationTitle.setVisibility(View.GONE);
+                holder.binding.tvToLocations.setVisibility(View.GONE);
+                holder.binding.tvGodownTitle.setVisibility(View.GONE);
+                holder.binding.tvGodown.setVisibility(View.GONE);
+                break;
+        }
+
+        // Delete is shown only when the stored module value is 7, on every bind.
+        int current_module = AppPreference.getInstance().getIntegerPreference(
+                mContext, mContext.getResources().getString(R.string.pref_current_module)
+        );
+
+        // This runs after the holder constructor, so it overrides the constructor's rights-based
+        // hiding of tvDeleteDetails.
+        if (current_module == 7) {
+            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.tvDeleteDetails.setVisibility(View.GONE);
+        }
+
+        // Binding happens after the type was rewritten, so the layout sees the label, not the
+        // code.
+        holder.binding.setIssuenote(issueNoteListModel);
+
+        // Listeners pass the live adapter position at click time, so rows shifted by inserts or
+        // removals report their current index.
+        holder.binding.tvDeleteDetails.setOnClickListener(view -> {
+            ((MainListClickListener) mContext).onDeleteClick(holder.getAdapterPosition());
+        });
+
+        holder.binding.tvEditDetails.setOnClickListener(view -> {
+            ((MainListClickListener) mContext).onEditClick(holder.getAdapterPosition());
+        });
+
+        holder.binding.rlMain.setOnClickListener(view -> {
+            ((MainListClickListener) mContext).onViewClick(holder.getAdapterPosition());
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty instead of throwing.
+        return issueNoteListModels != null ? issueNoteListModels.size() : 0;
+    }
+
+    /**
+     * Inner (non-static) class so the constructor can reach the adapter's mContext.
+     */
+    class MyViewHolder extends RecyclerView.ViewHolder {
+        private ItemIssueNoteListBinding binding;
+
+        /**
+         * Rights are checked once per holder, not per bind; rights that change after holders exist
+         * are not reflected until new holders are made.
+         */
+        MyViewHolder(ItemIssueNoteListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            
+            String rights = AppPreference.getInstance().getStringPreference(
+                    mContext, mContext.getResources().getString(R.string.pref_current_rights));
+
+            // With no valid rights string both buttons keep their layout visibility.
+            if(AppUtils.isValidString(rights)){
+                if(!AppUtils.isEditRights(rights)){
+                    this.binding.tvEditDetails.setVisibility(View.GONE);
+                }
+                if(!AppUtils.isDeleteRights(rights)){
+                    this.binding.tvDeleteDetails.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+}
