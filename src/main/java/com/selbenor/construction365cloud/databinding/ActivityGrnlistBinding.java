@@ -1,0 +1,62 @@
+package com.selbenor.construction365cloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbenor.construction365cloud.R;
+
+/**
+ * Binding for the activity_grnlist layout: the views and included layouts the code reaches. The Impl
+ * subclass takes them from the inflated layout.
+ */
+public abstract class ActivityGrnlistBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutMainListBinding mainListLayout;
+
+  protected ActivityGrnlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutMainListBinding mainListLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainListLayout = mainListLayout;
+    setContainedBinding(this.mainListLayout);
+  }
+
+  @NonNull
+  public static ActivityGrnlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGrnlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGrnlistBinding>inflateInternal(inflater, R.layout.activity_grnlist, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGrnlistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGrnlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGrnlistBinding>inflateInternal(inflater, R.layout.activity_grnlist, null, false, component);
+  }
+
+  public static ActivityGrnlistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGrnlistBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGrnlistBinding)bind(component, view, R.layout.activity_grnlist);
+  }
+}

@@ -1,0 +1,103 @@
+package com.selbenor.construction365cloud.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbenor.construction365cloud.R;
+
+/**
+ * Binds the fragment_booking_detail layout.
+ * It declares no variables, so nothing is written into its views; only the view references
+ * are used.
+ */
+public class FragmentBookingDetailBindingImpl extends FragmentBookingDetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sp_project, 1);
+        sViewsWithIds.put(R.id.sp_site, 2);
+        sViewsWithIds.put(R.id.sp_block, 3);
+        sViewsWithIds.put(R.id.sp_flat, 4);
+        sViewsWithIds.put(R.id.sp_flat_no, 5);
+        sViewsWithIds.put(R.id.sp_bhk, 6);
+        sViewsWithIds.put(R.id.tnl_size, 7);
+        sViewsWithIds.put(R.id.tnl_basic_price, 8);
+        sViewsWithIds.put(R.id.tnl_sale_deed_price, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentBookingDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentBookingDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[6]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[3]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[4]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[5]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[1]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            );
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
