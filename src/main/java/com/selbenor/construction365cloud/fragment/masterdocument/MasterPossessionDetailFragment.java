@@ -149,7 +149,7 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
         switch (requestCode) {
             case 256:
                 // A cancelled pick or a missing result list leaves the file name field unchanged.
-                if (resultCode == RESULT_OK && data != null && (ArrayList<ImageFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickImage") != null) {
                     ArrayList<ImageFile> imageFiles =
                             data.getParcelableArrayListExtra("ResultPickImage");
@@ -162,7 +162,7 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
                 }
                 break;
             case 1024:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<NormalFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickFILE") != null) {
                     ArrayList<NormalFile> imageFiles =
                             data.getParcelableArrayListExtra("ResultPickFILE");
@@ -172,7 +172,7 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
                 }
                 break;
             case 768:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<AudioFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickAudio") != null) {
                     ArrayList<AudioFile> audioFiles =
                             data.getParcelableArrayListExtra("ResultPickAudio");
@@ -182,7 +182,7 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
                 }
                 break;
             case 512:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<VideoFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickVideo") != null) {
                     ArrayList<VideoFile> videoFiles =
                             data.getParcelableArrayListExtra("ResultPickVideo");

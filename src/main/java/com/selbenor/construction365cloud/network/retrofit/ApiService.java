@@ -570,6 +570,14 @@ public interface ApiService {
     @POST("http://demo.sitecloud.example/webapi/api/indent/orderitems")
     Call<IndentEditResponse> getIndentOrderItemsById(@Body JsonObject requestBody);
 
+    @Headers("api-version: 1.0")
+    @POST("http://demo.sitecloud.example/webapi/api/indent/manage")
+    Call<CommonStringResponse> manageIndentDetails(@Body IndentFormModel formModel);
+
+    @Headers("api-version: 1.0")
+    @POST("http://demo.sitecloud.example/webapi/api/indent/edit")
+    Call<IndentEditResponse> editIndentDetails(@Body JsonObject requestBody);
+
     /*api for available stock list*/
 
     @Headers("api-version: 1.0")

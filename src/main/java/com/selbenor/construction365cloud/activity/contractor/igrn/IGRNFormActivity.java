@@ -888,7 +888,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         // 1024 gives "4". Files are appended, so repeated picks add to the list.
         switch (requestCode) {
             case 256:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<ImageFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickImage") != null) {
                     imageFileArrayList = data.getParcelableArrayListExtra("ResultPickImage");
                     if (imageFileArrayList != null && imageFileArrayList.size() > 0) {
@@ -899,7 +899,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 }
                 break;
             case 512:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<VideoFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickVideo") != null) {
                     videoFileArrayList = data.getParcelableArrayListExtra("ResultPickVideo");
                     if (videoFileArrayList != null && videoFileArrayList.size() > 0) {
@@ -910,7 +910,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 }
                 break;
             case 768:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<AudioFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickAudio") != null) {
                     audioFileArrayList = data.getParcelableArrayListExtra("ResultPickAudio");
                     if (audioFileArrayList != null && audioFileArrayList.size() > 0) {
@@ -921,7 +921,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 }
                 break;
             case 1024:
-                if (resultCode == RESULT_OK && data != null && (ArrayList<NormalFile>)
+                if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickFILE") != null) {
                     normalFileArrayList = data.getParcelableArrayListExtra("ResultPickFILE");
                     if (normalFileArrayList != null && normalFileArrayList.size() > 0) {

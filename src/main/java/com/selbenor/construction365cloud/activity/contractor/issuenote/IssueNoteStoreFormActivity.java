@@ -477,17 +477,17 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                                 ItemModel itemModel = new ItemModel();
                                                 // Order lines have no row id of their own, so the
                                                 // item id is also used as the id.
-                                                itemModel.setId(orderDetailListModel.getItemId());
-                                                itemModel.setItemId(orderDetailListModel.getItemId());
+                                                itemModel.setId(AppUtils.toInt(orderDetailListModel.getItemId()));
+                                                itemModel.setItemId(AppUtils.toInt(orderDetailListModel.getItemId()));
                                                 itemModel.setItemName(orderDetailListModel.getItemName());
                                                 itemModel.setItemCode(orderDetailListModel.getItemCode());
-                                                itemModel.setUnitId(orderDetailListModel.getUnitId());
+                                                itemModel.setUnitId(AppUtils.toInt(orderDetailListModel.getUnitId()));
                                                 itemModel.setUnitName(orderDetailListModel.getUnitName());
-                                                itemModel.setQty(orderDetailListModel.getQty());
+                                                itemModel.setQty(AppUtils.toDouble(orderDetailListModel.getQty()));
                                                 itemModel.setOtherDesc(orderDetailListModel.getItemDesc());
                                                 // Issue qty starts equal to the ordered qty; for
                                                 // example, an order line of 10 shows 10 to issue.
-                                                itemModel.setIssueQty(orderDetailListModel.getQty());
+                                                itemModel.setIssueQty(AppUtils.toDouble(orderDetailListModel.getQty()));
                                                 items.add(itemModel);
                                             }
                                         }

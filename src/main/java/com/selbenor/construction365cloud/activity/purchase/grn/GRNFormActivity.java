@@ -898,7 +898,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             case 256: {
                 // Picks count only with RESULT_OK and a non-null list in the result. Each file is
                 // stored with a null remark and its type code.
-                if (resultCode == RESULT_OK && data != null && (ArrayList<ImageFile>) data.getParcelableArrayListExtra("ResultPickImage") != null) {
+                if (resultCode == RESULT_OK && data != null && data.getParcelableArrayListExtra("ResultPickImage") != null) {
                     imageFileArrayList = data.getParcelableArrayListExtra("ResultPickImage");
                     if (imageFileArrayList != null && imageFileArrayList.size() > 0) {
                         for (ImageFile file : imageFileArrayList) {
@@ -909,7 +909,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 break;
             }
             case 512: {
-                if (resultCode == RESULT_OK && data != null && (ArrayList<VideoFile>) data.getParcelableArrayListExtra("ResultPickVideo") != null) {
+                if (resultCode == RESULT_OK && data != null && data.getParcelableArrayListExtra("ResultPickVideo") != null) {
                     videoFileArrayList = data.getParcelableArrayListExtra("ResultPickVideo");
                     if (videoFileArrayList != null && videoFileArrayList.size() > 0) {
                         for (VideoFile file : videoFileArrayList) {
@@ -920,7 +920,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 break;
             }
             case 768: {
-                if (resultCode == RESULT_OK && data != null && (ArrayList<AudioFile>) data.getParcelableArrayListExtra("ResultPickAudio") != null) {
+                if (resultCode == RESULT_OK && data != null && data.getParcelableArrayListExtra("ResultPickAudio") != null) {
                     audioFileArrayList = data.getParcelableArrayListExtra("ResultPickAudio");
                     if (audioFileArrayList != null && audioFileArrayList.size() > 0) {
                         for (AudioFile file : audioFileArrayList) {
@@ -931,7 +931,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 break;
             }
             case 1024: {
-                if (resultCode == RESULT_OK && data != null && (ArrayList<NormalFile>) data.getParcelableArrayListExtra("ResultPickFILE") != null) {
+                if (resultCode == RESULT_OK && data != null && data.getParcelableArrayListExtra("ResultPickFILE") != null) {
                     normalFileArrayList = data.getParcelableArrayListExtra("ResultPickFILE");
                     if (normalFileArrayList != null && normalFileArrayList.size() > 0) {
                         for (NormalFile file : normalFileArrayList) {

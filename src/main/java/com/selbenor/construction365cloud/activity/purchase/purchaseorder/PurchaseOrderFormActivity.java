@@ -980,7 +980,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
         switch (requestCode) {
             case 256:
                 if (resultCode == RESULT_OK && data != null &&
-                        (ArrayList<ImageFile>) data.getParcelableArrayListExtra("ResultPickImage") != null) {
+                        data.getParcelableArrayListExtra("ResultPickImage") != null) {
                     imageFileArrayList = data.getParcelableArrayListExtra("ResultPickImage");
                     if (imageFileArrayList != null && imageFileArrayList.size() > 0) {
                         for (ImageFile imageFile : imageFileArrayList) {
@@ -992,7 +992,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 break;
             case 512:
                 if (resultCode == RESULT_OK && data != null &&
-                        (ArrayList<VideoFile>) data.getParcelableArrayListExtra("ResultPickVideo") != null) {
+                        data.getParcelableArrayListExtra("ResultPickVideo") != null) {
                     videoFileArrayList = data.getParcelableArrayListExtra("ResultPickVideo");
                     if (videoFileArrayList != null && videoFileArrayList.size() > 0) {
                         for (VideoFile videoFile : videoFileArrayList) {
@@ -1006,7 +1006,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 break;
             case 768:
                 if (resultCode == RESULT_OK && data != null &&
-                        (ArrayList<AudioFile>) data.getParcelableArrayListExtra("ResultPickAudio") != null) {
+                        data.getParcelableArrayListExtra("ResultPickAudio") != null) {
                     audioFileArrayList = data.getParcelableArrayListExtra("ResultPickAudio");
                     if (audioFileArrayList != null && audioFileArrayList.size() > 0) {
                         for (AudioFile file : audioFileArrayList) {
@@ -1017,7 +1017,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 break;
             case 1024:
                 if (resultCode == RESULT_OK && data != null &&
-                        (ArrayList<NormalFile>) data.getParcelableArrayListExtra("ResultPickFILE") != null) {
+                        data.getParcelableArrayListExtra("ResultPickFILE") != null) {
                     normalFileArrayList = data.getParcelableArrayListExtra("ResultPickFILE");
                     if (normalFileArrayList != null && normalFileArrayList.size() > 0) {
                         for (NormalFile file : normalFileArrayList) {
