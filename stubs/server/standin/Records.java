@@ -406,7 +406,9 @@ final class Records {
             String v = e.getValue().getAsString().trim();
             if (k.equals("status") || k.startsWith("isapprovedby")) {
                 String field = k.equals("status") ? m.status : "Isapprove" + e.getKey().substring(12);
-                if (field != null && !v.isEmpty() && !v.equals("-1") && !idKey(new JsonPrimitive(v))
+                // 0 is the pending state of an approval, but "none picked" for the task status
+                boolean none = v.equals("-1") || (v.equals("0") && field != null && !field.startsWith("Isapprove"));
+                if (field != null && !v.isEmpty() && !none && !idKey(new JsonPrimitive(v))
                         .equals(String.valueOf(integer(rec, field)))) {
                     return false;
                 }
