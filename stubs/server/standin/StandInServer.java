@@ -81,7 +81,7 @@ public final class StandInServer {
     public static void main(String[] args) {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 new File(args.length > 1 ? args[1] : "target/server-files"));
-        System.out.println("Stand-in server at " + server.getUrl() + " (log in as demo@sitework.example / demo1234, company 1)");
+        System.out.println("Stand-in server at " + server.getUrl() + " (log in as demo@sitework.test / demo1234, company 1)");
     }
 
     static JsonObject ok(String message, JsonElement data) {

@@ -1,0 +1,196 @@
+package com.selbenor.construction365cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selbenor.construction365cloud.activity.general.DashboardActivity;
+import com.selbenor.construction365cloud.activity.general.LoginActivity;
+import com.selbenor.construction365cloud.activity.general.SplashActivity;
+import com.selbenor.construction365cloud.network.retrofit.ApiClient;
+import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import retrofit2.Retrofit;
+import standin.StandInServer;
+
+/**
+ * Runs the app's screens under Robolectric against the stand-in server, started in-process on a
+ * free port; the app is pointed at it by ApiClient's server setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTestBase {
+    protected static final String DEMO_EMAIL = "demo@sitework.test";
+    protected static final String DEMO_PASSWORD = "demo1234";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = StandInServer.start(0, folder.newFolder("server-files"));
+        System.setProperty(ApiClient.SERVER_PROPERTY, server.getUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiClient.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** Runs the main looper until no request of the app is in flight and nothing is left to run. */
+    protected static void settle() {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (runningCalls() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("the app's requests did not finish");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static int runningCalls() {
+        int running = 0;
+        for (Class<?> client : new Class<?>[]{ApiClient.class, ImageUploadApiClient.class}) {
+            try {
+                Field field = client.getDeclaredField("RETROFIT");
+                field.setAccessible(true);
+                OkHttpClient http = (OkHttpClient) ((Retrofit) field.get(null)).callFactory();
+                running += http.dispatcher().runningCallsCount() + http.dispatcher().queuedCallsCount();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return running;
+    }
+
+    /** Starts the screen that {@code from} started last, as Android would, and lets it load. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /**
+     * From the launcher as Android starts the app: the splash, after its delay the login screen,
+     * the company picked, the credentials typed and Continue pressed.
+     */
+    protected static LoginActivity typeLogin(String email, String password) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        LoginActivity login = next(splash, LoginActivity.class);
+        ((Spinner) login.findViewById(R.id.sp_company)).setSelection(1);
+        ((TextInputLayout) login.findViewById(R.id.tnl_username)).getEditText().setText(email);
+        ((TextInputLayout) login.findViewById(R.id.tnl_password)).getEditText().setText(password);
+        settle();
+        login.findViewById(R.id.btn_continue).performClick();
+        settle();
+        return login;
+    }
+
+    /** Logs in from the launcher and opens the dashboard. */
+    protected static DashboardActivity logIn(String email, String password) {
+        return next(typeLogin(email, password), DashboardActivity.class);
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it. */
+    protected static void returnResult(Activity to, Activity finished, Intent startedWith) {
+        shadowOf(to).receiveResult(startedWith, shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /** The text of the last toast: a plain one, or the message of the app's CustomToast. */
+    protected static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(R.id.tv_toast_message)).getText().toString();
+    }
+
+    /** Every text shown under {@code view}, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** A call to the stand-in server as another client of it would make (to seed records). */
+    protected JsonObject post(String path, JsonObject body) throws IOException {
+        Request request = new Request.Builder().url(server.getUrl() + "/webapi/api/" + path)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}
