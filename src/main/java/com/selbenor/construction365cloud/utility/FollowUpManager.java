@@ -223,7 +223,7 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
             JsonObject object = new JsonObject();
             object.addProperty("parentid", recordId);
             object.addProperty("moduleid", moduleType);
-            baseActivity.apiService.getFollowUpList(object).enqueue(new Callback<FollowUpListResponse>() {
+            ApiClient.createService(ApiService.class).getFollowUpList(object).enqueue(new Callback<FollowUpListResponse>() {
                 @Override
                 public void onResponse(Call<FollowUpListResponse> call, Response<FollowUpListResponse> response) {
                     BaseActivity.stopProgressDialog();

@@ -35,6 +35,7 @@ import com.selbenor.construction365cloud.adapter.general.GeneralItemAdapter;
 import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.databinding.ActivityPapbformBinding;
 import com.selbenor.construction365cloud.databinding.DialogSelectPurchaseBillBinding;
+import com.selbenor.construction365cloud.listener.ApproveStatusClickListener;
 import com.selbenor.construction365cloud.listener.DialogButtonClickListener;
 import com.selbenor.construction365cloud.listener.FileSelectedListener;
 import com.selbenor.construction365cloud.listener.PermissionGrantedListener;
@@ -73,7 +74,7 @@ import retrofit2.Response;
  * dialog's add button, permission results and the file adapter callback, so every callback below
  * changes the same fields.
  */
-public class PAPBFormActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, SubItemClickListener, DialogButtonClickListener, PermissionGrantedListener, FileSelectedListener {
+public class PAPBFormActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, SubItemClickListener, DialogButtonClickListener, ApproveStatusClickListener, PermissionGrantedListener, FileSelectedListener {
 
     private static final String TAG = PAPBFormActivity.class.getSimpleName();
     private Context mContext = PAPBFormActivity.this;
@@ -939,6 +940,12 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
             items.add(itemModel);
         }
         setItemsDetailsToRecyclerView(items);
+    }
+
+    @Override
+    public void onUpdateStatusClick() {
+        setResult(Activity.RESULT_OK, new Intent());
+        finish();
     }
 
     @Override

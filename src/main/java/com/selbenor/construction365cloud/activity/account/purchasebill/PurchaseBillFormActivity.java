@@ -28,6 +28,7 @@ import com.selbenor.construction365cloud.adapter.general.GeneralDocumentListAdap
 import com.selbenor.construction365cloud.adapter.general.GeneralItemAdapter;
 import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.databinding.ActivityPurchaseBillFormBinding;
+import com.selbenor.construction365cloud.listener.ApproveStatusClickListener;
 import com.selbenor.construction365cloud.listener.DialogButtonClickListener;
 import com.selbenor.construction365cloud.listener.FileSelectedListener;
 import com.selbenor.construction365cloud.listener.PermissionGrantedListener;
@@ -64,7 +65,7 @@ import retrofit2.Response;
  */
 public class PurchaseBillFormActivity extends BaseActivity implements View.OnClickListener,
         AdapterView.OnItemSelectedListener, DialogButtonClickListener, SubItemClickListener,
-        PermissionGrantedListener, FileSelectedListener {
+        ApproveStatusClickListener, PermissionGrantedListener, FileSelectedListener {
 
     private static final String TAG = PurchaseBillFormActivity.class.getSimpleName();
 
@@ -925,6 +926,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 AppUtils.dLog(TAG, e);
             }
         }
+    }
+
+    @Override
+    public void onUpdateStatusClick() {
+        setResult(Activity.RESULT_OK, new Intent());
+        finish();
     }
 
     @Override

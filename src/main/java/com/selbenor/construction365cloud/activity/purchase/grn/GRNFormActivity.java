@@ -32,6 +32,7 @@ import com.selbenor.construction365cloud.adapter.general.GeneralDocumentListAdap
 import com.selbenor.construction365cloud.adapter.general.GeneralItemAdapter;
 import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.databinding.ActivityGrnformBinding;
+import com.selbenor.construction365cloud.listener.DialogButtonClickListener;
 import com.selbenor.construction365cloud.listener.FileSelectedListener;
 import com.selbenor.construction365cloud.listener.PermissionGrantedListener;
 import com.selbenor.construction365cloud.listener.SubItemClickListener;
@@ -70,7 +71,7 @@ import retrofit2.Response;
  * file-list updates for the form. Helpers such as getMasterItemList, openDialog,
  * uploadFileToServer and the picked-file lists are inherited from BaseActivity.
  */
-public class GRNFormActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, SubItemClickListener, PermissionGrantedListener, FileSelectedListener {
+public class GRNFormActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, DialogButtonClickListener, SubItemClickListener, PermissionGrantedListener, FileSelectedListener {
     private final String TAG = this.getClass().getSimpleName();
     private ActivityGrnformBinding binding;
     /**
@@ -824,6 +825,21 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 && CustomValidation.getInstance().validateString(mContext, binding.tnlIgst, getResources().getString(R.string.mandatory_field))
                 && CustomValidation.getInstance().validateString(mContext, binding.tnlOtherTax, getResources().getString(R.string.mandatory_field))
                 && CustomValidation.getInstance().validateString(mContext, binding.tnlNetAmount, getResources().getString(R.string.mandatory_field));
+    }
+
+    @Override
+    public void dialogAddClick(ItemModel itemModel) {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+
+        if (itemModel.getItemPositionForEdit() > 0) {
+            items.set(itemModel.getItemPositionForEdit() - 1, itemModel);
+        } else {
+            items.add(itemModel);
+        }
+
+        setItemsDetailsToRecyclerView(items);
     }
 
     //on item edit button clicked
