@@ -129,6 +129,7 @@ final class Api {
                 row.add("Name", get(r, "Name"));
             } else if (name.equals("item")) {
                 row.add("ItemId", get(r, "Id"));
+                row.add("UnitName", db.eval(r, "item", "unit.UnitId"));
             } else if (name.equals("bank") && apiVersion.startsWith("3")) { // the form takes the a/c no. after the last space
                 row.addProperty("Name", str(r, "Name") + " " + str(r, "AccountNo"));
             }
@@ -234,6 +235,10 @@ final class Api {
                         row.addProperty("approvedate", status == 0 ? "-" : str(rec, "Approvedate" + x));
                     }
                     rows.add(row);
+                }
+                // the trail ends at the last authority who acted; the app pads the rest of the roster
+                while (rows.size() > 1 && str(rows.get(rows.size() - 1).getAsJsonObject(), "empname").equals("-")) {
+                    rows.remove(rows.size() - 1);
                 }
                 JsonObject data = new JsonObject();
                 data.add("id", get(rec, "Id"));
