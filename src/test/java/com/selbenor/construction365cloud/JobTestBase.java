@@ -2,19 +2,26 @@ package com.selbenor.construction365cloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -22,6 +29,7 @@ import com.google.gson.JsonParser;
 import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 import com.selbenor.construction365cloud.activity.general.LoginActivity;
 import com.selbenor.construction365cloud.activity.general.SplashActivity;
+import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
 
@@ -33,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -142,6 +151,61 @@ public abstract class JobTestBase {
     /** Logs in from the launcher and opens the dashboard. */
     protected static DashboardActivity logIn(String email, String password) {
         return next(typeLogin(email, password), DashboardActivity.class);
+    }
+
+    /** Opens the screen of the drawer menu's entry {@code child} under the group {@code group}. */
+    protected static <T extends Activity> T openMenu(DashboardActivity dashboard, String group, String child,
+                                                     Class<T> expected) {
+        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
+        ExpandableListAdapter entries = menu.getExpandableListAdapter();
+        for (int g = 0; g < entries.getGroupCount(); g++) {
+            if (((NavigationItemModel) entries.getGroup(g)).getMenuName().trim().equals(group)) {
+                menu.expandGroup(g);
+                for (int c = 0; c < entries.getChildrenCount(g); c++) {
+                    if (((NavigationItemModel) entries.getChild(g, c)).getMenuName().trim().equals(child)) {
+                        menu.performItemClick(null, menu.getFlatListPosition(
+                                ExpandableListView.getPackedPositionForChild(g, c)), 0);
+                        settle();
+                        return next(dashboard, expected);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no menu entry " + group + " > " + child);
+    }
+
+    /** Taps an item of the screen's toolbar menu, which must be shown. */
+    protected static void tapMenu(Activity activity, int id) {
+        MenuItem item = find(activity.getWindow().getDecorView(), Toolbar.class).getMenu().findItem(id);
+        assertTrue(item.getTitle() + " is shown", item.isVisible());
+        activity.onOptionsItemSelected(item);
+        settle();
+    }
+
+    /** The first view of the type under {@code view}, in layout order. */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The dialog on screen, the last shown first, that holds the view {@code id}. */
+    protected static Dialog dialogWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog on screen holds "
+                + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
     }
 
     /** Hands the result a finished screen set back to the screen that started it. */
