@@ -433,8 +433,8 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
 
                     stateId = states.get(i).getId();
                     getCityList(binding.spCity, stateId, cityId);
-                }
-                getCityList(binding.spCity, 0, cityId);
+                } else
+                    getCityList(binding.spCity, 0, cityId);
                 break;
             case R.id.sp_city:
                 if (cities != null && i > 0)

@@ -1,0 +1,296 @@
+package com.selbenor.construction365cloud.activity.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.activity.crm.customer.CustomerFormActivity;
+import com.selbenor.construction365cloud.activity.crm.customer.CustomerListActivity;
+import com.selbenor.construction365cloud.activity.crm.inquiry.InquiryFormActivity;
+import com.selbenor.construction365cloud.activity.crm.inquiry.InquiryListActivity;
+import com.selbenor.construction365cloud.activity.crm.payment.PaymentFormActivity;
+import com.selbenor.construction365cloud.activity.crm.payment.PaymentListActivity;
+import com.selbenor.construction365cloud.activity.general.DashboardActivity;
+import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J28 inquiries, J29 customers, J32 payments, from the drawer's CRM menu. */
+public class InquiryCustomerPaymentJobsTest extends JobTestBase {
+
+    @Test
+    public void inquiryIsAddedListedOpenedEditedAndDeleted() throws Exception {
+        InquiryListActivity list = openFromDrawer("Inquiry", InquiryListActivity.class);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
+        list.findViewById(R.id.fab_add).performClick();
+        InquiryFormActivity form = next(list, InquiryFormActivity.class);
+        assertEquals("INQ-1", text(form, R.id.tnl_inquiry_no));
+        type(form, R.id.tnl_contact_no, "9822200001");
+        pick(form, R.id.sp_reference, 2);
+        pick(form, R.id.sp_inquiry_status, 2);
+        pick(form, R.id.sp_property, 1);
+        pick(form, R.id.sp_property_type, 2);
+        pick(form, R.id.sp_country, 1);
+        pick(form, R.id.sp_state, 2);
+        assertEquals(List.of("Select City", "Ahmedabad"), items(form, R.id.sp_city));
+        pick(form, R.id.sp_city, 1);
+        type(form, R.id.tnl_postcode, "380001");
+        type(form, R.id.tnl_address, "7 Ring Road");
+        save(form);
+        assertEquals("Enter Contact name", ((TextInputLayout) form.findViewById(R.id.tnl_contact_name)).getError());
+        assertFalse(form.isFinishing());
+
+        type(form, R.id.tnl_contact_name, "Kiran Patel");
+        save(form);
+        assertEquals("Inquiry saved successfully.", lastToast());
+        returnResult(list, form, form.getIntent());
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        List<String> row = texts(rows);
+        assertTrue(row.containsAll(List.of("INQ-1", "Website", "Interested", "2 BHK Apartment", "A1-102", "Kiran Patel")));
+        assertTrue("follow-up badge", row.contains("0"));
+
+        JsonObject followUp = new JsonObject();
+        followUp.addProperty("ModuleId", 2);
+        followUp.addProperty("TaskId", 1);
+        followUp.addProperty("Comments", "Call back on Monday");
+        post("followup/manage", followUp);
+        tapFirstRow(rows, R.id.tv_edit_details);
+        InquiryFormActivity edit = next(list, InquiryFormActivity.class);
+        assertEquals("Kiran Patel", text(edit, R.id.tnl_contact_name));
+        assertEquals("Ahmedabad", ((Spinner) edit.findViewById(R.id.sp_city)).getSelectedItem());
+        type(edit, R.id.tnl_remarks, "Wants a corner flat");
+        save(edit);
+        assertEquals("Inquiry updated successfully.", lastToast());
+        returnResult(list, edit, edit.getIntent());
+        assertTrue("follow-up badge", texts(rows.getChildAt(0)).contains("1"));
+
+        tapFirstRow(rows, 0);
+        InquiryFormActivity view = next(list, InquiryFormActivity.class);
+        assertEquals("Wants a corner flat", text(view, R.id.tnl_remarks));
+        assertFalse(editable(view, R.id.tnl_contact_name));
+
+        tapFirstRow(rows, R.id.tv_delete_details);
+        assertEquals("Inquiry deleted successfully.", lastToast());
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(0, post("inquiry/list", cid()).getAsJsonArray("Data").size());
+    }
+
+    @Test
+    public void customerIsAddedListedOpenedEditedAndDeleted() throws Exception {
+        CustomerListActivity list = openFromDrawer("Customer", CustomerListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        assertTrue(texts(rows).containsAll(List.of("Priya Nair", "Anil Deshmukh")));
+        rows.getChildAt(0).findViewById(R.id.chip_customer_call).performClick();
+        Intent dial = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9811100002", dial.getDataString());
+
+        list.findViewById(R.id.fab_add).performClick();
+        CustomerFormActivity form = next(list, CustomerFormActivity.class);
+        assertEquals("CUS-3", text(form, R.id.tnl_auto_no));
+        type(form, R.id.tnl_contact_name, "Sunil Rao");
+        type(form, R.id.tnl_cheque_print_name, "Sunil R Rao");
+        type(form, R.id.tnl_email, "sunil@mail.example");
+        type(form, R.id.tnl_password, "sunil123");
+        type(form, R.id.tnl_mobile_no, "9811100003");
+        type(form, R.id.tnl_address_line1, "9 Hill Road");
+        pick(form, R.id.sp_account_group, 1);
+        pick(form, R.id.sp_country, 1);
+        pick(form, R.id.sp_state, 1);
+        pick(form, R.id.sp_city, 2);
+        type(form, R.id.tnl_opening_balance, "2500");
+        save(form);
+        assertEquals("Customer saved successfully.", lastToast());
+        returnResult(list, form, form.getIntent());
+        assertTrue(texts(rows.getChildAt(0)).containsAll(List.of("CUS-3", "Sunil Rao")));
+
+        tapFirstRow(rows, R.id.tv_edit_details);
+        CustomerFormActivity edit = next(list, CustomerFormActivity.class);
+        assertEquals("sunil@mail.example", text(edit, R.id.tnl_email));
+        assertEquals("2500.0", text(edit, R.id.tnl_opening_balance));
+        assertEquals("Sundry Debtors", ((Spinner) edit.findViewById(R.id.sp_account_group)).getSelectedItem());
+        assertEquals("Mumbai", ((Spinner) edit.findViewById(R.id.sp_city)).getSelectedItem());
+        type(edit, R.id.tnl_gst_no, "27ABCDE1234F1Z5");
+        save(edit);
+        assertEquals("Customer updated successfully.", lastToast());
+        returnResult(list, edit, edit.getIntent());
+
+        tapFirstRow(rows, 0);
+        CustomerFormActivity view = next(list, CustomerFormActivity.class);
+        assertEquals("27ABCDE1234F1Z5", text(view, R.id.tnl_gst_no));
+        assertFalse(editable(view, R.id.tnl_email));
+
+        tapFirstRow(rows, R.id.tv_delete_details);
+        assertEquals("Customer deleted successfully.", lastToast());
+        assertFalse(texts(rows).contains("Sunil Rao"));
+
+        shadowOf(list).clickMenuItem(R.id.menu_filter);
+        settle();
+        View filter = ShadowDialog.getLatestDialog().findViewById(R.id.edt_search_box);
+        ((android.widget.EditText) filter).setText("Priya");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter_apply).performClick();
+        settle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(texts(rows).contains("Priya Nair"));
+    }
+
+    @Test
+    public void paymentIsAddedListedOpenedEditedAndDeleted() throws Exception {
+        JsonObject booking = cid();
+        booking.addProperty("BookingNo", "BK-7");
+        booking.addProperty("BookingDate", "2025-02-01T10:00:00");
+        booking.addProperty("CustomerId", 1);
+        booking.addProperty("ProjectId", 1);
+        booking.addProperty("SiteId", 1);
+        booking.addProperty("BlockId", 1);
+        booking.addProperty("PropertyId", 1);
+        booking.addProperty("PropertyTypeId", 2);
+        booking.addProperty("Size", "1150");
+        booking.addProperty("SaleDeedPrice", "6500000");
+        post("booking/manage", booking);
+        PaymentListActivity list = openFromDrawer("Payment Detail", PaymentListActivity.class);
+        list.findViewById(R.id.fab_add).performClick();
+        PaymentFormActivity form = show(list, PaymentFormActivity.class);
+        pick(form, R.id.sp_booking_no, 1);
+        assertTrue(texts(form.getWindow().getDecorView()).containsAll(
+                List.of("BK-7", "Anil Deshmukh", "anil@mail.example", "Valley Site A", "Block A1", "A1-102", "6500000")));
+        form.findViewById(R.id.rb_bank).performClick();
+        pick(form, R.id.sp_bank, 2);
+        pick(form, R.id.sp_transaction_type, 2);
+        type(form, R.id.tnl_account_no, "50100234567");
+        type(form, R.id.tnl_receipt_no, "R-101");
+        type(form, R.id.tnl_receipt_date, "05/03/2025");
+        type(form, R.id.tnl_amount, "250000");
+        save(form);
+        assertEquals("Payment Details saved successfully.", lastToast());
+        returnResult(list, form, form.getIntent());
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        assertTrue(texts(rows).containsAll(List.of("BK-7", "Anil Deshmukh", "R-101", "250000.0", "Bank", "HDFC Bank", "NEFT")));
+
+        tapFirstRow(rows, R.id.tv_edit_details);
+        PaymentFormActivity edit = show(list, PaymentFormActivity.class);
+        assertTrue(texts(edit.getWindow().getDecorView()).containsAll(
+                List.of("BK-7", "Anil Deshmukh", "Valley Site A", "R-101", "05/03/2025", "250000.0", "HDFC Bank", "50100234567")));
+        edit.findViewById(R.id.rb_cash).performClick();
+        type(edit, R.id.tnl_ref_no, "CHQ-55");
+        type(edit, R.id.tnl_ref_cheque_date, "04/03/2025");
+        type(edit, R.id.tnl_clearing_date, "07/03/2025");
+        save(edit);
+        assertEquals("Payment Details updated successfully.", lastToast());
+        returnResult(list, edit, edit.getIntent());
+        assertTrue(texts(rows).containsAll(List.of("Cash", "CHQ-55")));
+
+        tapFirstRow(rows, 0);
+        PaymentFormActivity view = show(list, PaymentFormActivity.class);
+        assertTrue(texts(view.getWindow().getDecorView()).containsAll(List.of("CHQ-55", "04/03/2025", "07/03/2025")));
+
+        tapFirstRow(rows, R.id.tv_delete_details);
+        assertEquals("Payment Details deleted successfully.", lastToast());
+        assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    // ---- helpers ----
+
+    /** Logs in as the demo user and taps the child of the drawer's CRM group. */
+    private static <T extends Activity> T openFromDrawer(String label, Class<T> screen) {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
+        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
+            if (((NavigationItemModel) menu.getExpandableListAdapter().getGroup(g)).getMenuName().equals("CRM ")) {
+                menu.expandGroup(g);
+                settle();
+                for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
+                    NavigationItemModel child = (NavigationItemModel) menu.getExpandableListAdapter().getChild(g, c);
+                    if (child.getMenuName().trim().equals(label)) {
+                        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
+                        settle();
+                        return next(dashboard, screen);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no CRM child " + label);
+    }
+
+    /**
+     * Starts the screen {@code from} started last, as {@link #next} does, but keeps the server's
+     * answers out of the main queue until the screen is laid out: on a device the first frame (which
+     * makes the tabs' fragments) comes before any answer, while the stand-in server answers at once.
+     */
+    private static <T extends Activity> T show(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity;
+        synchronized (Looper.getMainLooper().getQueue()) {
+            activity = Robolectric.buildActivity(screen, intent).setup().get();
+        }
+        settle();
+        return activity;
+    }
+
+    /** Taps a view of the list's first row (0: the row itself) and lets what it starts run. */
+    private static void tapFirstRow(RecyclerView rows, int id) {
+        View row = ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        settle();
+    }
+
+    private static boolean editable(Activity form, int layout) {
+        return ((TextInputLayout) form.findViewById(layout)).getEditText().isEnabled();
+    }
+
+    private static JsonObject cid() {
+        JsonObject body = new JsonObject();
+        body.addProperty("Cid", 1);
+        return body;
+    }
+
+    private static void save(Activity form) {
+        form.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
+        settle();
+    }
+
+    private static void type(Activity form, int layout, String text) {
+        ((TextInputLayout) form.findViewById(layout)).getEditText().setText(text);
+    }
+
+    private static String text(Activity form, int layout) {
+        return ((TextInputLayout) form.findViewById(layout)).getEditText().getText().toString();
+    }
+
+    private static void pick(Activity form, int spinner, int position) {
+        ((Spinner) form.findViewById(spinner)).setSelection(position);
+        settle();
+    }
+
+    private static List<String> items(Activity form, int spinner) {
+        Spinner s = form.findViewById(spinner);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < s.getCount(); i++) {
+            out.add(String.valueOf(s.getItemAtPosition(i)));
+        }
+        return out;
+    }
+}
