@@ -319,9 +319,9 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                 if (bankItems != null && position > 0) {
                     MasterItemModel itemModel = bankItems.get(position);
                     bankId = itemModel.getId();
-                    // Copies the bank item name from its last space to the end, space included;
-                    // for a name such as "Main 1234" the account field gets " 1234".
-                    Objects.requireNonNull(binding.tnlAccountNo.getEditText()).setText(itemModel.getName().substring(itemModel.getName().lastIndexOf(" ")));
+                    // Copies the text after the bank item name's last space; for a name such as
+                    // "Main 1234" the account field gets "1234".
+                    Objects.requireNonNull(binding.tnlAccountNo.getEditText()).setText(itemModel.getName().substring(itemModel.getName().lastIndexOf(" ") + 1));
                 }
                 break;
 

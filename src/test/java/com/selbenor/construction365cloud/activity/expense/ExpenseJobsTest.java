@@ -1,0 +1,173 @@
+package com.selbenor.construction365cloud.activity.expense;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.activity.DrawerTaps;
+import com.selbenor.construction365cloud.activity.general.DashboardActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** J34 expense heads, J35 general expense entries (payment or receipt vouchers). */
+public class ExpenseJobsTest extends JobTestBase {
+
+    @Test
+    public void expenseHeadIsAddedListedEditedAndDeleted() throws Exception {
+        ExpenseListActivity list = openFromDrawer("Expense", ExpenseListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        assertTrue(texts(rows).containsAll(List.of("Travel", "Site Food")));
+
+        list.findViewById(R.id.fab_add).performClick();
+        ExpenseFormActivity form = next(list, ExpenseFormActivity.class);
+        type(form, R.id.tnl_expense_name, "Fuel");
+        type(form, R.id.tnl_opening_balance, "250");
+        select(form, R.id.sp_account_group, "Indirect Expenses");
+        save(list, form, "Expense saved successfully.");
+        assertEquals(List.of("#1. ", "Fuel", "Account Group", "Indirect Expenses", "Opening Balance", "250.0"),
+                texts(rows.getChildAt(0)));
+
+        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
+        ExpenseFormActivity edit = next(list, ExpenseFormActivity.class);
+        assertEquals("250.0", text(edit, R.id.tnl_opening_balance));
+        assertEquals("Indirect Expenses", ((Spinner) edit.findViewById(R.id.sp_account_group)).getSelectedItem());
+        type(edit, R.id.tnl_expense_name, "Fuel and oil");
+        save(list, edit, "Expense updated successfully.");
+        assertEquals("Fuel and oil", texts(rows.getChildAt(0)).get(1));
+
+        deleteFirstRow(rows, "Expense deleted successfully.");
+        assertFalse(texts(rows).contains("Fuel and oil"));
+        assertEquals(2, post("expense/list", new JsonObject()).getAsJsonArray("Data").size());
+    }
+
+    @Test
+    public void paymentWithItsExpenseLinesIsSavedOpenedEditedAndDeleted() throws Exception {
+        GeneralExpenseListActivity list = openFromDrawer("General Expense Entry", GeneralExpenseListActivity.class);
+        list.findViewById(R.id.fab_add).performClick();
+        GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        assertEquals("Please Select Payment / Receipt option", lastToast());
+        assertFalse(form.isFinishing());
+
+        form.findViewById(R.id.rb_payment).performClick();
+        addLine(form, "Travel", "120", "Lunch at site");
+        addLine(form, "Site Food", "80", "Taxi");
+        assertEquals("Total 2 Expense added.", ((TextView) form.findViewById(R.id.tv_total_expense_added)).getText().toString());
+        assertEquals("200.0", text(form, R.id.tnl_total_amount));
+        form.findViewById(R.id.rb_bank).performClick();
+        select(form, R.id.sp_bank, "HDFC Bank 50100234567");
+        assertEquals("50100234567", text(form, R.id.tnl_account_no));
+        select(form, R.id.sp_transaction_type, "NEFT");
+        type(form, R.id.tnl_ref_no, "UTR991");
+        type(form, R.id.tnl_ref_cheque_date, "17/12/2026");
+        type(form, R.id.tnl_remarks, "Site visit");
+        save(list, form, "General Expense saved successfully.");
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        List<String> row = texts(rows.getChildAt(0));
+        assertEquals(List.of("Expense No.", "EXP-1", "Type", "Payment", "Total Amount", "200.0"), row.subList(2, 8));
+
+        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
+        GeneralExpenseFormActivity edit = next(list, GeneralExpenseFormActivity.class);
+        List<String> shown = texts(edit.findViewById(R.id.rv_payment_details));
+        assertEquals(List.of("Travel", "Amount", "120", "Lunch at site", "Site Food", "Amount", "80", "Taxi"), shown);
+        assertEquals("HDFC Bank 50100234567", ((Spinner) edit.findViewById(R.id.sp_bank)).getSelectedItem());
+        assertEquals("UTR991", text(edit, R.id.tnl_ref_no));
+        assertEquals("17/12/2026", text(edit, R.id.tnl_ref_cheque_date));
+        type(edit, R.id.tnl_remarks, "Site visit, day 2");
+        save(list, edit, "General Expense updated successfully.");
+        JsonObject saved = post("expense/generalexpenseedit", id(1)).getAsJsonObject("Data");
+        assertEquals("Site visit, day 2", saved.get("Remarks").getAsString());
+        assertEquals(2, saved.get("BankId").getAsInt());
+        assertEquals(2, saved.getAsJsonArray("ListDetails").size());
+
+        deleteFirstRow(rows, "General Expense deleted successfully.");
+        assertEquals(0, post("expense/generalexpenselist", new JsonObject()).getAsJsonArray("Data").size());
+    }
+
+    @Test
+    public void receiptTakesAStaffMemberAndATypedTotalInsteadOfLines() throws Exception {
+        GeneralExpenseListActivity list = openFromDrawer("General Expense Entry", GeneralExpenseListActivity.class);
+        list.findViewById(R.id.fab_add).performClick();
+        GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
+        form.findViewById(R.id.rb_receipt).performClick();
+        assertEquals(View.GONE, form.findViewById(R.id.rl_extra).getVisibility());
+        select(form, R.id.sp_staff, "Meena Joshi");
+        type(form, R.id.tnl_total_amount, "500");
+        form.findViewById(R.id.rb_cash).performClick();
+        save(list, form, "General Expense saved successfully.");
+        assertEquals("Receipt", texts(((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0)).get(5));
+        JsonObject saved = post("expense/generalexpenseedit", id(1)).getAsJsonObject("Data");
+        assertEquals(2, saved.get("StaffId").getAsInt());
+        assertEquals(2, saved.get("PaymentMode").getAsInt());
+        assertEquals("500.0", saved.get("Grandtotal").getAsString());
+    }
+
+    /** Saves the form from its menu, sees the server's message and hands the result to the list. */
+    private static void save(Activity list, Activity form, String message) {
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        settle();
+        assertEquals(message, lastToast());
+        returnResult(list, form, form.getIntent());
+    }
+
+    private static void deleteFirstRow(RecyclerView rows, String message) {
+        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
+        settle();
+        assertEquals(message, lastToast());
+    }
+
+    private <T extends Activity> T openFromDrawer(String child, Class<T> screen) {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        DrawerTaps.tap(dashboard, "Expense", child);
+        settle();
+        return next(dashboard, screen);
+    }
+
+    private static void addLine(GeneralExpenseFormActivity form, String expense, String amount, String details) {
+        select(form, R.id.sp_expense, expense);
+        type(form, R.id.tnl_amount, amount);
+        type(form, R.id.tnl_expense_details, details);
+        form.findViewById(R.id.btn_add_expense_details).performClick();
+        settle();
+    }
+
+    private static JsonObject id(int id) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        return o;
+    }
+
+    static void select(Activity a, int spinner, String label) {
+        Spinner s = a.findViewById(spinner);
+        for (int i = 0; i < s.getCount(); i++) {
+            if (label.equals(s.getItemAtPosition(i))) {
+                s.setSelection(i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the spinner");
+    }
+
+    static void type(Activity a, int id, String s) {
+        ((TextInputLayout) a.findViewById(id)).getEditText().setText(s);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextInputLayout) a.findViewById(id)).getEditText().getText().toString();
+    }
+}

@@ -1,0 +1,104 @@
+package com.selbenor.construction365cloud.activity.general;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.activity.DrawerTaps;
+import com.vincent.filepicker.activity.NormalFilePickActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J37 file manager: the company's file store on the server. */
+public class FileManagerJobsTest extends JobTestBase {
+
+    @Test
+    public void browsesIntoAFolderUploadsRenamesDeletesAndGoesBackByTheBreadcrumb() throws Exception {
+        File store = new File(folder.getRoot(), "server-files/FileManager");
+        Files.createDirectories(new File(store, "Drawings").toPath());
+        Files.writeString(new File(store, "Drawings/plan.pdf").toPath(), "plan");
+        Files.writeString(new File(store, "notes.txt").toPath(), "notes");
+        File report = new File(Environment.getExternalStorageDirectory(), "site-report.pdf");
+        Files.createDirectories(report.getParentFile().toPath());
+        Files.writeString(report.toPath(), "report");
+
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        DrawerTaps.tap(dashboard, "File Manager", null);
+        settle();
+        FileManagerActivity fileManager = next(dashboard, FileManagerActivity.class);
+        RecyclerView entries = fileManager.findViewById(R.id.rv_fm_file_folder);
+        assertEquals("Drawings", texts(entries.getChildAt(0)).get(0));
+        assertTrue(texts(entries.getChildAt(1)).containsAll(List.of("notes.txt", "5 B")));
+
+        entries.getChildAt(0).performClick();
+        settle();
+        assertEquals(List.of("File Manager", ">", "Drawings"), texts(fileManager.findViewById(R.id.rv_breadcrumb)));
+        assertEquals("plan.pdf", texts(entries.getChildAt(0)).get(0));
+
+        fileManager.findViewById(R.id.fab_add).performClick();
+        fileManager.findViewById(R.id.fab_file_upload).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fab_choose_file).performClick();
+        NormalFilePickActivity picker = next(fileManager, NormalFilePickActivity.class);
+        ViewGroup pick = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((ListView) pick.getChildAt(1)).setItemChecked(0, true);
+        pick.getChildAt(0).performClick();
+        returnResult(fileManager, picker, picker.getIntent());
+        assertEquals("Files Uploaded Successfully.", lastToast());
+        assertEquals("site-report.pdf", texts(entries.getChildAt(1)).get(0));
+
+        entries.getChildAt(0).performLongClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        editText(rename.getWindow().getDecorView()).setText("plan-rev2.pdf");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("Renamed successfully.", lastToast());
+        entries.getChildAt(1).performLongClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(2, 0);
+        settle();
+        assertEquals("Deleted successfully.", lastToast());
+        assertArrayEquals(new String[]{"plan-rev2.pdf"}, new File(store, "Drawings").list());
+        assertEquals(1, entries.getAdapter().getItemCount());
+
+        ArrayList<View> root = new ArrayList<>();
+        ((View) fileManager.findViewById(R.id.rv_breadcrumb)).findViewsWithText(root, "File Manager", View.FIND_VIEWS_WITH_TEXT);
+        root.get(0).performClick();
+        settle();
+        assertEquals(List.of("File Manager"), texts(fileManager.findViewById(R.id.rv_breadcrumb)));
+        fileManager.findViewById(R.id.iv_fm_layout_changer).performClick();
+        settle();
+        assertTrue(texts(entries.getChildAt(1)).containsAll(List.of("notes.txt", ".txt")));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

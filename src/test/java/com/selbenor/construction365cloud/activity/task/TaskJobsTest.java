@@ -1,0 +1,99 @@
+package com.selbenor.construction365cloud.activity.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.activity.DrawerTaps;
+import com.selbenor.construction365cloud.activity.general.DashboardActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** J36 tasks and all tasks. */
+public class TaskJobsTest extends JobTestBase {
+
+    @Test
+    public void taskIsAddedItsStatusChangedAndDeleted() throws Exception {
+        TaskListActivity list = openFromDrawer("Task");
+        list.findViewById(R.id.fab_add).performClick();
+        TaskFormActivity form = next(list, TaskFormActivity.class);
+        type(form, R.id.tnl_title, "Pour slab");
+        type(form, R.id.tnl_description, "Block A, level 2");
+        type(form, R.id.tnl_task_due_date, "20/12/2026");
+        ((Spinner) form.findViewById(R.id.sp_task_status)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.sp_priority)).setSelection(2);
+        ((Spinner) form.findViewById(R.id.sp_assign_to)).setSelection(1);
+        settle();
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        settle();
+        assertEquals("Task saved successfully.", lastToast());
+        returnResult(list, form, form.getIntent());
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        List<String> row = texts(rows.getChildAt(0));
+        assertEquals(List.of("TSK-1", "Pour slab", "Medium", "20/12/2026", "Pending", "Ravi Kumar"),
+                List.of(row.get(1), row.get(6), row.get(8), row.get(10), row.get(12), row.get(14)));
+
+        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
+        TaskFormActivity edit = next(list, TaskFormActivity.class);
+        assertEquals("TSK-1", ((TextInputLayout) edit.findViewById(R.id.tnl_task_no)).getEditText().getText().toString());
+        Spinner status = edit.findViewById(R.id.sp_task_status);
+        assertEquals("Pending", status.getSelectedItem());
+        status.setSelection(2);
+        settle();
+        shadowOf(edit).clickMenuItem(R.id.menu_save);
+        settle();
+        returnResult(list, edit, edit.getIntent());
+        assertEquals("Completed", texts(rows.getChildAt(0)).get(12));
+
+        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
+        settle();
+        assertEquals("Task deleted successfully.", lastToast());
+        assertEquals(0, post("task/list", new JsonObject()).getAsJsonArray("Data").size());
+    }
+
+    @Test
+    public void allTaskListsEveryTaskWithItsFollowUpsAndOffersNoDelete() throws Exception {
+        JsonObject task = new JsonObject();
+        task.addProperty("Cid", 1);
+        task.addProperty("title", "Order cement");
+        task.addProperty("taskstatus", 3);
+        task.addProperty("taskdate", "2026-12-01T00:00:00");
+        post("task/manage", task);
+        JsonObject followUp = new JsonObject();
+        followUp.addProperty("ModuleId", 1);
+        followUp.addProperty("TaskId", 1);
+        followUp.addProperty("FollowUpById", 2);
+        followUp.addProperty("Comments", "Call the supplier");
+        post("followup/manage", followUp);
+
+        TaskListActivity list = openFromDrawer("All Task");
+        View row = ((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0);
+        List<String> shown = texts(row);
+        assertEquals(List.of("#1.", "TSK-1", "1"), shown.subList(0, 3));
+        assertTrue(shown.containsAll(List.of("Order cement", "Active")));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_edit_details).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_delete_details).getVisibility());
+    }
+
+    private TaskListActivity openFromDrawer(String child) {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        DrawerTaps.tap(dashboard, "Task", child);
+        settle();
+        return next(dashboard, TaskListActivity.class);
+    }
+
+    private static void type(TaskFormActivity form, int id, String text) {
+        ((TextInputLayout) form.findViewById(id)).getEditText().setText(text);
+    }
+}
