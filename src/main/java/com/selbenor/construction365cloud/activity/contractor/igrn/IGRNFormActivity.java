@@ -497,6 +497,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
             apiService.manageIGRNDetails(formModel).enqueue(new Callback<CommonStringResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<CommonStringResponse> call, @NonNull Response<CommonStringResponse> response) {
+                    stopProgressDialog();
                     if (response.isSuccessful()) {
                         // A status other than 1 is only debug-logged. The screen stays open and
                         // the user may save again once the button is re-enabled.
