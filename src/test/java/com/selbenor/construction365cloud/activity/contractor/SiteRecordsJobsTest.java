@@ -1,0 +1,396 @@
+package com.selbenor.construction365cloud.activity.contractor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.activity.contractor.activity.ActivityFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.activity.ActivityListActivity;
+import com.selbenor.construction365cloud.activity.contractor.igrn.IGRNFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.igrn.IGRNListActivity;
+import com.selbenor.construction365cloud.activity.contractor.issuenote.IssueNoteFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.issuenote.IssueNoteListActivity;
+import com.selbenor.construction365cloud.activity.contractor.issuenote.IssueNoteStoreFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.paymentrequest.PaymentRequestFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.paymentrequest.PaymentRequestListActivity;
+import com.selbenor.construction365cloud.activity.general.DashboardActivity;
+import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
+import com.selbenor.construction365cloud.views.CustomProgressDialog;
+import com.vincent.filepicker.activity.ImagePickActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+/** J16 issue notes (contractor), J18 IGRN, J19 payment requests, J20 activities. */
+public class SiteRecordsJobsTest extends JobTestBase {
+    /** What the list started its last form with (the result goes back against it). */
+    private Intent started;
+
+    @Test
+    public void issueNoteIsAddedWithItsItemsListedViewedAndEdited() throws IOException {
+        IssueNoteListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "Issue Note",
+                IssueNoteListActivity.class);
+        IssueNoteFormActivity form = add(list, IssueNoteFormActivity.class);
+        assertEquals("IN-1", text(form, R.id.tnl_issue_note_no));
+        pick(form, R.id.sp_block, "Block A2");
+        pick(form, R.id.sp_transporter, "Highway Carriers");
+        type(form, R.id.tnl_vehicle_no, "MH12 AB 1234");
+        type(form, R.id.tnl_driver_name, "Suresh");
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        settle();
+        assertEquals("Please add at least one item", lastToast());
+        assertFalse(form.isFinishing());
+
+        form.findViewById(R.id.tv_add_item).performClick();
+        settle();
+        Dialog item = dialogWith(R.id.sp_item_name);
+        pick(item, R.id.sp_item_name, "River Sand");
+        type(item, R.id.tnl_qty, "4");
+        type(item, R.id.tnl_rate, "250");
+        assertEquals("1000.0", text(item, R.id.tnl_amount));
+        item.findViewById(R.id.btn_add_item).performClick();
+        save(list, form, "Issue Note saved successfully.");
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("IN-1") && row.contains("Block A2") && row.contains("Site to Godown"));
+
+        tapRow(list, 0);
+        IssueNoteFormActivity view = next(list, IssueNoteFormActivity.class);
+        assertEquals("Suresh", text(view, R.id.tnl_driver_name));
+        assertEquals("Block A2", selected(view, R.id.sp_block));
+        assertEquals("Highway Carriers", selected(view, R.id.sp_transporter));
+        assertTrue(texts(view.findViewById(R.id.rv_items)).contains("River Sand"));
+        assertFalse(view.findViewById(R.id.sp_block).isEnabled());
+
+        IssueNoteFormActivity form2 = editFirstRow(list, IssueNoteFormActivity.class);
+        type(form2, R.id.tnl_driver_name, "Ramesh");
+        attachPhoto(form2);
+        save(list, form2, "Files Uploaded Successfully.");
+        JsonObject saved = post("issuenote/edit", id(1)).getAsJsonObject("Data");
+        assertEquals("Ramesh", saved.get("DriverName").getAsString());
+        assertEquals("site-photo.jpg,", saved.get("ImagesFilePaths").getAsString());
+        assertEquals(2, saved.get("Locationid").getAsInt());
+    }
+
+    @Test
+    public void storeIssueNotesAreListedAddedAndDeletedOnlyOutsideTheContractorModule() throws IOException {
+        post("issuenote/manage", storeIssueNote());
+        JsonObject site = new JsonObject();
+        site.addProperty("Cid", 1);
+        site.addProperty("IssueNoteFrom", 1);
+        site.addProperty("IssueNoteType", 2);
+        post("issuenote/manage", site);
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        IssueNoteListActivity contractor = openFromDrawer(dashboard, "Contractor", "Issue Note",
+                IssueNoteListActivity.class);
+        assertEquals(1, rows(contractor));
+        assertTrue(texts(row(contractor, 0)).contains("IN-2"));
+        assertEquals(View.GONE, row(contractor, 0).findViewById(R.id.tv_delete_details).getVisibility());
+
+        IssueNoteListActivity md = openFromDrawer(dashboard, "MD", "Issue Note", IssueNoteListActivity.class);
+        assertEquals(1, rows(md));
+        assertTrue(texts(row(md, 0)).contains("IN-1"));
+        md.findViewById(R.id.fab_add).performClick();
+        assertEquals(IssueNoteStoreFormActivity.class.getName(),
+                shadowOf(md).getNextStartedActivity().getComponent().getClassName());
+        deleteFirstRow(md, "Issue Note deleted successfully.");
+        assertEquals(0, rows(md));
+    }
+
+    @Test
+    public void igrnReceivesTheItemsOfAStoreIssueNoteAndIsDeletedUnderMd() throws IOException {
+        post("issuenote/manage", storeIssueNote());
+        JsonObject storeIgrn = new JsonObject();
+        storeIgrn.addProperty("Cid", 1);
+        storeIgrn.addProperty("IGRNFrom", 2);
+        post("igrn/manage", storeIgrn);
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        IGRNListActivity list = openFromDrawer(dashboard, "Contractor", "IGRN", IGRNListActivity.class);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
+        IGRNFormActivity form = add(list, IGRNFormActivity.class);
+        assertEquals("IGRN-2", text(form, R.id.tnl_igrn_no));
+        pick(form, R.id.sp_issue_note, "IN-1");
+        assertEquals("Store Keeper", text(form, R.id.tnl_issue_note_generated_by));
+        RecyclerView items = form.findViewById(R.id.rv_items);
+        assertTrue(texts(items).contains("Cement OPC 53"));
+        items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit_details).performClick();
+        settle();
+        Dialog item = dialogWith(R.id.tnl_total_received);
+        type(item, R.id.tnl_total_received, "18");
+        item.findViewById(R.id.btn_add_item).performClick();
+        save(list, form, "IGRN saved successfully.");
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("IGRN-2") && row.contains("IN-1") && row.contains("Store Keeper"));
+
+        tapRow(list, 0);
+        IGRNFormActivity view = next(list, IGRNFormActivity.class);
+        assertEquals("IN-1", selected(view, R.id.sp_issue_note));
+        assertTrue(texts(view.findViewById(R.id.rv_items)).contains("18.0"));
+
+        IGRNListActivity md = openFromDrawer(dashboard, "MD", "IGRN", IGRNListActivity.class);
+        assertEquals(1, rows(md));
+        deleteFirstRow(md, "IGRN deleted successfully.");
+        assertEquals(0, rows(md));
+        assertEquals(0, post("igrn/edit", id(1)).get("Status").getAsInt());
+    }
+
+    @Test
+    public void paymentRequestIsAddedListedOpenedEditedAndDeleted() {
+        PaymentRequestListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor",
+                "Payment Request", PaymentRequestListActivity.class);
+        PaymentRequestFormActivity form = add(list, PaymentRequestFormActivity.class);
+        assertEquals("PR-1", text(form, R.id.tnl_payment_request_no));
+        pick(form, R.id.sp_block, "Block A1");
+        type(form, R.id.tnl_amount, "25000");
+        type(form, R.id.tnl_remarks, "Labour advance");
+        save(list, form, "Payment Request saved successfully.");
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("PR-1") && row.contains("25000.0") && row.contains("Block A1"));
+
+        tapRow(list, 0);
+        PaymentRequestFormActivity view = next(list, PaymentRequestFormActivity.class);
+        assertEquals("Labour advance", text(view, R.id.tnl_remarks));
+        assertEquals("Block A1", selected(view, R.id.sp_block));
+
+        PaymentRequestFormActivity form2 = editFirstRow(list, PaymentRequestFormActivity.class);
+        assertEquals(text(view, R.id.tnl_payment_request_date), text(form2, R.id.tnl_payment_request_date));
+        type(form2, R.id.tnl_amount, "30000");
+        save(list, form2, "Payment Request updated successfully.");
+        assertTrue(texts(row(list, 0)).contains("30000.0"));
+
+        deleteFirstRow(list, "Payment Request deleted successfully.");
+        assertEquals(0, rows(list));
+    }
+
+    @Test
+    public void activityIsAddedListedOpenedEditedAndDeletedUnderMd() {
+        ActivityListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "MD", "Activity",
+                ActivityListActivity.class);
+        assertEquals(3, rows(list));
+        ActivityFormActivity form = add(list, ActivityFormActivity.class);
+        pick(form, R.id.sp_block, "Block A2");
+        type(form, R.id.tnl_activity_name, "Brickwork");
+        type(form, R.id.tnl_activity_days, "6");
+        type(form, R.id.tnl_from_date, "03/03/2025");
+        type(form, R.id.tnl_to_date, "08/03/2025");
+        save(list, form, "Activity saved successfully.");
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("Brickwork") && row.contains("6") && row.contains("Block A2"));
+
+        tapRow(list, 0);
+        ActivityFormActivity view = next(list, ActivityFormActivity.class);
+        assertEquals("03/03/2025", text(view, R.id.tnl_from_date));
+        assertEquals("Block A2", selected(view, R.id.sp_block));
+
+        ActivityFormActivity form2 = editFirstRow(list, ActivityFormActivity.class);
+        type(form2, R.id.tnl_activity_days, "7");
+        save(list, form2, "Activity updated successfully.");
+        assertEquals(4, rows(list));
+        assertTrue(texts(row(list, 0)).contains("7"));
+
+        deleteFirstRow(list, "Activity deleted successfully.");
+        assertEquals(3, rows(list));
+    }
+
+    @Test
+    public void anIgrnSaveTheServerRefusesLeavesTheFormOpenAndUsable() throws IOException {
+        post("issuenote/manage", storeIssueNote());
+        JsonObject igrn = new JsonObject();
+        igrn.addProperty("Cid", 1);
+        igrn.addProperty("Projectid", 1);
+        igrn.addProperty("Siteid", 1);
+        igrn.addProperty("Locationid", 1);
+        igrn.addProperty("IssueNoteID", 1);
+        igrn.addProperty("IssueNoteBy", 2);
+        igrn.addProperty("IGRNFrom", 1);
+        igrn.addProperty("IGRNDate", "2025-03-01T10:00:00");
+        post("igrn/manage", igrn);
+        IGRNListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "IGRN",
+                IGRNListActivity.class);
+        IGRNFormActivity form = editFirstRow(list, IGRNFormActivity.class);
+        JsonObject delete = new JsonObject();
+        delete.addProperty("Id", 1);
+        delete.addProperty("Isdelete", 1);
+        post("igrn/manage", delete); // another user deletes it meanwhile
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        settle();
+        assertFalse(form.isFinishing());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse("a progress dialog still blocks the form",
+                    shown instanceof CustomProgressDialog && shown.isShowing());
+        }
+    }
+
+    // ---- steps a person takes ----
+
+    /** Taps a child of a drawer group (header text without its trailing space) and opens its screen. */
+    private static <T extends Activity> T openFromDrawer(DashboardActivity dashboard, String group, String child,
+                                                         Class<T> screen) {
+        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
+        ExpandableListAdapter groups = menu.getExpandableListAdapter();
+        for (int g = 0; g < groups.getGroupCount(); g++) {
+            if (((NavigationItemModel) groups.getGroup(g)).getMenuName().trim().equals(group)) {
+                menu.expandGroup(g);
+                settle();
+                for (int c = 0; c < groups.getChildrenCount(g); c++) {
+                    if (((NavigationItemModel) groups.getChild(g, c)).getMenuName().trim().equals(child)) {
+                        long packed = ExpandableListView.getPackedPositionForChild(g, c);
+                        menu.performItemClick(null, menu.getFlatListPosition(packed), 0);
+                        settle();
+                        return next(dashboard, screen);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + group + " / " + child + " in the drawer");
+    }
+
+    /** Taps the list's add button and lets the new form load. */
+    private <T extends Activity> T add(Activity list, Class<T> form) {
+        return openForm(list, list.findViewById(R.id.fab_add), form);
+    }
+
+    /** Taps Edit on the first row and lets its form load. */
+    private <T extends Activity> T editFirstRow(Activity list, Class<T> form) {
+        return openForm(list, row(list, 0).findViewById(R.id.tv_edit_details), form);
+    }
+
+    private <T extends Activity> T openForm(Activity list, View tap, Class<T> form) {
+        tap.performClick();
+        started = shadowOf(list).peekNextStartedActivity();
+        return next(list, form);
+    }
+
+    /** Saves the form; it says the message and closes, and the list takes its result. */
+    private void save(Activity list, Activity form, String message) {
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        settle();
+        assertEquals(message, lastToast());
+        assertTrue(form.isFinishing());
+        returnResult(list, form, started);
+    }
+
+    /** Deletes the first row; the list says the message. */
+    private static void deleteFirstRow(Activity list, String message) {
+        row(list, 0).findViewById(R.id.tv_delete_details).performClick();
+        settle();
+        assertEquals(message, lastToast());
+    }
+
+    private static int rows(Activity list) {
+        return ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount();
+    }
+
+    private static View row(Activity list, int position) {
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a row's body (the card's first child), which opens the record for view. */
+    private static void tapRow(Activity list, int position) {
+        ((ViewGroup) row(list, position)).getChildAt(0).performClick();
+    }
+
+    /** What the store issued to block A1 (J17's side), for the site to receive. */
+    private static JsonObject storeIssueNote() {
+        JsonObject line = new JsonObject();
+        line.addProperty("Itemid", 1);
+        line.addProperty("Unitid", 2);
+        line.addProperty("Qty", 20);
+        line.addProperty("IssueQty", 20);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject note = new JsonObject();
+        note.addProperty("Cid", 1);
+        note.addProperty("Projectid", 1);
+        note.addProperty("Siteid", 1);
+        note.addProperty("Locationid", 1);
+        note.addProperty("IssueNoteFrom", 2);
+        note.addProperty("GeneratedbyP", 2);
+        note.add("listOfIssueNoteDetails", lines);
+        return note;
+    }
+
+    /** Attaches a photo from the device's storage through the file chooser and the image picker. */
+    private static void attachPhoto(Activity form) throws IOException {
+        File photo = new File(Environment.getExternalStorageDirectory(), "site-photo.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        form.findViewById(R.id.tv_upload_file).performClick();
+        dialogWith(R.id.fab_choose_img).findViewById(R.id.fab_choose_img).performClick();
+        Intent pick = shadowOf(form).peekNextStartedActivity();
+        ImagePickActivity picker = next(form, ImagePickActivity.class);
+        ViewGroup content = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((ListView) content.getChildAt(1)).setItemChecked(0, true);
+        content.getChildAt(0).performClick();
+        returnResult(form, picker, pick);
+    }
+
+    private static JsonObject id(int id) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        return body;
+    }
+
+    private static void type(Object screen, int field, String text) {
+        ((TextInputLayout) find(screen, field)).getEditText().setText(text);
+    }
+
+    private static String text(Object screen, int field) {
+        return ((TextInputLayout) find(screen, field)).getEditText().getText().toString();
+    }
+
+    private static void pick(Object screen, int spinner, String label) {
+        Spinner s = (Spinner) find(screen, spinner);
+        for (int i = 0; i < s.getCount(); i++) {
+            if (label.equals(s.getItemAtPosition(i).toString())) {
+                s.setSelection(i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the spinner");
+    }
+
+    private static String selected(Activity screen, int spinner) {
+        return ((Spinner) screen.findViewById(spinner)).getSelectedItem().toString();
+    }
+
+    /** The last dialog shown that holds this view (progress dialogs come and go around it). */
+    private static Dialog dialogWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog shows this view");
+    }
+
+    private static View find(Object screen, int id) {
+        return screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((Dialog) screen).findViewById(id);
+    }
+}
