@@ -54,6 +54,8 @@ final class Api {
         routes.put("master/getautono", (b, v) -> autoNo(b));
         routes.put("master/purchasebillno", (b, v) -> purchaseBillNos(b));
         routes.put("booking/bookingdetails", (b, v) -> v.startsWith("3") ? loanBooking(b) : edit(module("booking"), b));
+        routes.put("masterdocument/details", (b, v) -> masterDocument(b));
+        routes.put("masterdocument/manage", (b, v) -> manageMasterDocument(b));
         routes.put("grn/pendingqty", (b, v) -> pendingQty(b));
         routes.put("pb/grndetails", (b, v) -> grnDetails(b));
         routes.put("indent/orderitems", (b, v) -> orderItems(b));
@@ -267,6 +269,30 @@ final class Api {
         }
         data.addProperty("PaidAmount", String.valueOf(paid));
         return StandInServer.ok("", data);
+    }
+
+    /** The booking that has master documents, by {id}: as the master-document form reads it (the booking as a string). */
+    private JsonObject masterDocument(JsonObject b) {
+        JsonObject rec = byRequest(module("booking"), b);
+        if (rec == null || get(rec, "listOfMiscDetails") == null) {
+            return StandInServer.fail("Master Documents not found.");
+        }
+        JsonObject data = new JsonObject();
+        data.add("Id", get(rec, "Id"));
+        data.addProperty("BookingId", str(rec, "Id"));
+        data.addProperty("BookingNo", str(rec, "No"));
+        data.add("listOfMiscDetails", get(rec, "listOfMiscDetails"));
+        return StandInServer.ok("", data);
+    }
+
+    /** masterdocument/manage {Id, Isdelete:1}: the booking's master documents are dropped. */
+    private JsonObject manageMasterDocument(JsonObject b) {
+        JsonObject rec = byRequest(module("booking"), b);
+        if (rec == null || get(rec, "listOfMiscDetails") == null || integer(b, "Isdelete") != 1) {
+            return StandInServer.fail("Master Documents not found.");
+        }
+        rec.remove("listOfMiscDetails");
+        return StandInServer.ok("Master Documents deleted successfully.", new JsonPrimitive(str(rec, "Id")));
     }
 
     /** Sum of a quantity over the live lines of a module's records that pass the record test, for one item. */

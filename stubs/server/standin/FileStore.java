@@ -40,6 +40,8 @@ final class FileStore {
             Map.entry("1-5", "igrn"), Map.entry("4-1", "igrn"), Map.entry("1-7", "po"), Map.entry("1-8", "pb"),
             Map.entry("2-1", "issuenote"), Map.entry("4-2", "grn"), Map.entry("3-1", "ppb"));
     private static final String[] LOAN_LISTS = {"listOfLoanDocuments", "listOfCustomerDocuments", "listOfFirmDocuments"};
+    /** Lists of a booking's master documents, by document Type 5 to 8 (video, possession sheet, sale deed, master file). */
+    private static final String[] MISC_LISTS = {"listOfVideoRecordings", "listOfPossessionSheet", "listOfSaleDeed", "listOfMasterFiles"};
 
     private final Records db;
     private final Path root;
@@ -87,7 +89,8 @@ final class FileStore {
 
     /**
      * FileUploadApp/BookingFiles and LoanFiles?Data=[documents]: the i-th part is the file of the i-th
-     * document; the documents go on the booking (by BookingId) or the loan (by LoanId and Type 1/2/3).
+     * document; the documents go on the booking (by BookingId; Type 5 to 8 are its master documents)
+     * or the loan (by LoanId and Type 1/2/3).
      */
     JsonObject documents(boolean loan, Map<String, String> q, List<Part> parts) throws IOException {
         JsonArray docs;
@@ -116,6 +119,10 @@ final class FileStore {
                 owner = get(rec, "loanDetails") instanceof JsonObject ? get(rec, "loanDetails").getAsJsonObject() : new JsonObject();
                 Records.set(rec, "loanDetails", owner);
                 list = LOAN_LISTS[Math.max(0, Math.min(2, integer(doc, "Type") - 1))];
+            } else if (integer(doc, "Type") >= 5 && integer(doc, "Type") <= 8) {
+                owner = get(rec, "listOfMiscDetails") instanceof JsonObject ? get(rec, "listOfMiscDetails").getAsJsonObject() : new JsonObject();
+                Records.set(rec, "listOfMiscDetails", owner);
+                list = MISC_LISTS[integer(doc, "Type") - 5];
             }
             if (!(get(owner, list) instanceof JsonArray)) {
                 owner.add(list, new JsonArray());

@@ -372,7 +372,9 @@ final class Records {
         JsonArray out = new JsonArray();
         List<JsonObject> recs = live(m.source != null ? m.source : m.key);
         for (int i = recs.size() - 1; i >= 0; i--) {
-            if (matches(m, recs.get(i), req)) {
+            // a booking is a master document once it has master documents
+            boolean listed = !m.key.equals("masterdocument") || get(recs.get(i), "listOfMiscDetails") != null;
+            if (listed && matches(m, recs.get(i), req)) {
                 JsonObject row = row(m, recs.get(i));
                 if (search.isEmpty() || contains(row, search)) {
                     out.add(row);

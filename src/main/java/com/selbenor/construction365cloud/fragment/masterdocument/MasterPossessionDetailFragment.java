@@ -28,6 +28,7 @@ import com.selbenor.construction365cloud.listener.PermissionGrantedListener;
 import com.selbenor.construction365cloud.listener.SubItemClickListener;
 import com.selbenor.construction365cloud.model.general.DocumentModel;
 import com.selbenor.construction365cloud.model.loan.LoanEditMainModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.selbenor.construction365cloud.utility.PermissionChecker;
@@ -273,7 +274,7 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
             masterDocumentModel.setIsactive(1);
             masterDocumentModel.setIsfrom(2);
             masterDocumentModel.setIssync(1);
-            masterDocumentModel.setType("2");
+            masterDocumentModel.setType(String.valueOf(AppConstant.DOC_TYPE_POSSESSION_SHEET));
             masterDocumentModel.setLastmodifiedby(userModel.getId());
             listOfDocuments.add(masterDocumentModel);
         }

@@ -25,6 +25,7 @@ import com.selbenor.construction365cloud.listener.PermissionGrantedListener;
 import com.selbenor.construction365cloud.listener.SubItemClickListener;
 import com.selbenor.construction365cloud.model.general.DocumentModel;
 import com.selbenor.construction365cloud.model.loan.LoanEditMainModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.selbenor.construction365cloud.utility.PermissionChecker;
@@ -304,7 +305,7 @@ public class MasterSaleDeedDetailFragment extends BaseFragment implements View.O
             masterDocumentModel.setIsactive(1);
             masterDocumentModel.setIsfrom(2);
             masterDocumentModel.setIssync(1);
-            masterDocumentModel.setType("3");
+            masterDocumentModel.setType(String.valueOf(AppConstant.DOC_TYPE_SALE_DEED));
             masterDocumentModel.setLastmodifiedby(userModel.getId());
             listOfDocuments.add(masterDocumentModel);
         }

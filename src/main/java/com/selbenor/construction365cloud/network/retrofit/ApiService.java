@@ -112,6 +112,14 @@ public interface ApiService {
     @POST("http://demo.sitecloud.example/webapi/api/masterdocument/list")
     Call<MasterDocumentListResponse> getMasterDocumentList(@Body JsonObject requestBody);
 
+    @Headers("api-version: 1.0")
+    @POST("http://demo.sitecloud.example/webapi/api/masterdocument/details")
+    Call<LoanEditResponse> editMasterDocumentDetails(@Body JsonObject requestBody);
+
+    @Headers("api-version: 1.0")
+    @POST("http://demo.sitecloud.example/webapi/api/masterdocument/manage")
+    Call<CommonStringResponse> manageMasterDocumentDetails(@Body JsonObject requestBody);
+
     /*APIs for Manage Activity*/
 
     @Headers("api-version: 1.0")

@@ -2,7 +2,9 @@ package com.selbenor.construction365cloud.activity.crm.masterdocument;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -21,16 +23,29 @@ import com.selbenor.construction365cloud.fragment.loan.LoanBookingDetailFragment
 import com.selbenor.construction365cloud.fragment.masterdocument.MasterPossessionDetailFragment;
 import com.selbenor.construction365cloud.fragment.masterdocument.MasterSaleDeedDetailFragment;
 import com.selbenor.construction365cloud.fragment.masterdocument.MasterVideoDetailFragment;
+import com.selbenor.construction365cloud.model.general.DocumentModel;
 import com.selbenor.construction365cloud.model.loan.LoanBookingDetailModel;
+import com.selbenor.construction365cloud.model.loan.LoanEditMainModel;
+import com.selbenor.construction365cloud.model.loan.LoanFormModel;
+import com.selbenor.construction365cloud.model.response.edit.LoanEditResponse;
+import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
 import com.selbenor.construction365cloud.model.response.others.LoanBookingDetailResponseModel;
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
+import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -45,6 +60,11 @@ public class MasterDocumentFormActivity extends BaseActivity {
     private Context mContext = this;
 
     private MenuItem saveItem;
+
+    /**
+     * Documents gathered from the video, possession and sale deed pages during a save.
+     */
+    private ArrayList<DocumentModel> masterDocumentModels;
 
     private ActivityMasterDocumentFormBinding binding;
 
@@ -229,6 +249,129 @@ public class MasterDocumentFormActivity extends BaseActivity {
     }
 
     @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_save) {
+            saveItem = item;
+            saveItem.setEnabled(false);
+            setMasterDocumentModelToSave();
+            new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * Validates the pages in adapter order and stops at the first page that fails. The booking
+     * page gives the booking the documents belong to; the three document pages each add their
+     * documents, which are then uploaded for that booking.
+     */
+    private void setMasterDocumentModelToSave() {
+        try {
+            if (AppUtils.isConnected(mContext)) {
+                binding.viewPagerLoanDetails.setCurrentItem(0);
+                LoanFormModel loanFormModel = new LoanFormModel();
+                masterDocumentModels = null;
+                for (int i = 0; i < mViewPagerAdapter.getCount(); i++) {
+                    Fragment fragment = mViewPagerAdapter.getItem(i);
+                    if (fragment != null) {
+                        if (fragment instanceof BasicLoanDetailFragment) {
+                            if (((BasicLoanDetailFragment) fragment).validateForm()) {
+                                loanFormModel = ((BasicLoanDetailFragment) fragment).onValidate(loanFormModel);
+                            } else {
+                                binding.viewPagerLoanDetails.setCurrentItem(0);
+                                return;
+                            }
+                        } else if (fragment instanceof MasterVideoDetailFragment) {
+                            if (((MasterVideoDetailFragment) fragment).validateForm()) {
+                                if (masterDocumentModels == null)
+                                    masterDocumentModels = new ArrayList<>();
+                                masterDocumentModels.addAll(((MasterVideoDetailFragment) fragment).onValidate());
+                            } else {
+                                binding.viewPagerLoanDetails.setCurrentItem(2);
+                                return;
+                            }
+                        } else if (fragment instanceof MasterPossessionDetailFragment) {
+                            if (((MasterPossessionDetailFragment) fragment).validateForm()) {
+                                if (masterDocumentModels == null)
+                                    masterDocumentModels = new ArrayList<>();
+                                masterDocumentModels.addAll(((MasterPossessionDetailFragment) fragment).onValidate());
+                            } else {
+                                binding.viewPagerLoanDetails.setCurrentItem(3);
+                                return;
+                            }
+                        } else if (fragment instanceof MasterSaleDeedDetailFragment) {
+                            if (((MasterSaleDeedDetailFragment) fragment).validateForm()) {
+                                if (masterDocumentModels == null)
+                                    masterDocumentModels = new ArrayList<>();
+                                masterDocumentModels.addAll(((MasterSaleDeedDetailFragment) fragment).onValidate());
+                            } else {
+                                binding.viewPagerLoanDetails.setCurrentItem(4);
+                                return;
+                            }
+                        }
+                    }
+                }
+                if (masterDocumentModels != null && masterDocumentModels.size() > 0) {
+                    for (DocumentModel documentModel : masterDocumentModels) {
+                        documentModel.setBookingId(loanFormModel.getBookingId());
+                    }
+                    uploadDocumentsToServer(masterDocumentModels, new Gson().toJson(masterDocumentModels));
+                }
+            } else {
+                AppUtils.showNetDisabledAlertToUser(mContext);
+            }
+        } catch (Exception e) {
+            AppUtils.eLog(TAG, e);
+        }
+    }
+
+    /**
+     * Posts the documents with their files in one request. The activity finishes with RESULT_OK
+     * only on status 1; every other outcome is only logged.
+     */
+    private void uploadDocumentsToServer(ArrayList<DocumentModel> documentModelList, String json) {
+        try {
+            List<MultipartBody.Part> list = new ArrayList<>();
+            for (int i = 0; i < documentModelList.size(); i++) {
+                File file = new File(documentModelList.get(i).getDocumentfile());
+                RequestBody surveyBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
+                MultipartBody.Part part = MultipartBody.Part.createFormData("file[]", file.getName(), surveyBody);
+                list.add(part);
+            }
+            ApiService imageUploadApiService = ImageUploadApiClient.createService(ApiService.class);
+            imageUploadApiService.uploadBookingDocuments(list, json).enqueue(new Callback<CommonStringResponse>() {
+                @Override
+                public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
+                            if (response.body().getStatus() == 1) {
+                                setToast(mContext, 1, response.body().getMessage(), false);
+                                Intent returnIntent = new Intent();
+                                setResult(RESULT_OK, returnIntent);
+                                finish();
+                            } else {
+                                AppUtils.eLog(TAG, response.body().getMessage());
+                            }
+                        } else {
+                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        }
+                    } else {
+                        AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<CommonStringResponse> call, Throwable t) {
+                    AppUtils.eLog(TAG, t.getLocalizedMessage());
+                }
+            });
+        } catch (Exception e) {
+            AppUtils.eLog(TAG, e);
+        }
+    }
+
+    @Override
     public void initView() {
 
     }
@@ -306,7 +449,71 @@ public class MasterDocumentFormActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Requests one master document by id and passes the result to the pages. Offline, it shows the
+     * network alert and finishes with RESULT_CANCELED.
+     */
     private void getMasterDocumentDetailsById(int masterDocumentId) {
+        try {
+            if (AppUtils.isConnected(mContext)) {
+                JsonObject jsonObject = new JsonObject();
+                jsonObject.addProperty("id", masterDocumentId);
+                apiService.editMasterDocumentDetails(jsonObject).enqueue(new Callback<LoanEditResponse>() {
+                    @Override
+                    public void onResponse(Call<LoanEditResponse> call, Response<LoanEditResponse> response) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
+                                if (response.body().getStatus() == 1) {
+                                    setMasterDocumentDetailsToFragments(response.body().getLoanEditMainModel());
+                                } else {
+                                    AppUtils.eLog(TAG, response.body().toString());
+                                }
+                            } else {
+                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            }
+                        } else {
+                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<LoanEditResponse> call, Throwable t) {
+                        AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    }
+                });
+            } else {
+                stopProgressDialog();
+                AppUtils.showNetDisabledAlertToUser(mContext);
+                Intent returnIntent = new Intent();
+                setResult(RESULT_CANCELED, returnIntent);
+                finish();
+            }
+        } catch (Exception e) {
+            AppUtils.eLog(TAG, e);
+        }
+    }
+
+    private void setMasterDocumentDetailsToFragments(LoanEditMainModel loanEditMainModel) {
+        if (loanEditMainModel != null) {
+            try {
+                for (int i = 0; i < mViewPagerAdapter.getCount(); i++) {
+                    Fragment fragment = mViewPagerAdapter.getItem(i);
+                    if (fragment != null) {
+                        if (fragment instanceof BasicLoanDetailFragment) {
+                            ((BasicLoanDetailFragment) fragment).setValuesToView(loanEditMainModel, isEdit);
+                        } else if (fragment instanceof MasterVideoDetailFragment) {
+                            ((MasterVideoDetailFragment) fragment).setValuesToView(loanEditMainModel, isEdit);
+                        } else if (fragment instanceof MasterPossessionDetailFragment) {
+                            ((MasterPossessionDetailFragment) fragment).setValuesToView(loanEditMainModel, isEdit);
+                        } else if (fragment instanceof MasterSaleDeedDetailFragment) {
+                            ((MasterSaleDeedDetailFragment) fragment).setValuesToView(loanEditMainModel, isEdit);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                AppUtils.eLog(TAG, e);
+            }
+        }
     }
 
 

@@ -19,6 +19,7 @@ import com.selbenor.construction365cloud.listener.FollowUpCountClickListener;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.masterdocument.MasterDocumentListModel;
 import com.selbenor.construction365cloud.model.response.list.MasterDocumentListResponse;
+import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -264,19 +265,69 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
 
     }
 
+    /**
+     * Deletion is a soft delete: the record is sent back marked inactive and deleted.
+     */
     @Override
-    public void onDeleteClick(int position) {
+    public void onDeleteClick(final int position) {
+        if (position >= 0) {
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("Id", Integer.valueOf(masterDocumentListModelArrayList.get(position).getId()));
+            jsonObject.addProperty("Isactive", 0);
+            jsonObject.addProperty("Isdelete", 1);
+            jsonObject.addProperty("Issync", 0);
+            jsonObject.addProperty("Isfrom", 2);
+            try {
+                apiService.manageMasterDocumentDetails(jsonObject).enqueue(new Callback<CommonStringResponse>() {
+                    @Override
+                    public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
+                        if (response.isSuccessful()) {
+                            if (Objects.requireNonNull(response.body()).getStatus() == 1) {
+                                setToast(mContext, 1, "Master Document deleted successfully.", false);
+                                masterDocumentListModelArrayList.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            } else {
+                                AppUtils.dLog(TAG, response.body().getMessage());
+                            }
+                        } else {
+                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        }
+                    }
 
+                    @Override
+                    public void onFailure(Call<CommonStringResponse> call, Throwable t) {
+                        AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    }
+                });
+            } catch (Exception e) {
+                AppUtils.eLog(TAG, e);
+            }
+        }
     }
 
     @Override
     public void onEditClick(int position) {
-
+        if (position >= 0) {
+            int masterDocumentId = Integer.parseInt(masterDocumentListModelArrayList.get(position).getId());
+            Intent intent = new Intent(mContext, MasterDocumentFormActivity.class);
+            intent.putExtra("master_document_data_model", masterDocumentId);
+            intent.putExtra(getResources().getString(R.string.is_edit), true);
+            startActivityForResult(intent, 100);
+        }
     }
 
+    /**
+     * The form is opened with the document's id under the key it reads, in view mode.
+     */
     @Override
     public void onViewClick(int position) {
-
+        if (position >= 0) {
+            int masterDocumentId = Integer.parseInt(masterDocumentListModelArrayList.get(position).getId());
+            Intent intent = new Intent(mContext, MasterDocumentFormActivity.class);
+            intent.putExtra("master_document_data_model", masterDocumentId);
+            intent.putExtra(getResources().getString(R.string.is_view), true);
+            startActivityForResult(intent, 100);
+        }
     }
 
     @Override
