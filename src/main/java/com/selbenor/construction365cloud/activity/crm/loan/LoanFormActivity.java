@@ -186,24 +186,21 @@ public class LoanFormActivity extends BaseActivity {
                                 return;
                             }
                         } else if (fragment instanceof CustomerDocumentDetailFragment) {
-                            // On failure this page also sends the pager to page 3.
                             if (((CustomerDocumentDetailFragment) fragment).validateForm()) {
                                 if (loanDocumentModels == null)
                                     loanDocumentModels = new ArrayList<>();
                                 loanDocumentModels.addAll(((CustomerDocumentDetailFragment) fragment).onValidate());
                             } else {
-                                binding.viewPagerLoanDetails.setCurrentItem(3);
+                                binding.viewPagerLoanDetails.setCurrentItem(4);
                                 return;
                             }
                         } else if (fragment instanceof FirmDocumentDetailFragment) {
-                            // On failure this page likewise sends the pager to page 3 before the
-                            // save ends.
                             if (((FirmDocumentDetailFragment) fragment).validateForm()) {
                                 if (loanDocumentModels == null)
                                     loanDocumentModels = new ArrayList<>();
                                 loanDocumentModels.addAll(((FirmDocumentDetailFragment) fragment).onValidate());
                             } else {
-                                binding.viewPagerLoanDetails.setCurrentItem(3);
+                                binding.viewPagerLoanDetails.setCurrentItem(5);
                                 return;
                             }
                         }
