@@ -12,8 +12,7 @@ import android.os.Looper;
 import android.os.MessageQueue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -33,7 +32,6 @@ import com.selbenor.construction365cloud.activity.crm.loan.LoanFormActivity;
 import com.selbenor.construction365cloud.activity.crm.loan.LoanListActivity;
 import com.selbenor.construction365cloud.activity.crm.masterdocument.MasterDocumentFormActivity;
 import com.selbenor.construction365cloud.activity.crm.masterdocument.MasterDocumentListActivity;
-import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 import com.selbenor.construction365cloud.fragment.bookingdetail.AdvancePaymentDetailFragment;
 import com.selbenor.construction365cloud.fragment.bookingdetail.BasicBookingDetailFragment;
 import com.selbenor.construction365cloud.fragment.bookingdetail.BookingDetailFragment;
@@ -48,13 +46,10 @@ import com.selbenor.construction365cloud.fragment.loan.LoanDocumentDetailFragmen
 import com.selbenor.construction365cloud.fragment.masterdocument.MasterPossessionDetailFragment;
 import com.selbenor.construction365cloud.fragment.masterdocument.MasterSaleDeedDetailFragment;
 import com.selbenor.construction365cloud.fragment.masterdocument.MasterVideoDetailFragment;
-import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,7 +90,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         assertFalse(form.isFinishing());
 
         contact.findViewById(R.id.tv_add_family_details).performClick();
-        View family = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        View family = dialogWith(R.id.tnl_person_name).findViewById(android.R.id.content);
         type(family, R.id.tnl_person_name, "Sunita Deshmukh");
         type(family, R.id.tnl_relation, "Wife");
         type(family, R.id.tnl_age, "41");
@@ -308,22 +303,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     // ---- the screens ----
 
     private static <T extends Activity> T openCrm(String child, Class<T> screen) {
-        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
-        ExpandableListAdapter entries = menu.getExpandableListAdapter();
-        for (int g = 0; g < entries.getGroupCount(); g++) {
-            if (((NavigationItemModel) entries.getGroup(g)).getMenuName().equals("CRM ")) {
-                menu.expandGroup(g);
-                for (int c = 0; c < entries.getChildrenCount(g); c++) {
-                    if (((NavigationItemModel) entries.getChild(g, c)).getMenuName().trim().equals(child)) {
-                        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
-                        settle();
-                        return next(dashboard, screen);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no CRM child " + child);
+        return openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "CRM", child, screen);
     }
 
     /**
@@ -381,32 +361,27 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     }
 
     private static void save(Activity form) {
-        form.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
-        settle();
+        tapMenu(form, R.id.menu_save);
     }
 
     /** Adds a document on a tab through its upload dialog, the file chosen with the document picker. */
     private static void addDocument(Activity form, View tab, String name, String no, String fileName) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), fileName);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), ("%PDF " + name).getBytes());
+        Files.write(new File(Environment.getExternalStorageDirectory(), fileName).toPath(), ("%PDF " + name).getBytes());
         tab.findViewById(R.id.tv_add_item).performClick();
-        View dialog = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        View dialog = dialogWith(R.id.tnl_document_name).findViewById(android.R.id.content);
         type(dialog, R.id.tnl_document_name, name);
         if (no != null) {
             type(dialog, R.id.tnl_document_no, no);
         }
         dialog.findViewById(R.id.edt_file_name).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.fab_choose_file).performClick();
-        Intent pick = shadowOf(form).getNextStartedActivity();
-        NormalFilePickActivity picker = Robolectric.buildActivity(NormalFilePickActivity.class, pick).setup().get();
-        ViewGroup layout = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ListView files = (ListView) layout.getChildAt(1);
+        dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file).performClick();
+        NormalFilePickActivity picker = next(form, NormalFilePickActivity.class);
+        ListView files = find(picker.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < files.getCount(); i++) {
             files.setItemChecked(i, files.getItemAtPosition(i).equals(fileName));
         }
-        layout.getChildAt(0).performClick();
-        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        find(picker.getWindow().getDecorView(), Button.class).performClick();
+        returnResult(form, picker, picker.getIntent());
         type(dialog, R.id.tnl_remarks, name + " copy");
         dialog.findViewById(R.id.btn_add).performClick();
         settle();
