@@ -380,16 +380,6 @@ public class SiteRecordsJobsTest extends JobTestBase {
     }
 
     /** The last dialog shown that holds this view (progress dialogs come and go around it). */
-    private static Dialog dialogWith(int id) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
-                return shown.get(i);
-            }
-        }
-        throw new AssertionError("no dialog shows this view");
-    }
-
     private static View find(Object screen, int id) {
         return screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((Dialog) screen).findViewById(id);
     }
