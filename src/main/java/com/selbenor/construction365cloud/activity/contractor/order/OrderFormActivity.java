@@ -123,7 +123,6 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
         // hidden in view mode; in new mode it keeps the visibility the menu resource gives it.
         // Update status is hidden for new orders and view mode, and in edit mode only when
         // moduleType is 1.
-        invalidateOptionsMenu();
         getMenuInflater().inflate(R.menu.menu_inquiry_details, menu);
         menu.findItem(R.id.menu_filter).setVisible(false);
         if (isEdit || isView) {

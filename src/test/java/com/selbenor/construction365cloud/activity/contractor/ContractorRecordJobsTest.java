@@ -1,0 +1,395 @@
+package com.selbenor.construction365cloud.activity.contractor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.activity.contractor.dpr.DPRFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.dpr.DPRListActivity;
+import com.selbenor.construction365cloud.activity.contractor.machinery.MachineryConsFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.machinery.MachineryConsListActivity;
+import com.selbenor.construction365cloud.activity.contractor.order.OrderFormActivity;
+import com.selbenor.construction365cloud.activity.contractor.order.OrderListActivity;
+import com.selbenor.construction365cloud.activity.general.DashboardActivity;
+import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
+import com.vincent.filepicker.activity.NormalFilePickActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+/** J13 orders, J14 DPR, J15 machinery consumption: from the drawer, against the stand-in server. */
+public class ContractorRecordJobsTest extends JobTestBase {
+    private Intent started;
+
+    @Test
+    public void orderIsAddedWithItsItemsListedEditedApprovedAndDeleted() throws Exception {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        OrderListActivity list = open(dashboard, "Contractor ", "Order", OrderListActivity.class);
+        OrderFormActivity form = tap(list, list.findViewById(R.id.fab_add), OrderFormActivity.class);
+        assertEquals("REQ-1", text(form, R.id.tnl_order_no));
+        select(form, R.id.sp_block, 1);
+        select(form, R.id.sp_mode, 2);
+        type(form, R.id.tnl_due_date, "20/08/2025");
+        save(form);
+        assertEquals("Please add at least one item", lastToast());
+
+        form.findViewById(R.id.tv_add_item).performClick();
+        addItem(1, "12");
+        save(form);
+        assertEquals("Order saved successfully.", lastToast());
+        back(list, form);
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("REQ-1") && row.contains("Block A1") && row.contains("Normal"));
+        assertStatus(list, 0, R.drawable.pending);
+
+        form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), OrderFormActivity.class);
+        assertEquals("REQ-1", text(form, R.id.tnl_order_no));
+        assertEquals("20/08/2025", text(form, R.id.tnl_due_date));
+        assertTrue(texts(form.findViewById(R.id.rv_items)).contains("Cement OPC 53"));
+        type(form, R.id.tnl_remarks, "Needed before the slab");
+        attachFile(form, "delivery-note.pdf");
+        save(form);
+        assertEquals("Files Uploaded Successfully.", lastToast());
+        back(list, form);
+        JsonObject saved = post("order/edit", id(1)).getAsJsonObject("Data");
+        assertEquals("Needed before the slab", saved.get("Remarks").getAsString());
+        assertEquals(1, saved.getAsJsonArray("listOfOrderDetails").size());
+        assertEquals(1, saved.getAsJsonArray("listOfFiles").size());
+
+        OrderListActivity verification = open(dashboard, "Engineering ", "Order Verification", OrderListActivity.class);
+        approveFirst(verification, OrderFormActivity.class);
+        assertEquals(View.GONE, row(verification, 0).findViewById(R.id.tv_edit_details).getVisibility());
+
+        OrderListActivity md = open(dashboard, "MD ", "Order", OrderListActivity.class);
+        form = tap(md, ((ViewGroup) row(md, 0)).getChildAt(0), OrderFormActivity.class);
+        assertEquals("Needed before the slab", text(form, R.id.tnl_remarks));
+        assertEquals("Block A1", ((Spinner) form.findViewById(R.id.sp_block)).getSelectedItem());
+        assertFalse(form.findViewById(R.id.sp_block).isEnabled());
+        assertFalse(shadowOf(form).getOptionsMenu().findItem(R.id.menu_save).isVisible());
+        deleteFirst(md, "Order", "order/list");
+        assertEquals(0, ((RecyclerView) md.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dprIsAddedWithItsConsumptionListedEditedApprovedAndDeleted() throws Exception {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        DPRListActivity list = open(dashboard, "Engineering ", "DPR Daily Progress Report", DPRListActivity.class);
+        DPRFormActivity form = tap(list, list.findViewById(R.id.fab_add), DPRFormActivity.class);
+        assertEquals("MC-1", text(form, R.id.tnl_dpr_no));
+        select(form, R.id.sp_flat, 2);
+        select(form, R.id.sp_flat_no, 1);
+        select(form, R.id.sp_bhk, 3);
+        select(form, R.id.sp_activity, 2);
+        type(form, R.id.tnl_task_duration, "5");
+        type(form, R.id.tnl_from_date, "11/01/2025");
+        type(form, R.id.tnl_to_date, "15/01/2025");
+        type(form, R.id.tnl_description, "First floor slab");
+        form.findViewById(R.id.tv_add_item).performClick();
+        addItem(1, null);
+        save(form);
+        assertEquals("DPR saved successfully.", lastToast());
+        back(list, form);
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("MC-1") && row.contains("11/01/2025"));
+
+        form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), DPRFormActivity.class);
+        assertEquals("First floor slab", text(form, R.id.tnl_description));
+        assertEquals("Slab casting", ((Spinner) form.findViewById(R.id.sp_activity)).getSelectedItem());
+        assertTrue(texts(form.findViewById(R.id.rv_items)).contains("Cement OPC 53"));
+        type(form, R.id.tnl_description, "First floor slab, east wing");
+        attachFile(form, "slab.pdf");
+        save(form);
+        back(list, form);
+        JsonObject saved = post("dpr/edit", id(1)).getAsJsonObject("Data");
+        assertEquals("First floor slab, east wing", saved.get("Description").getAsString());
+        assertEquals(3, saved.get("BHKId").getAsInt());
+        assertEquals(1, saved.getAsJsonArray("listOfDPRDetails").size());
+
+        approveFirst(list, DPRFormActivity.class);
+        deleteFirst(open(dashboard, "MD ", "DPR Daily Progress Report", DPRListActivity.class), "DPR", "dpr/list");
+    }
+
+    @Test
+    public void machineryConsumptionIsAddedWithItsTotalListedEditedApprovedAndDeleted() throws Exception {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        MachineryConsListActivity list = open(dashboard, "Contractor ", "Machinery Consumption",
+                MachineryConsListActivity.class);
+        MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
+        assertEquals("MAC-1", text(form, R.id.tnl_machinery_cons_no));
+        select(form, R.id.sp_block, 1);
+        select(form, R.id.sp_contractor, 1);
+        select(form, R.id.sp_machine, 1);
+        select(form, R.id.sp_unit, 4);
+        form.findViewById(R.id.rb_hourly).performClick();
+        type(form, R.id.tnl_start_date, "2025-03-01 08:00");
+        type(form, R.id.tnl_end_date, "2025-03-01 12:30");
+        type(form, R.id.tnl_excavation, "40");
+        type(form, R.id.tnl_fuel_consumption, "25");
+        type(form, R.id.tnl_rate, "1200");
+        assertEquals("5400.0", text(form, R.id.tnl_total_amount));
+        save(form);
+        assertEquals("Machinery Consumption saved successfully.", lastToast());
+        back(list, form);
+        List<String> row = texts(row(list, 0));
+        assertTrue(row.toString(), row.contains("MAC-1") && row.contains("JCB 3DX") && row.contains("Excavator"));
+
+        form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), MachineryConsFormActivity.class);
+        assertEquals("2025-03-01 12:30", text(form, R.id.tnl_end_date));
+        assertEquals("5400.0", text(form, R.id.tnl_total_amount));
+        assertEquals("Sharma Earthmovers", ((Spinner) form.findViewById(R.id.sp_contractor)).getSelectedItem());
+        type(form, R.id.tnl_fuel_consumption, "30");
+        attachFile(form, "log-sheet.pdf");
+        save(form);
+        back(list, form);
+        JsonObject saved = post("machinerycons/edit", id(1)).getAsJsonObject("Data");
+        assertEquals(30, saved.get("FuleConsumption").getAsInt());
+        assertEquals(5400, saved.get("TotalAmount").getAsInt());
+
+        MachineryConsListActivity verification = open(dashboard, "Jr Engineer ", "Machinery Consumption Verification",
+                MachineryConsListActivity.class);
+        approveFirst(verification, MachineryConsFormActivity.class);
+        deleteFirst(open(dashboard, "MD ", "Machinery Consumption", MachineryConsListActivity.class),
+                "Machinery Consumption", "machinerycons/list");
+    }
+
+    @Test
+    public void machineryTotalFollowsTheContractType() {
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        MachineryConsListActivity list = open(dashboard, "Contractor ", "Machinery Consumption",
+                MachineryConsListActivity.class);
+        MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
+        form.findViewById(R.id.rb_daily).performClick();
+        type(form, R.id.tnl_rate, "1000");
+        type(form, R.id.tnl_start_date, "2025-03-01 08:00");
+        type(form, R.id.tnl_end_date, "2025-03-01 18:00");
+        assertEquals("a part day is billed as one day", "1000.0", text(form, R.id.tnl_total_amount));
+        type(form, R.id.tnl_end_date, "2025-03-03 09:00");
+        assertEquals("2000.0", text(form, R.id.tnl_total_amount));
+        form.findViewById(R.id.rb_hourly).performClick();
+        assertEquals("49 hours", "49000.0", text(form, R.id.tnl_total_amount));
+        form.findViewById(R.id.rb_work).performClick();
+        type(form, R.id.tnl_excavation, "12.5");
+        assertEquals("12500.0", text(form, R.id.tnl_total_amount));
+
+        form.findViewById(R.id.rb_hourly).performClick();
+        type(form, R.id.tnl_end_date, "2025-02-28 08:00");
+        assertEquals("Please select valid Start date & End date", lastToast());
+        assertEquals("49000.0", text(form, R.id.tnl_total_amount));
+    }
+
+    @Test
+    public void listsShowTheApprovalOfTheirModuleAndFilterByDate() throws Exception {
+        JsonObject order = record("RequisitionDate", "2025-04-01T10:00:00");
+        order.addProperty("Modeid", 1);
+        order.addProperty("IsapproveJrE", 1);
+        post("order/manage", order);
+        post("machinerycons/manage", record("MachineConsumptionDate", "2025-04-01T10:00:00"));
+        post("machinerycons/manage", record("MachineConsumptionDate", "2025-05-01T10:00:00"));
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+
+        OrderListActivity contractor = open(dashboard, "Contractor ", "Order", OrderListActivity.class);
+        assertStatus(contractor, 0, R.drawable.pending);
+        assertEquals("the Jr engineer has decided", View.GONE,
+                row(contractor, 0).findViewById(R.id.tv_edit_details).getVisibility());
+        assertEquals(View.GONE, row(contractor, 0).findViewById(R.id.tv_delete_details).getVisibility());
+        OrderListActivity juniorEngineer = open(dashboard, "Jr Engineer ", "Order Verification", OrderListActivity.class);
+        assertStatus(juniorEngineer, 0, R.drawable.approved);
+        assertEquals(View.GONE, row(juniorEngineer, 0).findViewById(R.id.tv_edit_details).getVisibility());
+        OrderListActivity engineer = open(dashboard, "Engineering ", "Order Verification", OrderListActivity.class);
+        assertStatus(engineer, 0, R.drawable.pending);
+        assertEquals(View.VISIBLE, row(engineer, 0).findViewById(R.id.tv_edit_details).getVisibility());
+
+        MachineryConsListActivity machinery = open(dashboard, "Contractor ", "Machinery Consumption",
+                MachineryConsListActivity.class);
+        assertEquals(2, ((RecyclerView) machinery.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        shadowOf(machinery).clickMenuItem(R.id.menu_filter);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        settle();
+        ((TextInputLayout) filter.findViewById(R.id.tnl_search_from_date)).getEditText().setText("15/04/2025");
+        ((TextInputLayout) filter.findViewById(R.id.tnl_search_to_date)).getEditText().setText("15/05/2025");
+        filter.findViewById(R.id.btn_filter_apply).performClick();
+        settle();
+        assertEquals(1, ((RecyclerView) machinery.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertTrue(texts(row(machinery, 0)).contains("MAC-2"));
+    }
+
+    @Test
+    public void aRecordGoneFromTheServerIsNotOpened() throws Exception {
+        post("dpr/manage", record("MaterialConsumptionDate", "2025-04-01T10:00:00"));
+        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
+        DPRListActivity list = open(dashboard, "Engineering ", "DPR Daily Progress Report", DPRListActivity.class);
+        JsonObject delete = new JsonObject();
+        delete.addProperty("Id", 1);
+        delete.addProperty("Isdelete", 1);
+        post("dpr/manage", delete);
+        DPRFormActivity form = tap(list, ((ViewGroup) row(list, 0)).getChildAt(0), DPRFormActivity.class);
+        assertEquals("DPR not found.", lastToast());
+        assertTrue(form.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
+    }
+
+    // ---- how a person moves through these screens ----
+
+    private static <T extends Activity> T open(DashboardActivity dashboard, String group, String child, Class<T> screen) {
+        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
+        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
+            if (((NavigationItemModel) menu.getExpandableListAdapter().getGroup(g)).getMenuName().equals(group)) {
+                menu.expandGroup(g);
+                for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
+                    NavigationItemModel item = (NavigationItemModel) menu.getExpandableListAdapter().getChild(g, c);
+                    if (item.getMenuName().trim().equals(child)) {
+                        menu.performItemClick(null, menu.getFlatListPosition(
+                                ExpandableListView.getPackedPositionForChild(g, c)), 0);
+                        settle();
+                        return next(dashboard, screen);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + group + "> " + child);
+    }
+
+    /** Taps a view of {@code from} and lets the screen it starts load. */
+    private <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
+        view.performClick();
+        settle();
+        started = shadowOf(from).peekNextStartedActivity();
+        return next(from, screen);
+    }
+
+    /** The screen finished: its result goes back to the one that started it. */
+    private void back(Activity to, Activity finished) {
+        assertTrue(finished.isFinishing());
+        returnResult(to, finished, started);
+    }
+
+    /** Edit on the first row, then Update status: approved; the list shows it. */
+    private <T extends Activity> void approveFirst(Activity list, Class<T> screen) {
+        T form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), screen);
+        shadowOf(form).clickMenuItem(R.id.menu_update_status);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        settle();
+        ((Spinner) dialog.findViewById(R.id.sp_approver_status)).setSelection(1);
+        settle();
+        ((TextInputLayout) dialog.findViewById(R.id.tnl_reason)).getEditText().setText("Checked on site");
+        dialog.findViewById(R.id.btn_update).performClick();
+        settle();
+        assertEquals("Updated Successfully.", lastToast());
+        back(list, form);
+        assertStatus(list, 0, R.drawable.approved);
+    }
+
+    /** Delete on the first row of MD's list: the server lists none after it. */
+    private void deleteFirst(Activity list, String title, String listPath) throws IOException {
+        row(list, 0).findViewById(R.id.tv_delete_details).performClick();
+        settle();
+        assertEquals(title + " deleted successfully.", lastToast());
+        assertEquals(0, post(listPath, cid()).getAsJsonArray("Data").size());
+    }
+
+    /** Upload file: the document picker, the named file ticked and handed back. */
+    private void attachFile(Activity form, String name) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        Files.write(file.toPath(), "signed".getBytes());
+        form.findViewById(R.id.tv_upload_file).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fab_choose_file).performClick();
+        Intent pick = shadowOf(form).peekNextStartedActivity();
+        NormalFilePickActivity picker = next(form, NormalFilePickActivity.class);
+        ViewGroup layout = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((ListView) layout.getChildAt(1)).setItemChecked(0, true);
+        layout.getChildAt(0).performClick();
+        returnResult(form, picker, pick);
+    }
+
+    private static void assertStatus(Activity list, int position, int icon) {
+        ImageView status = row(list, position).findViewById(R.id.iv_status);
+        assertEquals(icon, shadowOf(status.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A record of block 1 as another client saves it. */
+    private static JsonObject record(String dateField, String date) {
+        JsonObject body = new JsonObject();
+        body.addProperty("Cid", 1);
+        body.addProperty("Projectid", 1);
+        body.addProperty("Siteid", 1);
+        body.addProperty("Locationid", 1);
+        body.addProperty(dateField, date);
+        return body;
+    }
+
+    private static JsonObject id(int id) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        return body;
+    }
+
+    private static JsonObject cid() {
+        JsonObject body = new JsonObject();
+        body.addProperty("cid", 1);
+        return body;
+    }
+
+    private static String text(Activity activity, int layout) {
+        return ((TextInputLayout) activity.findViewById(layout)).getEditText().getText().toString();
+    }
+
+    private static void type(Activity activity, int layout, String value) {
+        ((TextInputLayout) activity.findViewById(layout)).getEditText().setText(value);
+        settle();
+    }
+
+    private static void select(Activity activity, int spinner, int position) {
+        ((Spinner) activity.findViewById(spinner)).setSelection(position);
+        settle();
+    }
+
+    private static void save(Activity form) {
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        settle();
+    }
+
+    /** In the open item dialog: picks the item, types the quantity and adds it. */
+    private static void addItem(int item, String qty) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        settle();
+        ((Spinner) dialog.findViewById(R.id.sp_item_name)).setSelection(item);
+        settle();
+        if (qty != null) {
+            ((TextInputLayout) dialog.findViewById(R.id.tnl_qty)).getEditText().setText(qty);
+        }
+        dialog.findViewById(R.id.btn_add_item).performClick();
+        settle();
+    }
+
+    private static View row(Activity list, int position) {
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
