@@ -7,16 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,11 +29,9 @@ import com.selbenor.construction365cloud.activity.contractor.machinery.Machinery
 import com.selbenor.construction365cloud.activity.contractor.order.OrderFormActivity;
 import com.selbenor.construction365cloud.activity.contractor.order.OrderListActivity;
 import com.selbenor.construction365cloud.activity.general.DashboardActivity;
-import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,12 +40,10 @@ import java.util.List;
 
 /** J13 orders, J14 DPR, J15 machinery consumption: from the drawer, against the stand-in server. */
 public class ContractorRecordJobsTest extends JobTestBase {
-    private Intent started;
-
     @Test
     public void orderIsAddedWithItsItemsListedEditedApprovedAndDeleted() throws Exception {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        OrderListActivity list = open(dashboard, "Contractor ", "Order", OrderListActivity.class);
+        OrderListActivity list = openMenu(dashboard, "Contractor", "Order", OrderListActivity.class);
         OrderFormActivity form = tap(list, list.findViewById(R.id.fab_add), OrderFormActivity.class);
         assertEquals("REQ-1", text(form, R.id.tnl_order_no));
         select(form, R.id.sp_block, 1);
@@ -80,16 +75,16 @@ public class ContractorRecordJobsTest extends JobTestBase {
         assertEquals(1, saved.getAsJsonArray("listOfOrderDetails").size());
         assertEquals(1, saved.getAsJsonArray("listOfFiles").size());
 
-        OrderListActivity verification = open(dashboard, "Engineering ", "Order Verification", OrderListActivity.class);
+        OrderListActivity verification = openMenu(dashboard, "Engineering", "Order Verification", OrderListActivity.class);
         approveFirst(verification, OrderFormActivity.class);
         assertEquals(View.GONE, row(verification, 0).findViewById(R.id.tv_edit_details).getVisibility());
 
-        OrderListActivity md = open(dashboard, "MD ", "Order", OrderListActivity.class);
+        OrderListActivity md = openMenu(dashboard, "MD", "Order", OrderListActivity.class);
         form = tap(md, ((ViewGroup) row(md, 0)).getChildAt(0), OrderFormActivity.class);
         assertEquals("Needed before the slab", text(form, R.id.tnl_remarks));
         assertEquals("Block A1", ((Spinner) form.findViewById(R.id.sp_block)).getSelectedItem());
         assertFalse(form.findViewById(R.id.sp_block).isEnabled());
-        assertFalse(shadowOf(form).getOptionsMenu().findItem(R.id.menu_save).isVisible());
+        assertFalse(find(form.getWindow().getDecorView(), Toolbar.class).getMenu().findItem(R.id.menu_save).isVisible());
         deleteFirst(md, "Order", "order/list");
         assertEquals(0, ((RecyclerView) md.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
@@ -97,7 +92,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
     @Test
     public void dprIsAddedWithItsConsumptionListedEditedApprovedAndDeleted() throws Exception {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        DPRListActivity list = open(dashboard, "Engineering ", "DPR Daily Progress Report", DPRListActivity.class);
+        DPRListActivity list = openMenu(dashboard, "Engineering", "DPR Daily Progress Report", DPRListActivity.class);
         DPRFormActivity form = tap(list, list.findViewById(R.id.fab_add), DPRFormActivity.class);
         assertEquals("MC-1", text(form, R.id.tnl_dpr_no));
         select(form, R.id.sp_flat, 2);
@@ -130,13 +125,13 @@ public class ContractorRecordJobsTest extends JobTestBase {
         assertEquals(1, saved.getAsJsonArray("listOfDPRDetails").size());
 
         approveFirst(list, DPRFormActivity.class);
-        deleteFirst(open(dashboard, "MD ", "DPR Daily Progress Report", DPRListActivity.class), "DPR", "dpr/list");
+        deleteFirst(openMenu(dashboard, "MD", "DPR Daily Progress Report", DPRListActivity.class), "DPR", "dpr/list");
     }
 
     @Test
     public void machineryConsumptionIsAddedWithItsTotalListedEditedApprovedAndDeleted() throws Exception {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        MachineryConsListActivity list = open(dashboard, "Contractor ", "Machinery Consumption",
+        MachineryConsListActivity list = openMenu(dashboard, "Contractor", "Machinery Consumption",
                 MachineryConsListActivity.class);
         MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
         assertEquals("MAC-1", text(form, R.id.tnl_machinery_cons_no));
@@ -169,17 +164,17 @@ public class ContractorRecordJobsTest extends JobTestBase {
         assertEquals(30, saved.get("FuleConsumption").getAsInt());
         assertEquals(5400, saved.get("TotalAmount").getAsInt());
 
-        MachineryConsListActivity verification = open(dashboard, "Jr Engineer ", "Machinery Consumption Verification",
+        MachineryConsListActivity verification = openMenu(dashboard, "Jr Engineer", "Machinery Consumption Verification",
                 MachineryConsListActivity.class);
         approveFirst(verification, MachineryConsFormActivity.class);
-        deleteFirst(open(dashboard, "MD ", "Machinery Consumption", MachineryConsListActivity.class),
+        deleteFirst(openMenu(dashboard, "MD", "Machinery Consumption", MachineryConsListActivity.class),
                 "Machinery Consumption", "machinerycons/list");
     }
 
     @Test
     public void machineryTotalFollowsTheContractType() {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        MachineryConsListActivity list = open(dashboard, "Contractor ", "Machinery Consumption",
+        MachineryConsListActivity list = openMenu(dashboard, "Contractor", "Machinery Consumption",
                 MachineryConsListActivity.class);
         MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
         form.findViewById(R.id.rb_daily).performClick();
@@ -211,24 +206,23 @@ public class ContractorRecordJobsTest extends JobTestBase {
         post("machinerycons/manage", record("MachineConsumptionDate", "2025-05-01T10:00:00"));
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
 
-        OrderListActivity contractor = open(dashboard, "Contractor ", "Order", OrderListActivity.class);
+        OrderListActivity contractor = openMenu(dashboard, "Contractor", "Order", OrderListActivity.class);
         assertStatus(contractor, 0, R.drawable.pending);
         assertEquals("the Jr engineer has decided", View.GONE,
                 row(contractor, 0).findViewById(R.id.tv_edit_details).getVisibility());
         assertEquals(View.GONE, row(contractor, 0).findViewById(R.id.tv_delete_details).getVisibility());
-        OrderListActivity juniorEngineer = open(dashboard, "Jr Engineer ", "Order Verification", OrderListActivity.class);
+        OrderListActivity juniorEngineer = openMenu(dashboard, "Jr Engineer", "Order Verification", OrderListActivity.class);
         assertStatus(juniorEngineer, 0, R.drawable.approved);
         assertEquals(View.GONE, row(juniorEngineer, 0).findViewById(R.id.tv_edit_details).getVisibility());
-        OrderListActivity engineer = open(dashboard, "Engineering ", "Order Verification", OrderListActivity.class);
+        OrderListActivity engineer = openMenu(dashboard, "Engineering", "Order Verification", OrderListActivity.class);
         assertStatus(engineer, 0, R.drawable.pending);
         assertEquals(View.VISIBLE, row(engineer, 0).findViewById(R.id.tv_edit_details).getVisibility());
 
-        MachineryConsListActivity machinery = open(dashboard, "Contractor ", "Machinery Consumption",
+        MachineryConsListActivity machinery = openMenu(dashboard, "Contractor", "Machinery Consumption",
                 MachineryConsListActivity.class);
         assertEquals(2, ((RecyclerView) machinery.findViewById(R.id.rv_list)).getAdapter().getItemCount());
-        shadowOf(machinery).clickMenuItem(R.id.menu_filter);
-        Dialog filter = ShadowDialog.getLatestDialog();
-        settle();
+        tapMenu(machinery, R.id.menu_filter);
+        Dialog filter = dialogWith(R.id.btn_filter_apply);
         ((TextInputLayout) filter.findViewById(R.id.tnl_search_from_date)).getEditText().setText("15/04/2025");
         ((TextInputLayout) filter.findViewById(R.id.tnl_search_to_date)).getEditText().setText("15/05/2025");
         filter.findViewById(R.id.btn_filter_apply).performClick();
@@ -241,7 +235,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
     public void aRecordGoneFromTheServerIsNotOpened() throws Exception {
         post("dpr/manage", record("MaterialConsumptionDate", "2025-04-01T10:00:00"));
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        DPRListActivity list = open(dashboard, "Engineering ", "DPR Daily Progress Report", DPRListActivity.class);
+        DPRListActivity list = openMenu(dashboard, "Engineering", "DPR Daily Progress Report", DPRListActivity.class);
         JsonObject delete = new JsonObject();
         delete.addProperty("Id", 1);
         delete.addProperty("Isdelete", 1);
@@ -254,45 +248,24 @@ public class ContractorRecordJobsTest extends JobTestBase {
 
     // ---- how a person moves through these screens ----
 
-    private static <T extends Activity> T open(DashboardActivity dashboard, String group, String child, Class<T> screen) {
-        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
-        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
-            if (((NavigationItemModel) menu.getExpandableListAdapter().getGroup(g)).getMenuName().equals(group)) {
-                menu.expandGroup(g);
-                for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
-                    NavigationItemModel item = (NavigationItemModel) menu.getExpandableListAdapter().getChild(g, c);
-                    if (item.getMenuName().trim().equals(child)) {
-                        menu.performItemClick(null, menu.getFlatListPosition(
-                                ExpandableListView.getPackedPositionForChild(g, c)), 0);
-                        settle();
-                        return next(dashboard, screen);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + group + "> " + child);
-    }
-
     /** Taps a view of {@code from} and lets the screen it starts load. */
-    private <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
+    private static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
         view.performClick();
         settle();
-        started = shadowOf(from).peekNextStartedActivity();
         return next(from, screen);
     }
 
     /** The screen finished: its result goes back to the one that started it. */
-    private void back(Activity to, Activity finished) {
+    private static void back(Activity to, Activity finished) {
         assertTrue(finished.isFinishing());
-        returnResult(to, finished, started);
+        returnResult(to, finished, finished.getIntent());
     }
 
     /** Edit on the first row, then Update status: approved; the list shows it. */
-    private <T extends Activity> void approveFirst(Activity list, Class<T> screen) {
+    private static <T extends Activity> void approveFirst(Activity list, Class<T> screen) {
         T form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), screen);
-        shadowOf(form).clickMenuItem(R.id.menu_update_status);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        settle();
+        tapMenu(form, R.id.menu_update_status);
+        Dialog dialog = dialogWith(R.id.sp_approver_status);
         ((Spinner) dialog.findViewById(R.id.sp_approver_status)).setSelection(1);
         settle();
         ((TextInputLayout) dialog.findViewById(R.id.tnl_reason)).getEditText().setText("Checked on site");
@@ -312,17 +285,14 @@ public class ContractorRecordJobsTest extends JobTestBase {
     }
 
     /** Upload file: the document picker, the named file ticked and handed back. */
-    private void attachFile(Activity form, String name) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), name);
-        Files.write(file.toPath(), "signed".getBytes());
+    private static void attachFile(Activity form, String name) throws IOException {
+        Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), "signed".getBytes());
         form.findViewById(R.id.tv_upload_file).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.fab_choose_file).performClick();
-        Intent pick = shadowOf(form).peekNextStartedActivity();
-        NormalFilePickActivity picker = next(form, NormalFilePickActivity.class);
-        ViewGroup layout = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((ListView) layout.getChildAt(1)).setItemChecked(0, true);
-        layout.getChildAt(0).performClick();
-        returnResult(form, picker, pick);
+        NormalFilePickActivity picker = tap(form, dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file),
+                NormalFilePickActivity.class);
+        find(picker.getWindow().getDecorView(), ListView.class).setItemChecked(0, true);
+        find(picker.getWindow().getDecorView(), Button.class).performClick();
+        back(form, picker);
     }
 
     private static void assertStatus(Activity list, int position, int icon) {
@@ -368,14 +338,13 @@ public class ContractorRecordJobsTest extends JobTestBase {
     }
 
     private static void save(Activity form) {
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
+        tapMenu(form, R.id.menu_save);
     }
 
     /** In the open item dialog: picks the item, types the quantity and adds it. */
     private static void addItem(int item, String qty) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
         settle();
+        Dialog dialog = dialogWith(R.id.sp_item_name);
         ((Spinner) dialog.findViewById(R.id.sp_item_name)).setSelection(item);
         settle();
         if (qty != null) {
