@@ -287,10 +287,16 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
             case R.id.sp_vendor:
                 // Position 0, or a vendor list not yet loaded, resets vendorId to 0 rather than
                 // null.
+                Integer previousVendorId = vendorId;
                 if (vendorItems != null && position > 0) {
                     vendorId = vendorItems.get(position).getId();
                 } else {
                     vendorId = 0;
+                }
+                // The list also reports the vendor it was loaded with (the record's own in edit or
+                // view mode); that is no change, and the GRN list is already loaded for it.
+                if (vendorId.equals(previousVendorId)) {
+                    break;
                 }
                 // The new vendor id goes into the filter that the GRN list reload below carries.
                 parents.put("vendorid", vendorId);
@@ -806,7 +812,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
 
     /**
      * Posts the bill; status 1 shows a success toast and then either uploads attachments under the
-     * returned id or, when there is no attachment list at all, closes with RESULT_OK.
+     * returned id or, when there is no attachment, closes with RESULT_OK.
      */
     private void savePBDetails(PurchaseBillFormModel purchaseBillFormModel1) {
         try {
@@ -819,9 +825,9 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             stopProgressDialog();
                             setToast(mContext, 1, response.body().getMessage(), false);
 
-                            // Any non-null list, even an empty one, takes the upload path, and
-                            // this method does not finish the activity in that case.
-                            if (documentModelArrayList != null) {
+                            // Picked or loaded files take the upload path, which finishes the
+                            // activity itself; with none, the form closes here.
+                            if (documentModelArrayList != null && documentModelArrayList.size() > 0) {
                                 // The response data is parsed as the saved bill's id, which the
                                 // upload is given.
                                 pbId = Integer.parseInt(response.body().getData());

@@ -370,8 +370,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 // For Documents Files
                 documentModelArrayList = new ArrayList<>();
                 // The list is replaced rather than appended, so each load starts from the record's
-                // own files. A null file list leaves it empty but non-null, which sends the later
-                // save down the upload path.
+                // own files. A null file list leaves it empty but non-null.
                 if (issueNoteModel.getListOfFiles() != null) {
                     for (FileModel model : issueNoteModel.getListOfFiles()) {
                         documentModelArrayList.add(new DocumentModel(model.getFilename(), model.getFilepath(),
@@ -492,9 +491,9 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                             }
                                         }
                                     }
-                                    // isEdit is read again by setIssueNoteModelForSave and
-                                    // saveIssueNoteDetails, so they see the cleared value. A later
-                                    // godown or order change also rebuilds items from the order.
+                                    // isEdit is read again by saveIssueNoteDetails, so it sees
+                                    // the cleared value. A later godown or order change also
+                                    // rebuilds items from the order.
                                     if (isEdit) {
                                         isEdit = false;
                                     }
@@ -579,7 +578,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
         try {
             IssueNoteFormModel issueNoteFormModel = new IssueNoteFormModel();
             // For updating or edit the issue note id is needed
-            if (isEdit) {
+            if (issueNoteId != null && issueNoteId > 0) {
                 issueNoteFormModel.setId(issueNoteId);
                 issueNoteFormModel.setNo(Objects.requireNonNull(binding.tnlIssueNoteNo.getEditText())
                         .getText().toString());
@@ -695,7 +694,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(),
                                     false);
-                            if (documentModelArrayList != null) {
+                            if (documentModelArrayList != null && documentModelArrayList.size() > 0) {
                                 // The reply data is parsed as the note id, so it must be a decimal
                                 // integer string.
                                 issueNoteId = Integer.parseInt(response.body().getData());
@@ -705,8 +704,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                 uploadFileToServer(2,
                                         1, issueNoteId, isNewInsert);
                             } else {
-                                // Reached only when no file list was ever created, meaning no
-                                // record was loaded and no file was picked.
+                                // Reached when no file was loaded with the record or picked.
                                 Intent intent = new Intent();
                                 setResult(RESULT_OK, intent);
                                 finish();
@@ -820,7 +818,13 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 break;
             case R.id.sp_order_no:
                 if (orderNoItems != null && position > 0) {
+                    Integer previousOrderId = orderId;
                     orderId = orderNoItems.get(position).getId();
+                    // The list also reports the record's own order in edit or view mode; that is
+                    // no change, and the godown's selection already loads it.
+                    if (orderId.equals(previousOrderId)) {
+                        break;
+                    }
                     // Picking an order before a godown shows a toast and stops, but the order id
                     // is kept, so choosing a godown later loads it.
                     if (orderId > 0) {
@@ -911,7 +915,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Created here if needed, so after any picker result the save takes the upload path.
+        // Created here if needed, so picks can be appended before any record was loaded.
         if (documentModelArrayList == null) {
             documentModelArrayList = new ArrayList<>();
         }
