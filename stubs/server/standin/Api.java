@@ -409,7 +409,7 @@ final class Api {
             if (!db.matches(pb, r, b)) {
                 continue;
             }
-            double total = number(r, "NetAmount") > 0 ? number(r, "NetAmount") : number(r, "TotalAmount");
+            double total = number(r, "TotalAmount"); // the bill form sends its amount before tax as NetAmount
             double paid = 0;
             for (JsonObject p : db.live("ppb")) {
                 for (JsonElement l : get(p, "listOfDetails") instanceof JsonArray ? get(p, "listOfDetails").getAsJsonArray() : new JsonArray()) {
