@@ -1,0 +1,104 @@
+package com.selbenor.construction365cloud.activity.account;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.selbenor.construction365cloud.JobTestBase;
+import com.selbenor.construction365cloud.R;
+
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * What a person does on the account and store screens: types, picks, opens rows. A spinner reports
+ * a pick once, when it lays out, as on a device (Robolectric's own setSelection would report it a
+ * second time at once, and these forms load their records on each report).
+ */
+public abstract class ScreensJobTestBase extends JobTestBase {
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
+
+    @Before
+    public void selectAsAndroidDoes() {
+        System.setProperty(REAL_SPINNER, "true");
+    }
+
+    @After
+    public void selectAsRobolectricDoes() {
+        System.clearProperty(REAL_SPINNER);
+    }
+
+    /** A JSON object of key, value pairs (numbers, texts or JSON). */
+    protected static JsonObject json(Object... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            o.add((String) pairs[i], v instanceof JsonElement ? (JsonElement) v
+                    : v instanceof Number ? new JsonPrimitive((Number) v) : new JsonPrimitive(String.valueOf(v)));
+        }
+        return o;
+    }
+
+    protected static JsonArray array(JsonObject... items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject item : items) {
+            a.add(item);
+        }
+        return a;
+    }
+
+    /** Taps a button of a list (its add button, or a row's) and returns the form it opens. */
+    protected static <T extends Activity> T open(Activity list, View button, Class<T> form) {
+        button.performClick();
+        return next(list, form);
+    }
+
+    /** Hands the result the form closed with back to the list that opened it. */
+    protected static void back(Activity list, Activity form) {
+        returnResult(list, form, form.getIntent());
+    }
+
+    protected static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    protected static View screen(Dialog dialog) {
+        return dialog.getWindow().getDecorView();
+    }
+
+    protected static void type(View screen, int inputLayout, String text) {
+        ((TextInputLayout) screen.findViewById(inputLayout)).getEditText().setText(text);
+    }
+
+    protected static String text(View screen, int inputLayout) {
+        return ((TextInputLayout) screen.findViewById(inputLayout)).getEditText().getText().toString();
+    }
+
+    /** Picks an entry of a spinner and lets the screen load what the pick asks for. */
+    protected static void pick(View screen, int spinner, int position) {
+        ((Spinner) screen.findViewById(spinner)).setSelection(position);
+        settle();
+    }
+
+    /** The binding of the first row of a record list. */
+    protected static <T extends ViewDataBinding> T firstRow(Activity list) {
+        return row(screen(list), R.id.rv_list, 0);
+    }
+
+    /** The binding of a row the list shows. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T row(View screen, int list, int position) {
+        RecyclerView rows = screen.findViewById(list);
+        return (T) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+    }
+}
