@@ -2403,6 +2403,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      * screen open.
      */
     public void uploadFileToServer(int documentMasterId, int recordId, int cid, int locationId) {
+        // With no file to send there is nothing to upload (a multipart request needs a part): the
+        // record is saved, so the screen closes as it does after an upload.
+        if (documentModelArrayList.isEmpty()) {
+            setResult(RESULT_OK, new Intent());
+            finish();
+            return;
+        }
         try {
             startProgressDialog((Activity) mContext, false);
             List<MultipartBody.Part> parts = new ArrayList<>();

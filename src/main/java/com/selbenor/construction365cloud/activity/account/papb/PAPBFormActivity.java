@@ -485,7 +485,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * Posts the form asynchronously. On status 1 the reply's data is parsed as the record id. If
-     * documentModelArrayList holds files, they are uploaded under that id and the screen stays open
+     * documentModelArrayList exists, files are uploaded under that id and the screen stays open
      * here. Otherwise the activity finishes with RESULT_OK. Other statuses and HTTP errors are
      * only logged.
      */
@@ -498,7 +498,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
-                            if (documentModelArrayList != null && documentModelArrayList.size() > 0) {
+                            if (documentModelArrayList != null) {
                                 ppbId = Integer.parseInt(response.body().getData());
                                 // An update tells the upload 0 and a first-time save tells it 1.
                                 int isNewRecord = (isEdit) ? 0 : 1;

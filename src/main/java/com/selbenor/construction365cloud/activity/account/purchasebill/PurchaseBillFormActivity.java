@@ -812,7 +812,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
 
     /**
      * Posts the bill; status 1 shows a success toast and then either uploads attachments under the
-     * returned id or, when there is no attachment, closes with RESULT_OK.
+     * returned id or, when there is no attachment list at all, closes with RESULT_OK.
      */
     private void savePBDetails(PurchaseBillFormModel purchaseBillFormModel1) {
         try {
@@ -825,9 +825,9 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             stopProgressDialog();
                             setToast(mContext, 1, response.body().getMessage(), false);
 
-                            // Picked or loaded files take the upload path, which finishes the
-                            // activity itself; with none, the form closes here.
-                            if (documentModelArrayList != null && documentModelArrayList.size() > 0) {
+                            // Any non-null list, even an empty one, takes the upload path, and
+                            // this method does not finish the activity in that case.
+                            if (documentModelArrayList != null) {
                                 // The response data is parsed as the saved bill's id, which the
                                 // upload is given.
                                 pbId = Integer.parseInt(response.body().getData());

@@ -370,7 +370,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 // For Documents Files
                 documentModelArrayList = new ArrayList<>();
                 // The list is replaced rather than appended, so each load starts from the record's
-                // own files. A null file list leaves it empty but non-null.
+                // own files. A null file list leaves it empty but non-null, which sends the later
+                // save down the upload path.
                 if (issueNoteModel.getListOfFiles() != null) {
                     for (FileModel model : issueNoteModel.getListOfFiles()) {
                         documentModelArrayList.add(new DocumentModel(model.getFilename(), model.getFilepath(),
@@ -694,7 +695,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(),
                                     false);
-                            if (documentModelArrayList != null && documentModelArrayList.size() > 0) {
+                            if (documentModelArrayList != null) {
                                 // The reply data is parsed as the note id, so it must be a decimal
                                 // integer string.
                                 issueNoteId = Integer.parseInt(response.body().getData());
@@ -704,7 +705,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                 uploadFileToServer(2,
                                         1, issueNoteId, isNewInsert);
                             } else {
-                                // Reached when no file was loaded with the record or picked.
+                                // Reached only when no file list was ever created, meaning no
+                                // record was loaded and no file was picked.
                                 Intent intent = new Intent();
                                 setResult(RESULT_OK, intent);
                                 finish();
@@ -915,7 +917,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Created here if needed, so picks can be appended before any record was loaded.
+        // Created here if needed, so after any picker result the save takes the upload path.
         if (documentModelArrayList == null) {
             documentModelArrayList = new ArrayList<>();
         }
