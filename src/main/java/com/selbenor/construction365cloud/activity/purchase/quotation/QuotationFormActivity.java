@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbenor.construction365cloud.R;
+import com.selbenor.construction365cloud.adapter.general.GeneralDocumentListAdapter;
 import com.selbenor.construction365cloud.adapter.general.GeneralItemAdapter;
 import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.databinding.ActivityQuotationFormBinding;
 import com.selbenor.construction365cloud.listener.DialogButtonClickListener;
+import com.selbenor.construction365cloud.listener.FileSelectedListener;
 import com.selbenor.construction365cloud.listener.SubItemClickListener;
 import com.selbenor.construction365cloud.model.general.DocumentModel;
 import com.selbenor.construction365cloud.model.general.FileModel;
@@ -46,7 +48,7 @@ import retrofit2.Response;
  * neither flag means a new quotation, is_edit allows saving, and is_view shows the quotation
  * read-only. Line items are kept in items and mirrored into the total fields on every change.
  */
-public class QuotationFormActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, DialogButtonClickListener, SubItemClickListener {
+public class QuotationFormActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, DialogButtonClickListener, SubItemClickListener, FileSelectedListener {
     private final String TAG = this.getClass().getSimpleName();
     private MenuItem saveItem;
     HashMap<String, Integer> parents = new HashMap<>();
@@ -459,6 +461,19 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
         } catch (Exception e) {
             stopProgressDialog();
             AppUtils.eLog(TAG, e);
+        }
+    }
+
+    @Override
+    public void setSelectedFileListToView(GeneralDocumentListAdapter adapter) {
+        if (adapter != null) {
+            try {
+                binding.fileLayout.rvFiles.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+                binding.fileLayout.rvFiles.setItemAnimator(new DefaultItemAnimator());
+                binding.fileLayout.rvFiles.setAdapter(adapter);
+            } catch (Exception e) {
+                AppUtils.dLog(TAG, e);
+            }
         }
     }
 
