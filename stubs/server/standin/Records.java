@@ -151,7 +151,7 @@ final class Records {
                         .list("No GRNDate=@GRNDate ArrivalDate=@ArrivalDate UnloadDate=@UnloadDate PONO=po.Poid"
                                 + " PODate=@PODate Contactname=vendor.VendorID BillNo TruckNo"
                                 + " Transportername=transporter.TransporterId GeneratedBy=user.GeneratedbyS")
-                        .ints("Poid VendorID TransporterId StoreId TotalAmount NetAmount TotalSGST TotalCGST TotalIGST")
+                        .ints("Poid VendorID TransporterId StoreId TotalAmount NetAmount TotalSGST TotalCGST TotalIGST TotalOtherTax")
                         .issuer(3, "Purchase Head=P", null),
                 new Module("pb", "Purchase Bill").numbered("purchasebill", "PB").date("PurchaseBillDate")
                         .details("listOfDetails").status("IsapproveAC")

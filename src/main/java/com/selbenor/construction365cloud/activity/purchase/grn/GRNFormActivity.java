@@ -3,7 +3,7 @@
  * purchase order. startWork reads the mode flags from the intent. A new note gets an auto number,
  * the current date and empty dropdowns; edit and view modes fetch the saved note and fill the form
  * through setModelDataToView. Choosing a vendor reloads the purchase-order dropdown, and choosing
- * an order loads its pending lines into items and the running totals, which the text watcher adds
+ * an order loads its pending lines into items and the amount fields, which the text watcher adds
  * up into the net amount. Saving validates the form, builds a GRNFormModel with one detail row per
  * item, posts it, and then uploads any attached documents. Ids, items and totals are shared
  * between the listeners and the asynchronous network callbacks.
@@ -522,11 +522,13 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             grnModel.setBillNo(Objects.requireNonNull(binding.tnlChallanNo.getEditText()).getText().toString());
             grnModel.setTruckNo(Objects.requireNonNull(binding.tnlTruckNo.getEditText()).getText().toString());
             grnModel.setTransporterId(transporterId);
+            grnModel.setStoreId(storeId);
             // Double.valueOf throws on empty or non-numeric text. checkValidation rejects empty
             // fields first, and any other bad input lands in the catch, so nothing is sent.
             grnModel.setTotalSGST(Double.valueOf(Objects.requireNonNull(binding.tnlSgst.getEditText()).getText().toString()));
             grnModel.setTotalCGST(Double.valueOf(Objects.requireNonNull(binding.tnlCgst.getEditText()).getText().toString()));
             grnModel.setTotalIGST(Double.valueOf(Objects.requireNonNull(binding.tnlIgst.getEditText()).getText().toString()));
+            grnModel.setTotalOtherTax(Double.valueOf(Objects.requireNonNull(binding.tnlOtherTax.getEditText()).getText().toString()));
             grnModel.setTotalAmount(Double.valueOf(Objects.requireNonNull(binding.tnlAmount.getEditText()).getText().toString()));
             grnModel.setNetAmount(Double.valueOf(Objects.requireNonNull(binding.tnlNetAmount.getEditText()).getText().toString()));
             grnModel.setIsaggreed(1);
@@ -713,6 +715,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 Objects.requireNonNull(binding.tnlSgst.getEditText()).setText(String.valueOf(grnFormModel.getTotalSGST()));
                 Objects.requireNonNull(binding.tnlCgst.getEditText()).setText(String.valueOf(grnFormModel.getTotalCGST()));
                 Objects.requireNonNull(binding.tnlIgst.getEditText()).setText(String.valueOf(grnFormModel.getTotalIGST()));
+                Objects.requireNonNull(binding.tnlOtherTax.getEditText()).setText(String.valueOf(grnFormModel.getTotalOtherTax()));
 
                 Objects.requireNonNull(binding.tnlTruckNo.getEditText()).setText(grnFormModel.getTruckNo());
                 Objects.requireNonNull(binding.tnlChallanNo.getEditText()).setText(grnFormModel.getBillNo());
@@ -952,7 +955,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Running totals used to calculate the net amount
+     * Running totals of the chosen order's lines, written into the amount fields
      */
     private double totalSGST = 0.00, totalCGST = 0.00, totalIGST = 0.00, totalOtherTax = 0.00, totalAmount = 0.00;
     private TextWatcher textWatcher = new TextWatcher() {
@@ -967,9 +970,13 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
 
         @Override
         public void afterTextChanged(Editable editable) {
-            // The net amount is the sum of the running totals, not of the field text. For example,
-            // 1000.0 plus 90.0 SGST plus 90.0 CGST, with IGST and other tax at 0.0, gives 1180.0.
-            Double newNetAmount = totalSGST + totalCGST + totalIGST + totalOtherTax + totalAmount;
+            // The net amount is the sum of the five amount fields. For example, 1000.0 plus 90.0
+            // SGST plus 90.0 CGST, with IGST and other tax at 0.0, gives 1180.0.
+            Double newNetAmount = AppUtils.toDouble(Objects.requireNonNull(binding.tnlSgst.getEditText()).getText().toString())
+                    + AppUtils.toDouble(Objects.requireNonNull(binding.tnlCgst.getEditText()).getText().toString())
+                    + AppUtils.toDouble(Objects.requireNonNull(binding.tnlIgst.getEditText()).getText().toString())
+                    + AppUtils.toDouble(Objects.requireNonNull(binding.tnlOtherTax.getEditText()).getText().toString())
+                    + AppUtils.toDouble(Objects.requireNonNull(binding.tnlAmount.getEditText()).getText().toString());
             Objects.requireNonNull(binding.tnlNetAmount.getEditText()).setText(String.valueOf(newNetAmount));
         }
     };

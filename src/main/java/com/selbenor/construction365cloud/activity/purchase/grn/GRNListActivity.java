@@ -4,8 +4,9 @@
  * JSON body built from the user's company id and the current filterModel. A normal load shows a
  * shimmer placeholder, while a swipe load uses the refresh spinner instead; isSwipeRefresh records
  * which one to stop, and every exit path stops it. The add button opens GRNFormActivity empty,
- * while view and edit clicks pass the row id and a mode flag. Empty, failed, offline or non-1
- * status results hide the list and show the no-data image.
+ * while view and edit clicks pass the row id and a mode flag; delete marks the record deleted
+ * through manageGRNDetails and removes the row. Empty, failed, offline or non-1 status results
+ * hide the list and show the no-data image.
  */
 package com.selbenor.construction365cloud.activity.purchase.grn;
 
@@ -31,8 +32,10 @@ import com.selbenor.construction365cloud.databinding.ActivityGrnlistBinding;
 import com.selbenor.construction365cloud.listener.FilterApplyListener;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.general.FilterModel;
+import com.selbenor.construction365cloud.model.grn.GRNFormModel;
 import com.selbenor.construction365cloud.model.grn.GRNListModel;
 import com.selbenor.construction365cloud.model.response.list.GRNListResponse;
+import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -342,8 +345,40 @@ public class GRNListActivity extends BaseActivity
     }
 
     @Override
-    public void onDeleteClick(int position) {
+    public void onDeleteClick(int itemPosition) {
+        // The record is soft-deleted through the same manage call the form saves with.
+        GRNFormModel model = new GRNFormModel();
+        model.setId(Integer.parseInt(grnListModels.get(itemPosition).getId()));
+        model.setIsactive(0);
+        model.setIsdelete(1);
+        model.setIssync(0);
+        model.setIsfrom(2);
 
+        try {
+            apiService.manageGRNDetails(model).enqueue(new Callback<CommonStringResponse>() {
+                @Override
+                public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
+                    if (response.isSuccessful()) {
+                        if (Objects.requireNonNull(response.body()).getStatus() == 1) {
+                            setToast(mContext, 1, "GRN deleted successfully.", false);
+                            grnListModels.remove(itemPosition);
+                            adapter.notifyItemRemoved(itemPosition);
+                        } else {
+                            AppUtils.dLog(TAG, response.body().getMessage());
+                        }
+                    } else {
+                        AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<CommonStringResponse> call, Throwable t) {
+                    AppUtils.eLog(TAG, t.getLocalizedMessage());
+                }
+            });
+        } catch (Exception e) {
+            AppUtils.eLog(TAG, e);
+        }
     }
     //endregion
 
