@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,14 +30,12 @@ import com.selbenor.construction365cloud.activity.purchase.purchaseorder.Purchas
 import com.selbenor.construction365cloud.activity.purchase.purchaseorder.PurchaseOrderListActivity;
 import com.selbenor.construction365cloud.activity.purchase.quotation.QuotationFormActivity;
 import com.selbenor.construction365cloud.activity.purchase.quotation.QuotationListActivity;
-import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
 import com.vincent.filepicker.filter.entity.NormalFile;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -68,7 +65,7 @@ public class PurchaseJobsTest extends JobTestBase {
     @Test
     public void indentIsAddedFromAnOrderListedOpenedAndEdited() throws IOException {
         seedOrder();
-        IndentListActivity list = open("Purchase ", "Indent", IndentListActivity.class);
+        IndentListActivity list = open("Purchase", "Indent", IndentListActivity.class);
         IndentFormActivity form = add(list, IndentFormActivity.class);
         assertEquals("IND-1", text(form, R.id.tnl_indent_no));
         pick(form, R.id.sp_vendor, "Steel Mart");
@@ -100,7 +97,7 @@ public class PurchaseJobsTest extends JobTestBase {
 
     @Test
     public void quotationIsEnteredWithTaxedItemsListedOpenedAndEdited() throws IOException {
-        QuotationListActivity list = open("Purchase ", "Quotation Entry", QuotationListActivity.class);
+        QuotationListActivity list = open("Purchase", "Quotation Entry", QuotationListActivity.class);
         QuotationFormActivity form = add(list, QuotationFormActivity.class);
         assertEquals("QT-1", text(form, R.id.tnl_quotation_no));
         pick(form, R.id.sp_vendor, "Ambuja Cement Traders");
@@ -140,7 +137,7 @@ public class PurchaseJobsTest extends JobTestBase {
     @Test
     public void purchaseOrderIsFilledFromAQuotationSavedWithAFileListedAndEdited() throws IOException {
         seedQuotation();
-        PurchaseOrderListActivity list = open("Purchase ", "Purchase Order", PurchaseOrderListActivity.class);
+        PurchaseOrderListActivity list = open("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
         PurchaseOrderFormActivity form = add(list, PurchaseOrderFormActivity.class);
         assertEquals("PO-1", text(form, R.id.tnl_po_no));
         pick(form, R.id.sp_shipping_to, "Central Store");
@@ -176,8 +173,7 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals("Credit", ((Spinner) edit.findViewById(R.id.sp_payment_mode)).getSelectedItem().toString());
         assertEquals("Ambuja Cement Traders", text(edit, R.id.tnl_vendor));
         assertEquals(2, lines(edit));
-        shadowOf(edit).clickMenuItem(R.id.menu_info);
-        settle();
+        tapMenu(edit, R.id.menu_info);
         List<String> trail = texts(edit.getSupportFragmentManager().getFragments().get(0).getView());
         assertTrue(trail.toString(), trail.contains("Purchase Head") && trail.contains("Demo Admin"));
         type(edit, R.id.tnl_credit_days, "30");
@@ -190,7 +186,7 @@ public class PurchaseJobsTest extends JobTestBase {
     public void grnIsReceivedAgainstAPurchaseOrderListedEditedAndDeletedByTheMd() throws IOException {
         seedPurchaseOrder();
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        GRNListActivity list = drawer(dashboard, "Purchase ", "GRN", GRNListActivity.class);
+        GRNListActivity list = openMenu(dashboard, "Purchase", "GRN", GRNListActivity.class);
         GRNFormActivity form = add(list, GRNFormActivity.class);
         assertEquals("GRN-1", text(form, R.id.tnl_grn_no));
         pick(form, R.id.sp_vendor, "Ambuja Cement Traders");
@@ -235,7 +231,7 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals("MH12CD5678", record("grn/edit", 1).get("TruckNo").getAsString());
         assertEquals(47600.0, record("grn/edit", 1).get("NetAmount").getAsDouble(), 0);
 
-        GRNListActivity md = drawer(dashboard, "MD ", "GRN", GRNListActivity.class);
+        GRNListActivity md = openMenu(dashboard, "MD", "GRN", GRNListActivity.class);
         row(md, 0).findViewById(R.id.tv_delete_details).performClick();
         settle();
         assertEquals("GRN deleted successfully.", lastToast());
@@ -246,7 +242,7 @@ public class PurchaseJobsTest extends JobTestBase {
     @Test
     public void aRecordGoneFromTheServerDoesNotOpen() throws IOException {
         seedPurchaseOrder();
-        PurchaseOrderListActivity list = open("Purchase ", "Purchase Order", PurchaseOrderListActivity.class);
+        PurchaseOrderListActivity list = open("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
         JsonObject delete = new JsonObject();
         delete.addProperty("Id", 1);
         delete.addProperty("Isdelete", 1);
@@ -261,25 +257,7 @@ public class PurchaseJobsTest extends JobTestBase {
 
     /** Logs in, taps the child of the drawer group and lets the list load. */
     private static <T extends Activity> T open(String group, String label, Class<T> screen) {
-        return drawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), group, label, screen);
-    }
-
-    private static <T extends Activity> T drawer(DashboardActivity dashboard, String group, String label, Class<T> screen) {
-        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
-        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
-            if (((NavigationItemModel) menu.getExpandableListAdapter().getGroup(g)).getMenuName().equals(group)) {
-                menu.expandGroup(g);
-                settle();
-                for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
-                    if (((NavigationItemModel) menu.getExpandableListAdapter().getChild(g, c)).getMenuName().trim().equals(label)) {
-                        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
-                        settle();
-                        return next(dashboard, screen);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + group + label);
+        return openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), group, label, screen);
     }
 
     /** Add item: the item dialog with an item picked and its quantity typed. */
@@ -292,8 +270,7 @@ public class PurchaseJobsTest extends JobTestBase {
     }
 
     private static void save(Activity form) {
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
+        tapMenu(form, R.id.menu_save);
     }
 
     /** Save; the form shows this toast, closes and hands its result back to the list. */
@@ -346,17 +323,6 @@ public class PurchaseJobsTest extends JobTestBase {
 
     private static String text(Object screen, int fieldId) {
         return ((TextInputLayout) find(screen, fieldId)).getEditText().getText().toString();
-    }
-
-    /** The last dialog shown that holds this view (the progress dialog shows in between). */
-    private static Dialog dialogWith(int id) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
-                return shown.get(i);
-            }
-        }
-        throw new AssertionError("no dialog shown");
     }
 
     @SuppressWarnings("unchecked")
