@@ -90,7 +90,7 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals("Steel Mart", ((Spinner) edit.findViewById(R.id.sp_vendor)).getSelectedItem().toString());
         assertEquals(2, lines(edit));
         type(edit, R.id.tnl_remarks, "Urgent for slab");
-        save(edit);
+        tapMenu(edit, R.id.menu_save);
         assertEquals("Urgent for slab", record("indent/edit", 1).get("Remarks").getAsString());
         assertEquals(2, record("indent/edit", 1).getAsJsonArray("listOfDetails").size());
     }
@@ -111,7 +111,7 @@ public class PurchaseJobsTest extends JobTestBase {
         tap(dialog.findViewById(R.id.btn_add_item));
         assertEquals("3150.0", text(form, R.id.tnl_sgst));
         assertEquals("41300.0", text(form, R.id.tnl_total_amount));
-        save(form);
+        tapMenu(form, R.id.menu_save);
         assertEquals("Quotation saved successfully.", lastToast());
         form.onBackPressed();
         backTo(list);
@@ -128,7 +128,7 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals(1, lines(edit));
         assertEquals("41300.0", text(edit, R.id.tnl_total_amount));
         type(edit, R.id.tnl_delivery_days, "10");
-        save(edit);
+        tapMenu(edit, R.id.menu_save);
         assertEquals("Quotation updated successfully.", lastToast());
         assertEquals(10, record("quotation/edit", 1).get("DeliveryDays").getAsInt());
         assertEquals(1, record("quotation/edit", 1).getAsJsonArray("listOfDetails").size());
@@ -177,7 +177,7 @@ public class PurchaseJobsTest extends JobTestBase {
         List<String> trail = texts(edit.getSupportFragmentManager().getFragments().get(0).getView());
         assertTrue(trail.toString(), trail.contains("Purchase Head") && trail.contains("Demo Admin"));
         type(edit, R.id.tnl_credit_days, "30");
-        save(edit);
+        tapMenu(edit, R.id.menu_save);
         assertEquals(30, record("po/edit", 1).get("CreditDays").getAsInt());
         assertEquals(2, record("po/edit", 1).getAsJsonArray("listOfDetails").size());
     }
@@ -200,7 +200,7 @@ public class PurchaseJobsTest extends JobTestBase {
         type(form, R.id.tnl_challan_no, "CH-991");
         type(form, R.id.tnl_truck_no, "MH12AB1234");
         type(form, R.id.tnl_unload_date, "05/03/2025");
-        save(form);
+        tapMenu(form, R.id.menu_save);
         assertEquals(form.getString(R.string.mandatory_field), ((TextInputLayout) form.findViewById(R.id.tnl_arrival_date)).getError());
         assertFalse(form.isFinishing());
         type(form, R.id.tnl_arrival_date, "04/03/2025");
@@ -227,7 +227,7 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals("47600.0", text(edit, R.id.tnl_net_amount));
         assertEquals(1, lines(edit));
         type(edit, R.id.tnl_truck_no, "MH12CD5678");
-        save(edit);
+        tapMenu(edit, R.id.menu_save);
         assertEquals("MH12CD5678", record("grn/edit", 1).get("TruckNo").getAsString());
         assertEquals(47600.0, record("grn/edit", 1).get("NetAmount").getAsDouble(), 0);
 
@@ -269,13 +269,9 @@ public class PurchaseJobsTest extends JobTestBase {
         return dialog;
     }
 
-    private static void save(Activity form) {
-        tapMenu(form, R.id.menu_save);
-    }
-
     /** Save; the form shows this toast, closes and hands its result back to the list. */
     private static void saveBackTo(Activity list, Activity form, String toast) {
-        save(form);
+        tapMenu(form, R.id.menu_save);
         assertEquals(toast, lastToast());
         assertTrue(form.isFinishing());
         returnResult(list, form, shadowOf(list).getNextStartedActivityForResult().intent);
