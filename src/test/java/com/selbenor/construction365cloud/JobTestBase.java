@@ -66,6 +66,11 @@ import standin.StandInServer;
 public abstract class JobTestBase {
     protected static final String DEMO_EMAIL = "demo@sitework.test";
     protected static final String DEMO_PASSWORD = "demo1234";
+    /**
+     * A spinner reports a pick once, when it lays out, as on a device (Robolectric's own setSelection
+     * would report it a second time at once, and the forms load their records on each report).
+     */
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -73,6 +78,7 @@ public abstract class JobTestBase {
 
     @Before
     public void startServer() throws IOException {
+        System.setProperty(REAL_SPINNER, "true");
         server = StandInServer.start(0, folder.newFolder("server-files"));
         System.setProperty(ApiClient.SERVER_PROPERTY, server.getUrl());
         Application app = RuntimeEnvironment.getApplication();
@@ -82,6 +88,7 @@ public abstract class JobTestBase {
 
     @After
     public void stopServer() {
+        System.clearProperty(REAL_SPINNER);
         System.clearProperty(ApiClient.SERVER_PROPERTY);
         server.stop();
     }
@@ -120,12 +127,20 @@ public abstract class JobTestBase {
         return running;
     }
 
-    /** Starts the screen that {@code from} started last, as Android would, and lets it load. */
+    /**
+     * Starts the screen that {@code from} started last, as Android would, and lets it load. The
+     * server's answers are kept out of the main queue until the screen is laid out: on a device the
+     * first frame (which makes the pages of its tabs) comes before any answer, while the stand-in
+     * server answers at once and Robolectric would hand the answers on between lifecycle steps.
+     */
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        T activity;
+        synchronized (Looper.getMainLooper().getQueue()) {
+            activity = Robolectric.buildActivity(expected, intent).setup().get();
+        }
         settle();
         return activity;
     }

@@ -17,27 +17,8 @@ import com.google.gson.JsonPrimitive;
 import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
 
-import org.junit.After;
-import org.junit.Before;
-
-/**
- * What a person does on the account and store screens: types, picks, opens rows. A spinner reports
- * a pick once, when it lays out, as on a device (Robolectric's own setSelection would report it a
- * second time at once, and these forms load their records on each report).
- */
+/** What a person does on the account and store screens: types, picks, opens rows. */
 public abstract class ScreensJobTestBase extends JobTestBase {
-    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
-
-    @Before
-    public void selectAsAndroidDoes() {
-        System.setProperty(REAL_SPINNER, "true");
-    }
-
-    @After
-    public void selectAsRobolectricDoes() {
-        System.clearProperty(REAL_SPINNER);
-    }
-
     /** A JSON object of key, value pairs (numbers, texts or JSON). */
     protected static JsonObject json(Object... pairs) {
         JsonObject o = new JsonObject();

@@ -3,13 +3,9 @@ package com.selbenor.construction365cloud.activity.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.os.MessageQueue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -49,7 +45,6 @@ import com.selbenor.construction365cloud.fragment.masterdocument.MasterVideoDeta
 import com.vincent.filepicker.activity.NormalFilePickActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -64,7 +59,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         BookingListActivity list = openCrm("Booking", BookingListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
         list.findViewById(R.id.fab_add).performClick();
-        BookingFormActivity form = open(list, BookingFormActivity.class);
+        BookingFormActivity form = next(list, BookingFormActivity.class);
         View basic = page(form, BasicBookingDetailFragment.class);
         assertEquals("BK-1", text(basic, R.id.tnl_booking_no));
         pick(basic, R.id.sp_inquiry_no, 1);
@@ -104,7 +99,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         assertTrue(texts(rows).containsAll(List.of("BK-1", "1", "Anil Deshmukh", "Valley Site A", "100000.0")));
 
         rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        BookingFormActivity edit = open(list, BookingFormActivity.class);
+        BookingFormActivity edit = next(list, BookingFormActivity.class);
         assertEquals("Corner flat", text(page(edit, BasicBookingDetailFragment.class), R.id.tnl_requirement));
         assertTrue(texts(page(edit, ContactDetailFragment.class)).containsAll(List.of("Anil Deshmukh", "Sunita Deshmukh", "Wife", "41")));
         assertTrue(texts(page(edit, BookingDetailFragment.class)).containsAll(List.of("A1-102", "1150", "5500000.0")));
@@ -129,7 +124,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         seedBooking();
         LoanListActivity list = openCrm("Loan Detail", LoanListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
-        LoanFormActivity form = open(list, LoanFormActivity.class);
+        LoanFormActivity form = next(list, LoanFormActivity.class);
         View basic = page(form, BasicLoanDetailFragment.class);
         pick(basic, R.id.sp_booking_no, 1);
         assertTrue(texts(basic).containsAll(List.of("Anil Deshmukh", "9811100001", "anil@mail.example")));
@@ -150,7 +145,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         assertTrue(texts(rows).containsAll(List.of("BK-7", "1", "Anil Deshmukh", "State Bank of India", "R. Kulkarni")));
 
         rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        LoanFormActivity edit = open(list, LoanFormActivity.class);
+        LoanFormActivity edit = next(list, LoanFormActivity.class);
         assertTrue(texts(page(edit, BasicLoanDetailFragment.class)).containsAll(List.of("BK-7", "Anil Deshmukh")));
         assertEquals("Camp", text(page(edit, LoanDetailFragment.class), R.id.tnl_branch_name));
         assertTrue(texts(page(edit, LoanDocumentDetailFragment.class)).contains("Sanction letter"));
@@ -172,7 +167,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         seedBooking();
         LoanListActivity list = openCrm("Loan Detail", LoanListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
-        LoanFormActivity form = open(list, LoanFormActivity.class);
+        LoanFormActivity form = next(list, LoanFormActivity.class);
         pick(page(form, BasicLoanDetailFragment.class), R.id.sp_booking_no, 1);
         View loan = page(form, LoanDetailFragment.class);
         type(loan, R.id.tnl_bank_name, "HDFC Bank");
@@ -195,7 +190,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         MasterDocumentListActivity list = openCrm("Master Documents", MasterDocumentListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
         list.findViewById(R.id.fab_add).performClick();
-        MasterDocumentFormActivity form = open(list, MasterDocumentFormActivity.class);
+        MasterDocumentFormActivity form = next(list, MasterDocumentFormActivity.class);
         pick(page(form, BasicLoanDetailFragment.class), R.id.sp_booking_no, 1);
         assertTrue(texts(page(form, BasicLoanDetailFragment.class)).containsAll(List.of("Anil Deshmukh", "12 MG Road, Pune")));
         assertEquals("100000.0", text(page(form, LoanBookingDetailFragment.class), R.id.tnl_paid_amount));
@@ -216,12 +211,12 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         assertEquals("saledeed.pdf", first(documents.getAsJsonArray("listOfSaleDeed")).get("Filename").getAsString());
 
         row(rows).performClick();
-        MasterDocumentFormActivity view = open(list, MasterDocumentFormActivity.class);
+        MasterDocumentFormActivity view = next(list, MasterDocumentFormActivity.class);
         assertTrue(texts(page(view, BasicLoanDetailFragment.class)).containsAll(List.of("BK-7", "Anil Deshmukh")));
         assertTrue(texts(page(view, LoanBookingDetailFragment.class)).containsAll(List.of("Valley Site A", "A1-102")));
 
         rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        MasterDocumentFormActivity edit = open(list, MasterDocumentFormActivity.class);
+        MasterDocumentFormActivity edit = next(list, MasterDocumentFormActivity.class);
         addDocument(edit, page(edit, MasterVideoDetailFragment.class), "Walkthrough video", null, "walk.pdf");
         addDocument(edit, page(edit, MasterPossessionDetailFragment.class), "Keys receipt", null, "keys.pdf");
         addDocument(edit, page(edit, MasterSaleDeedDetailFragment.class), "Registry copy", null, "registry.pdf");
@@ -304,26 +299,6 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
 
     private static <T extends Activity> T openCrm(String child, Class<T> screen) {
         return openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "CRM", child, screen);
-    }
-
-    /**
-     * Starts the screen {@code from} started last as Android does: its first frame, which makes
-     * the pages of its tabs, is laid out before the answers to its requests are handled (Robolectric
-     * would otherwise hand them on between onCreate and the first layout).
-     */
-    private static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        MessageQueue queue = Looper.getMainLooper().getQueue();
-        int barrier = queue.postSyncBarrier();
-        T activity;
-        try {
-            activity = Robolectric.buildActivity(screen, intent).setup().get();
-        } finally {
-            queue.removeSyncBarrier(barrier);
-        }
-        settle();
-        return activity;
     }
 
     /** The view of the form's tab held by a fragment of this class. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -29,7 +28,6 @@ import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -171,7 +169,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         post("booking/manage", booking);
         PaymentListActivity list = openFromDrawer("Payment Detail", PaymentListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
-        PaymentFormActivity form = show(list, PaymentFormActivity.class);
+        PaymentFormActivity form = next(list, PaymentFormActivity.class);
         pick(form, R.id.sp_booking_no, 1);
         assertTrue(texts(form.getWindow().getDecorView()).containsAll(
                 List.of("BK-7", "Anil Deshmukh", "anil@mail.example", "Valley Site A", "Block A1", "A1-102", "6500000")));
@@ -189,7 +187,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         assertTrue(texts(rows).containsAll(List.of("BK-7", "Anil Deshmukh", "R-101", "250000.0", "Bank", "HDFC Bank", "NEFT")));
 
         tapFirstRow(rows, R.id.tv_edit_details);
-        PaymentFormActivity edit = show(list, PaymentFormActivity.class);
+        PaymentFormActivity edit = next(list, PaymentFormActivity.class);
         assertTrue(texts(edit.getWindow().getDecorView()).containsAll(
                 List.of("BK-7", "Anil Deshmukh", "Valley Site A", "R-101", "05/03/2025", "250000.0", "HDFC Bank", "50100234567")));
         edit.findViewById(R.id.rb_cash).performClick();
@@ -202,7 +200,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         assertTrue(texts(rows).containsAll(List.of("Cash", "CHQ-55")));
 
         tapFirstRow(rows, 0);
-        PaymentFormActivity view = show(list, PaymentFormActivity.class);
+        PaymentFormActivity view = next(list, PaymentFormActivity.class);
         assertTrue(texts(view.getWindow().getDecorView()).containsAll(List.of("CHQ-55", "04/03/2025", "07/03/2025")));
 
         tapFirstRow(rows, R.id.tv_delete_details);
@@ -231,22 +229,6 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
             }
         }
         throw new AssertionError("no CRM child " + label);
-    }
-
-    /**
-     * Starts the screen {@code from} started last, as {@link #next} does, but keeps the server's
-     * answers out of the main queue until the screen is laid out: on a device the first frame (which
-     * makes the tabs' fragments) comes before any answer, while the stand-in server answers at once.
-     */
-    private static <T extends Activity> T show(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity;
-        synchronized (Looper.getMainLooper().getQueue()) {
-            activity = Robolectric.buildActivity(screen, intent).setup().get();
-        }
-        settle();
-        return activity;
     }
 
     /** Taps a view of the list's first row (0: the row itself) and lets what it starts run. */

@@ -33,8 +33,6 @@ import com.selbenor.construction365cloud.activity.purchase.quotation.QuotationLi
 import com.vincent.filepicker.activity.NormalFilePickActivity;
 import com.vincent.filepicker.filter.entity.NormalFile;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
@@ -45,22 +43,10 @@ import java.util.List;
 
 /** J21 indents, J22 quotations, J23 purchase orders, J24 GRN: list and form screens under activity/purchase. */
 public class PurchaseJobsTest extends JobTestBase {
-    /** Robolectric's spinner otherwise reports a setSelection at once and again at layout: Android reports it once. */
-    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
     /** 100 bags of cement at 350 with 9% SGST and 9% CGST (the tax ids stand in the percentage fields, as the forms send them). */
     private static final String CEMENT = " listOfDetails:[{Itemid:1, ItemCode:'CEM-53', Unitid:2, HsnSacCode:'2523', Qty:100,"
             + " Rate:350, DiscountAmount:0, SGSTPercentage:3, CGSTPercentage:1, IGSTPercentage:0, OtherTaxPercentage:0,"
             + " SGSTAmount:3150, CGSTAmount:3150, IGSTAmount:0, OtherTaxAmount:0, Amount:35000, NetAmount:41300}]}";
-
-    @Before
-    public void selectLikeAndroid() {
-        System.setProperty(REAL_SPINNER, "true");
-    }
-
-    @After
-    public void restoreSelection() {
-        System.clearProperty(REAL_SPINNER);
-    }
 
     @Test
     public void indentIsAddedFromAnOrderListedOpenedAndEdited() throws IOException {
