@@ -168,25 +168,46 @@ public abstract class JobTestBase {
         return next(typeLogin(email, password), DashboardActivity.class);
     }
 
-    /** Opens the screen of the drawer menu's entry {@code child} under the group {@code group}. */
+    /** Logs in as the demo user and opens the screen of the drawer menu's entry (see the next openMenu). */
+    protected static <T extends Activity> T openMenu(String group, String child, Class<T> expected) {
+        return openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), group, child, expected);
+    }
+
+    /**
+     * Opens the screen of the drawer menu's entry {@code child} under the group {@code group} (labels
+     * without their trailing space), or of the group itself when {@code child} is null.
+     */
     protected static <T extends Activity> T openMenu(DashboardActivity dashboard, String group, String child,
                                                      Class<T> expected) {
         ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
         ExpandableListAdapter entries = menu.getExpandableListAdapter();
         for (int g = 0; g < entries.getGroupCount(); g++) {
-            if (((NavigationItemModel) entries.getGroup(g)).getMenuName().trim().equals(group)) {
-                menu.expandGroup(g);
-                for (int c = 0; c < entries.getChildrenCount(g); c++) {
-                    if (((NavigationItemModel) entries.getChild(g, c)).getMenuName().trim().equals(child)) {
-                        menu.performItemClick(null, menu.getFlatListPosition(
-                                ExpandableListView.getPackedPositionForChild(g, c)), 0);
-                        settle();
-                        return next(dashboard, expected);
-                    }
+            if (!label(entries.getGroup(g)).equals(group)) {
+                continue;
+            }
+            if (child == null) {
+                return tapMenuEntry(dashboard, menu, ExpandableListView.getPackedPositionForGroup(g), expected);
+            }
+            menu.expandGroup(g);
+            settle();
+            for (int c = 0; c < entries.getChildrenCount(g); c++) {
+                if (label(entries.getChild(g, c)).equals(child)) {
+                    return tapMenuEntry(dashboard, menu, ExpandableListView.getPackedPositionForChild(g, c), expected);
                 }
             }
         }
         throw new AssertionError("no menu entry " + group + " > " + child);
+    }
+
+    private static <T extends Activity> T tapMenuEntry(DashboardActivity dashboard, ExpandableListView menu,
+                                                       long entry, Class<T> expected) {
+        menu.performItemClick(null, menu.getFlatListPosition(entry), 0);
+        settle();
+        return next(dashboard, expected);
+    }
+
+    private static String label(Object entry) {
+        return ((NavigationItemModel) entry).getMenuName().trim();
     }
 
     /** Taps an item of the screen's toolbar menu, which must be shown. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -67,7 +66,7 @@ public class SharedPartsJobsTest extends JobTestBase {
     public void filterOffersTheServersMastersAndReloadsTheListWithTheChoices() throws Exception {
         seedOrder(1, 1, 1, "2025-01-10T10:00:00");
         seedOrder(2, 3, 4, "2025-03-10T10:00:00");
-        OrderListActivity list = openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "Order", OrderListActivity.class);
+        OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
         assertEquals(2, rows(list));
 
         tapMenu(list, R.id.menu_filter);
@@ -148,7 +147,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         order.addProperty("IsapproveE", 1);
         order.addProperty("ApproveridE", 3);
         post("order/manage", order);
-        OrderListActivity list = openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "Order", OrderListActivity.class);
+        OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
         orderRow(list).rlMain.performClick();
         OrderFormActivity form = next(list, OrderFormActivity.class);
 
@@ -168,7 +167,7 @@ public class SharedPartsJobsTest extends JobTestBase {
     @Test
     public void updateStatusRecordsTheApprovalThatTheListAndTheTrailShow() throws Exception {
         seedOrder(1, 1, 1, "2025-01-10T10:00:00");
-        OrderListActivity list = openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Engineering", "Order Verification",
+        OrderListActivity list = openMenu("Engineering", "Order Verification",
                 OrderListActivity.class);
         orderRow(list).tvEditDetails.performClick();
         OrderFormActivity form = next(list, OrderFormActivity.class);
@@ -200,7 +199,7 @@ public class SharedPartsJobsTest extends JobTestBase {
 
     @Test
     public void itemDialogAddsAndEditsTheFormsLineItems() {
-        OrderListActivity list = openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "Order", OrderListActivity.class);
+        OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         OrderFormActivity form = next(list, OrderFormActivity.class);
         RecyclerView items = form.findViewById(R.id.rv_items);
@@ -293,7 +292,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         Files.createDirectories(new File(storage, "Documents").toPath());
         Files.write(new File(storage, "Documents/site-plan.pdf").toPath(), "plan".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(storage, "notes.txt").toPath(), "not offered".getBytes(StandardCharsets.UTF_8));
-        OrderListActivity list = openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "Order", OrderListActivity.class);
+        OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         OrderFormActivity form = next(list, OrderFormActivity.class);
 

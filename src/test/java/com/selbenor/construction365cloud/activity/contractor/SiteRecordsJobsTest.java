@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -33,7 +31,6 @@ import com.selbenor.construction365cloud.activity.contractor.issuenote.IssueNote
 import com.selbenor.construction365cloud.activity.contractor.paymentrequest.PaymentRequestFormActivity;
 import com.selbenor.construction365cloud.activity.contractor.paymentrequest.PaymentRequestListActivity;
 import com.selbenor.construction365cloud.activity.general.DashboardActivity;
-import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 import com.selbenor.construction365cloud.views.CustomProgressDialog;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
@@ -52,7 +49,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
 
     @Test
     public void issueNoteIsAddedWithItsItemsListedViewedAndEdited() throws IOException {
-        IssueNoteListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "Issue Note",
+        IssueNoteListActivity list = openMenu("Contractor", "Issue Note",
                 IssueNoteListActivity.class);
         IssueNoteFormActivity form = add(list, IssueNoteFormActivity.class);
         assertEquals("IN-1", text(form, R.id.tnl_issue_note_no));
@@ -104,13 +101,13 @@ public class SiteRecordsJobsTest extends JobTestBase {
         site.addProperty("IssueNoteType", 2);
         post("issuenote/manage", site);
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        IssueNoteListActivity contractor = openFromDrawer(dashboard, "Contractor", "Issue Note",
+        IssueNoteListActivity contractor = openMenu(dashboard, "Contractor", "Issue Note",
                 IssueNoteListActivity.class);
         assertEquals(1, rows(contractor));
         assertTrue(texts(row(contractor, 0)).contains("IN-2"));
         assertEquals(View.GONE, row(contractor, 0).findViewById(R.id.tv_delete_details).getVisibility());
 
-        IssueNoteListActivity md = openFromDrawer(dashboard, "MD", "Issue Note", IssueNoteListActivity.class);
+        IssueNoteListActivity md = openMenu(dashboard, "MD", "Issue Note", IssueNoteListActivity.class);
         assertEquals(1, rows(md));
         assertTrue(texts(row(md, 0)).contains("IN-1"));
         md.findViewById(R.id.fab_add).performClick();
@@ -128,7 +125,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         storeIgrn.addProperty("IGRNFrom", 2);
         post("igrn/manage", storeIgrn);
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        IGRNListActivity list = openFromDrawer(dashboard, "Contractor", "IGRN", IGRNListActivity.class);
+        IGRNListActivity list = openMenu(dashboard, "Contractor", "IGRN", IGRNListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
         IGRNFormActivity form = add(list, IGRNFormActivity.class);
         assertEquals("IGRN-2", text(form, R.id.tnl_igrn_no));
@@ -150,7 +147,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         assertEquals("IN-1", selected(view, R.id.sp_issue_note));
         assertTrue(texts(view.findViewById(R.id.rv_items)).contains("18.0"));
 
-        IGRNListActivity md = openFromDrawer(dashboard, "MD", "IGRN", IGRNListActivity.class);
+        IGRNListActivity md = openMenu(dashboard, "MD", "IGRN", IGRNListActivity.class);
         assertEquals(1, rows(md));
         deleteFirstRow(md, "IGRN deleted successfully.");
         assertEquals(0, rows(md));
@@ -159,7 +156,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
 
     @Test
     public void paymentRequestIsAddedListedOpenedEditedAndDeleted() {
-        PaymentRequestListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor",
+        PaymentRequestListActivity list = openMenu("Contractor",
                 "Payment Request", PaymentRequestListActivity.class);
         PaymentRequestFormActivity form = add(list, PaymentRequestFormActivity.class);
         assertEquals("PR-1", text(form, R.id.tnl_payment_request_no));
@@ -187,7 +184,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
 
     @Test
     public void activityIsAddedListedOpenedEditedAndDeletedUnderMd() {
-        ActivityListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "MD", "Activity",
+        ActivityListActivity list = openMenu("MD", "Activity",
                 ActivityListActivity.class);
         assertEquals(3, rows(list));
         ActivityFormActivity form = add(list, ActivityFormActivity.class);
@@ -228,7 +225,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         igrn.addProperty("IGRNFrom", 1);
         igrn.addProperty("IGRNDate", "2025-03-01T10:00:00");
         post("igrn/manage", igrn);
-        IGRNListActivity list = openFromDrawer(logIn(DEMO_EMAIL, DEMO_PASSWORD), "Contractor", "IGRN",
+        IGRNListActivity list = openMenu("Contractor", "IGRN",
                 IGRNListActivity.class);
         IGRNFormActivity form = editFirstRow(list, IGRNFormActivity.class);
         JsonObject delete = new JsonObject();
@@ -245,28 +242,6 @@ public class SiteRecordsJobsTest extends JobTestBase {
     }
 
     // ---- steps a person takes ----
-
-    /** Taps a child of a drawer group (header text without its trailing space) and opens its screen. */
-    private static <T extends Activity> T openFromDrawer(DashboardActivity dashboard, String group, String child,
-                                                         Class<T> screen) {
-        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
-        ExpandableListAdapter groups = menu.getExpandableListAdapter();
-        for (int g = 0; g < groups.getGroupCount(); g++) {
-            if (((NavigationItemModel) groups.getGroup(g)).getMenuName().trim().equals(group)) {
-                menu.expandGroup(g);
-                settle();
-                for (int c = 0; c < groups.getChildrenCount(g); c++) {
-                    if (((NavigationItemModel) groups.getChild(g, c)).getMenuName().trim().equals(child)) {
-                        long packed = ExpandableListView.getPackedPositionForChild(g, c);
-                        menu.performItemClick(null, menu.getFlatListPosition(packed), 0);
-                        settle();
-                        return next(dashboard, screen);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + group + " / " + child + " in the drawer");
-    }
 
     /** Taps the list's add button and lets the new form load. */
     private <T extends Activity> T add(Activity list, Class<T> form) {

@@ -56,7 +56,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     @Test
     public void bookingIsAddedListedOpenedEditedAndDeleted() throws Exception {
         seedInquiry();
-        BookingListActivity list = openCrm("Booking", BookingListActivity.class);
+        BookingListActivity list = openMenu("CRM", "Booking", BookingListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
         list.findViewById(R.id.fab_add).performClick();
         BookingFormActivity form = next(list, BookingFormActivity.class);
@@ -122,7 +122,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     @Test
     public void loanIsAddedListedOpenedEditedAndDeleted() throws Exception {
         seedBooking();
-        LoanListActivity list = openCrm("Loan Detail", LoanListActivity.class);
+        LoanListActivity list = openMenu("CRM", "Loan Detail", LoanListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         LoanFormActivity form = next(list, LoanFormActivity.class);
         View basic = page(form, BasicLoanDetailFragment.class);
@@ -165,7 +165,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     @Test
     public void loanSaveStopsOnTheDocumentTabThatHasNoDocument() throws Exception {
         seedBooking();
-        LoanListActivity list = openCrm("Loan Detail", LoanListActivity.class);
+        LoanListActivity list = openMenu("CRM", "Loan Detail", LoanListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         LoanFormActivity form = next(list, LoanFormActivity.class);
         pick(page(form, BasicLoanDetailFragment.class), R.id.sp_booking_no, 1);
@@ -187,7 +187,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     @Test
     public void masterDocumentIsAddedListedOpenedEditedAndDeleted() throws Exception {
         seedBooking();
-        MasterDocumentListActivity list = openCrm("Master Documents", MasterDocumentListActivity.class);
+        MasterDocumentListActivity list = openMenu("CRM", "Master Documents", MasterDocumentListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
         list.findViewById(R.id.fab_add).performClick();
         MasterDocumentFormActivity form = next(list, MasterDocumentFormActivity.class);
@@ -296,10 +296,6 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     }
 
     // ---- the screens ----
-
-    private static <T extends Activity> T openCrm(String child, Class<T> screen) {
-        return openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), "CRM", child, screen);
-    }
 
     /** The view of the form's tab held by a fragment of this class. */
     private static View page(FragmentActivity form, Class<? extends Fragment> tab) {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +23,6 @@ import com.selbenor.construction365cloud.activity.crm.inquiry.InquiryFormActivit
 import com.selbenor.construction365cloud.activity.crm.inquiry.InquiryListActivity;
 import com.selbenor.construction365cloud.activity.crm.payment.PaymentFormActivity;
 import com.selbenor.construction365cloud.activity.crm.payment.PaymentListActivity;
-import com.selbenor.construction365cloud.activity.general.DashboardActivity;
-import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
@@ -39,7 +36,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
 
     @Test
     public void inquiryIsAddedListedOpenedEditedAndDeleted() throws Exception {
-        InquiryListActivity list = openFromDrawer("Inquiry", InquiryListActivity.class);
+        InquiryListActivity list = openMenu("CRM", "Inquiry", InquiryListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
         list.findViewById(R.id.fab_add).performClick();
         InquiryFormActivity form = next(list, InquiryFormActivity.class);
@@ -96,7 +93,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
 
     @Test
     public void customerIsAddedListedOpenedEditedAndDeleted() throws Exception {
-        CustomerListActivity list = openFromDrawer("Customer", CustomerListActivity.class);
+        CustomerListActivity list = openMenu("CRM", "Customer", CustomerListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("Priya Nair", "Anil Deshmukh")));
         rows.getChildAt(0).findViewById(R.id.chip_customer_call).performClick();
@@ -167,7 +164,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         booking.addProperty("Size", "1150");
         booking.addProperty("SaleDeedPrice", "6500000");
         post("booking/manage", booking);
-        PaymentListActivity list = openFromDrawer("Payment Detail", PaymentListActivity.class);
+        PaymentListActivity list = openMenu("CRM", "Payment Detail", PaymentListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         PaymentFormActivity form = next(list, PaymentFormActivity.class);
         pick(form, R.id.sp_booking_no, 1);
@@ -209,27 +206,6 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
     }
 
     // ---- helpers ----
-
-    /** Logs in as the demo user and taps the child of the drawer's CRM group. */
-    private static <T extends Activity> T openFromDrawer(String label, Class<T> screen) {
-        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        ExpandableListView menu = dashboard.findViewById(R.id.recycler_view_navigation_item);
-        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
-            if (((NavigationItemModel) menu.getExpandableListAdapter().getGroup(g)).getMenuName().equals("CRM ")) {
-                menu.expandGroup(g);
-                settle();
-                for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
-                    NavigationItemModel child = (NavigationItemModel) menu.getExpandableListAdapter().getChild(g, c);
-                    if (child.getMenuName().trim().equals(label)) {
-                        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0);
-                        settle();
-                        return next(dashboard, screen);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no CRM child " + label);
-    }
 
     /** Taps a view of the list's first row (0: the row itself) and lets what it starts run. */
     private static void tapFirstRow(RecyclerView rows, int id) {

@@ -16,8 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
-import com.selbenor.construction365cloud.activity.DrawerTaps;
-import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 
 import org.junit.Test;
 
@@ -28,7 +26,7 @@ public class ExpenseJobsTest extends JobTestBase {
 
     @Test
     public void expenseHeadIsAddedListedEditedAndDeleted() throws Exception {
-        ExpenseListActivity list = openFromDrawer("Expense", ExpenseListActivity.class);
+        ExpenseListActivity list = openMenu("Expense", "Expense", ExpenseListActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("Travel", "Site Food")));
 
@@ -56,7 +54,7 @@ public class ExpenseJobsTest extends JobTestBase {
 
     @Test
     public void paymentWithItsExpenseLinesIsSavedOpenedEditedAndDeleted() throws Exception {
-        GeneralExpenseListActivity list = openFromDrawer("General Expense Entry", GeneralExpenseListActivity.class);
+        GeneralExpenseListActivity list = openMenu("Expense", "General Expense Entry", GeneralExpenseListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
         shadowOf(form).clickMenuItem(R.id.menu_save);
@@ -100,7 +98,7 @@ public class ExpenseJobsTest extends JobTestBase {
 
     @Test
     public void receiptTakesAStaffMemberAndATypedTotalInsteadOfLines() throws Exception {
-        GeneralExpenseListActivity list = openFromDrawer("General Expense Entry", GeneralExpenseListActivity.class);
+        GeneralExpenseListActivity list = openMenu("Expense", "General Expense Entry", GeneralExpenseListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
         form.findViewById(R.id.rb_receipt).performClick();
@@ -128,13 +126,6 @@ public class ExpenseJobsTest extends JobTestBase {
         rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
         settle();
         assertEquals(message, lastToast());
-    }
-
-    private <T extends Activity> T openFromDrawer(String child, Class<T> screen) {
-        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        DrawerTaps.tap(dashboard, "Expense", child);
-        settle();
-        return next(dashboard, screen);
     }
 
     private static void addLine(GeneralExpenseFormActivity form, String expense, String amount, String details) {

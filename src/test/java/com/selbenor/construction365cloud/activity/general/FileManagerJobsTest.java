@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
-import com.selbenor.construction365cloud.activity.DrawerTaps;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
 
 import org.junit.Test;
@@ -41,10 +40,7 @@ public class FileManagerJobsTest extends JobTestBase {
         Files.createDirectories(report.getParentFile().toPath());
         Files.writeString(report.toPath(), "report");
 
-        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        DrawerTaps.tap(dashboard, "File Manager", null);
-        settle();
-        FileManagerActivity fileManager = next(dashboard, FileManagerActivity.class);
+        FileManagerActivity fileManager = openMenu("File Manager", null, FileManagerActivity.class);
         RecyclerView entries = fileManager.findViewById(R.id.rv_fm_file_folder);
         assertEquals("Drawings", texts(entries.getChildAt(0)).get(0));
         assertTrue(texts(entries.getChildAt(1)).containsAll(List.of("notes.txt", "5 B")));

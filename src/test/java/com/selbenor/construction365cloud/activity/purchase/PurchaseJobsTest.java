@@ -51,7 +51,7 @@ public class PurchaseJobsTest extends JobTestBase {
     @Test
     public void indentIsAddedFromAnOrderListedOpenedAndEdited() throws IOException {
         seedOrder();
-        IndentListActivity list = open("Purchase", "Indent", IndentListActivity.class);
+        IndentListActivity list = openMenu("Purchase", "Indent", IndentListActivity.class);
         IndentFormActivity form = add(list, IndentFormActivity.class);
         assertEquals("IND-1", text(form, R.id.tnl_indent_no));
         pick(form, R.id.sp_vendor, "Steel Mart");
@@ -83,7 +83,7 @@ public class PurchaseJobsTest extends JobTestBase {
 
     @Test
     public void quotationIsEnteredWithTaxedItemsListedOpenedAndEdited() throws IOException {
-        QuotationListActivity list = open("Purchase", "Quotation Entry", QuotationListActivity.class);
+        QuotationListActivity list = openMenu("Purchase", "Quotation Entry", QuotationListActivity.class);
         QuotationFormActivity form = add(list, QuotationFormActivity.class);
         assertEquals("QT-1", text(form, R.id.tnl_quotation_no));
         pick(form, R.id.sp_vendor, "Ambuja Cement Traders");
@@ -123,7 +123,7 @@ public class PurchaseJobsTest extends JobTestBase {
     @Test
     public void purchaseOrderIsFilledFromAQuotationSavedWithAFileListedAndEdited() throws IOException {
         seedQuotation();
-        PurchaseOrderListActivity list = open("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
+        PurchaseOrderListActivity list = openMenu("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
         PurchaseOrderFormActivity form = add(list, PurchaseOrderFormActivity.class);
         assertEquals("PO-1", text(form, R.id.tnl_po_no));
         pick(form, R.id.sp_shipping_to, "Central Store");
@@ -228,7 +228,7 @@ public class PurchaseJobsTest extends JobTestBase {
     @Test
     public void aRecordGoneFromTheServerDoesNotOpen() throws IOException {
         seedPurchaseOrder();
-        PurchaseOrderListActivity list = open("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
+        PurchaseOrderListActivity list = openMenu("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
         JsonObject delete = new JsonObject();
         delete.addProperty("Id", 1);
         delete.addProperty("Isdelete", 1);
@@ -240,11 +240,6 @@ public class PurchaseJobsTest extends JobTestBase {
     }
 
     // ---- steps a person takes ----
-
-    /** Logs in, taps the child of the drawer group and lets the list load. */
-    private static <T extends Activity> T open(String group, String label, Class<T> screen) {
-        return openMenu(logIn(DEMO_EMAIL, DEMO_PASSWORD), group, label, screen);
-    }
 
     /** Add item: the item dialog with an item picked and its quantity typed. */
     private static Dialog addItem(Activity form, String item, String qty) {

@@ -13,8 +13,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
-import com.selbenor.construction365cloud.activity.DrawerTaps;
-import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 
 import org.junit.Test;
 
@@ -25,7 +23,7 @@ public class TaskJobsTest extends JobTestBase {
 
     @Test
     public void taskIsAddedItsStatusChangedAndDeleted() throws Exception {
-        TaskListActivity list = openFromDrawer("Task");
+        TaskListActivity list = openMenu("Task", "Task", TaskListActivity.class);
         list.findViewById(R.id.fab_add).performClick();
         TaskFormActivity form = next(list, TaskFormActivity.class);
         type(form, R.id.tnl_title, "Pour slab");
@@ -77,20 +75,13 @@ public class TaskJobsTest extends JobTestBase {
         followUp.addProperty("Comments", "Call the supplier");
         post("followup/manage", followUp);
 
-        TaskListActivity list = openFromDrawer("All Task");
+        TaskListActivity list = openMenu("Task", "All Task", TaskListActivity.class);
         View row = ((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0);
         List<String> shown = texts(row);
         assertEquals(List.of("#1.", "TSK-1", "1"), shown.subList(0, 3));
         assertTrue(shown.containsAll(List.of("Order cement", "Active")));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_edit_details).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.tv_delete_details).getVisibility());
-    }
-
-    private TaskListActivity openFromDrawer(String child) {
-        DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        DrawerTaps.tap(dashboard, "Task", child);
-        settle();
-        return next(dashboard, TaskListActivity.class);
     }
 
     private static void type(TaskFormActivity form, int id, String text) {
