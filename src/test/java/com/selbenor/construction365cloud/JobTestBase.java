@@ -218,6 +218,48 @@ public abstract class JobTestBase {
         settle();
     }
 
+    /** The view {@code id} on a screen: an activity, a dialog, or a view (a page of tabs, a dialog's content). */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V view(Object screen, int id) {
+        return (V) (screen instanceof Activity ? ((Activity) screen).findViewById(id)
+                : screen instanceof Dialog ? ((Dialog) screen).findViewById(id) : ((View) screen).findViewById(id));
+    }
+
+    /** Types into a text field (a TextInputLayout) and lets the screen take it. */
+    protected static void type(Object screen, int field, String text) {
+        ((TextInputLayout) view(screen, field)).getEditText().setText(text);
+        settle();
+    }
+
+    /** What a text field (a TextInputLayout) holds. */
+    protected static String text(Object screen, int field) {
+        return ((TextInputLayout) view(screen, field)).getEditText().getText().toString();
+    }
+
+    /** Picks an entry of a spinner and lets the screen load what the pick asks for. */
+    protected static void pick(Object screen, int spinner, int position) {
+        ((Spinner) view(screen, spinner)).setSelection(position);
+        settle();
+    }
+
+    /** Picks the entry of a spinner shown as {@code entry}. */
+    protected static void pick(Object screen, int spinner, String entry) {
+        int position = items(view(screen, spinner)).indexOf(entry);
+        if (position < 0) {
+            throw new AssertionError("no " + entry + " in the spinner");
+        }
+        pick(screen, spinner, position);
+    }
+
+    /** The entries a spinner offers, as shown. */
+    protected static List<String> items(Spinner spinner) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) {
+            items.add(String.valueOf(spinner.getItemAtPosition(i)));
+        }
+        return items;
+    }
+
     /** The first view of the type under {@code view}, in layout order. */
     protected static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {

@@ -442,24 +442,8 @@ public class SharedPartsJobsTest extends JobTestBase {
         return DataBindingUtil.getBinding(((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0));
     }
 
-    private static void type(Dialog dialog, int field, String value) {
-        ((TextInputLayout) dialog.findViewById(field)).getEditText().setText(value);
-    }
-
-    private static String text(Dialog dialog, int field) {
-        return ((TextInputLayout) dialog.findViewById(field)).getEditText().getText().toString();
-    }
-
     private static int rows(OrderListActivity list) {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         return rows.getVisibility() == View.VISIBLE && rows.getAdapter() != null ? rows.getAdapter().getItemCount() : 0;
-    }
-
-    private static List<String> items(Spinner spinner) {
-        List<String> items = new ArrayList<>();
-        for (int i = 0; i < spinner.getCount(); i++) {
-            items.add(String.valueOf(spinner.getItemAtPosition(i)));
-        }
-        return items;
     }
 }

@@ -3,13 +3,11 @@ package com.selbenor.construction365cloud.activity.account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -55,20 +53,6 @@ public abstract class ScreensJobTestBase extends JobTestBase {
 
     protected static View screen(Dialog dialog) {
         return dialog.getWindow().getDecorView();
-    }
-
-    protected static void type(View screen, int inputLayout, String text) {
-        ((TextInputLayout) screen.findViewById(inputLayout)).getEditText().setText(text);
-    }
-
-    protected static String text(View screen, int inputLayout) {
-        return ((TextInputLayout) screen.findViewById(inputLayout)).getEditText().getText().toString();
-    }
-
-    /** Picks an entry of a spinner and lets the screen load what the pick asks for. */
-    protected static void pick(View screen, int spinner, int position) {
-        ((Spinner) screen.findViewById(spinner)).setSelection(position);
-        settle();
     }
 
     /** The binding of the first row of a record list. */

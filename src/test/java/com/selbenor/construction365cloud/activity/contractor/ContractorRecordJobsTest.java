@@ -46,8 +46,8 @@ public class ContractorRecordJobsTest extends JobTestBase {
         OrderListActivity list = openMenu(dashboard, "Contractor", "Order", OrderListActivity.class);
         OrderFormActivity form = tap(list, list.findViewById(R.id.fab_add), OrderFormActivity.class);
         assertEquals("REQ-1", text(form, R.id.tnl_order_no));
-        select(form, R.id.sp_block, 1);
-        select(form, R.id.sp_mode, 2);
+        pick(form, R.id.sp_block, 1);
+        pick(form, R.id.sp_mode, 2);
         type(form, R.id.tnl_due_date, "20/08/2025");
         save(form);
         assertEquals("Please add at least one item", lastToast());
@@ -95,10 +95,10 @@ public class ContractorRecordJobsTest extends JobTestBase {
         DPRListActivity list = openMenu(dashboard, "Engineering", "DPR Daily Progress Report", DPRListActivity.class);
         DPRFormActivity form = tap(list, list.findViewById(R.id.fab_add), DPRFormActivity.class);
         assertEquals("MC-1", text(form, R.id.tnl_dpr_no));
-        select(form, R.id.sp_flat, 2);
-        select(form, R.id.sp_flat_no, 1);
-        select(form, R.id.sp_bhk, 3);
-        select(form, R.id.sp_activity, 2);
+        pick(form, R.id.sp_flat, 2);
+        pick(form, R.id.sp_flat_no, 1);
+        pick(form, R.id.sp_bhk, 3);
+        pick(form, R.id.sp_activity, 2);
         type(form, R.id.tnl_task_duration, "5");
         type(form, R.id.tnl_from_date, "11/01/2025");
         type(form, R.id.tnl_to_date, "15/01/2025");
@@ -135,10 +135,10 @@ public class ContractorRecordJobsTest extends JobTestBase {
                 MachineryConsListActivity.class);
         MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
         assertEquals("MAC-1", text(form, R.id.tnl_machinery_cons_no));
-        select(form, R.id.sp_block, 1);
-        select(form, R.id.sp_contractor, 1);
-        select(form, R.id.sp_machine, 1);
-        select(form, R.id.sp_unit, 4);
+        pick(form, R.id.sp_block, 1);
+        pick(form, R.id.sp_contractor, 1);
+        pick(form, R.id.sp_machine, 1);
+        pick(form, R.id.sp_unit, 4);
         form.findViewById(R.id.rb_hourly).performClick();
         type(form, R.id.tnl_start_date, "2025-03-01 08:00");
         type(form, R.id.tnl_end_date, "2025-03-01 12:30");
@@ -323,20 +323,6 @@ public class ContractorRecordJobsTest extends JobTestBase {
         return body;
     }
 
-    private static String text(Activity activity, int layout) {
-        return ((TextInputLayout) activity.findViewById(layout)).getEditText().getText().toString();
-    }
-
-    private static void type(Activity activity, int layout, String value) {
-        ((TextInputLayout) activity.findViewById(layout)).getEditText().setText(value);
-        settle();
-    }
-
-    private static void select(Activity activity, int spinner, int position) {
-        ((Spinner) activity.findViewById(spinner)).setSelection(position);
-        settle();
-    }
-
     private static void save(Activity form) {
         tapMenu(form, R.id.menu_save);
     }
@@ -345,10 +331,9 @@ public class ContractorRecordJobsTest extends JobTestBase {
     private static void addItem(int item, String qty) {
         settle();
         Dialog dialog = dialogWith(R.id.sp_item_name);
-        ((Spinner) dialog.findViewById(R.id.sp_item_name)).setSelection(item);
-        settle();
+        pick(dialog, R.id.sp_item_name, item);
         if (qty != null) {
-            ((TextInputLayout) dialog.findViewById(R.id.tnl_qty)).getEditText().setText(qty);
+            type(dialog, R.id.tnl_qty, qty);
         }
         dialog.findViewById(R.id.btn_add_item).performClick();
         settle();

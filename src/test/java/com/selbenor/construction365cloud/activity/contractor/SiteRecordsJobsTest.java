@@ -16,7 +16,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selbenor.construction365cloud.JobTestBase;
@@ -330,32 +329,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         return body;
     }
 
-    private static void type(Object screen, int field, String text) {
-        ((TextInputLayout) find(screen, field)).getEditText().setText(text);
-    }
-
-    private static String text(Object screen, int field) {
-        return ((TextInputLayout) find(screen, field)).getEditText().getText().toString();
-    }
-
-    private static void pick(Object screen, int spinner, String label) {
-        Spinner s = (Spinner) find(screen, spinner);
-        for (int i = 0; i < s.getCount(); i++) {
-            if (label.equals(s.getItemAtPosition(i).toString())) {
-                s.setSelection(i);
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + label + " in the spinner");
-    }
-
     private static String selected(Activity screen, int spinner) {
         return ((Spinner) screen.findViewById(spinner)).getSelectedItem().toString();
-    }
-
-    /** The last dialog shown that holds this view (progress dialogs come and go around it). */
-    private static View find(Object screen, int id) {
-        return screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((Dialog) screen).findViewById(id);
     }
 }

@@ -10,14 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selbenor.construction365cloud.JobTestBase;
@@ -316,19 +314,6 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     /** The part of the list's first row that opens it. */
     private static View row(RecyclerView rows) {
         return ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
-    }
-
-    private static void type(View in, int field, String text) {
-        ((TextInputLayout) in.findViewById(field)).getEditText().setText(text);
-    }
-
-    private static String text(View in, int field) {
-        return ((TextInputLayout) in.findViewById(field)).getEditText().getText().toString();
-    }
-
-    private static void pick(View in, int spinner, int position) {
-        ((Spinner) in.findViewById(spinner)).setSelection(position);
-        settle();
     }
 
     private static void save(Activity form) {

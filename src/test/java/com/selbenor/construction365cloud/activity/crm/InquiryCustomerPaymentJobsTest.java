@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** J28 inquiries, J29 customers, J32 payments, from the drawer's CRM menu. */
@@ -48,7 +47,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         pick(form, R.id.sp_property_type, 2);
         pick(form, R.id.sp_country, 1);
         pick(form, R.id.sp_state, 2);
-        assertEquals(List.of("Select City", "Ahmedabad"), items(form, R.id.sp_city));
+        assertEquals(List.of("Select City", "Ahmedabad"), items(view(form, R.id.sp_city)));
         pick(form, R.id.sp_city, 1);
         type(form, R.id.tnl_postcode, "380001");
         type(form, R.id.tnl_address, "7 Ring Road");
@@ -227,27 +226,5 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
     private static void save(Activity form) {
         form.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
         settle();
-    }
-
-    private static void type(Activity form, int layout, String text) {
-        ((TextInputLayout) form.findViewById(layout)).getEditText().setText(text);
-    }
-
-    private static String text(Activity form, int layout) {
-        return ((TextInputLayout) form.findViewById(layout)).getEditText().getText().toString();
-    }
-
-    private static void pick(Activity form, int spinner, int position) {
-        ((Spinner) form.findViewById(spinner)).setSelection(position);
-        settle();
-    }
-
-    private static List<String> items(Activity form, int spinner) {
-        Spinner s = form.findViewById(spinner);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < s.getCount(); i++) {
-            out.add(String.valueOf(s.getItemAtPosition(i)));
-        }
-        return out;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
@@ -34,7 +33,7 @@ public class ExpenseJobsTest extends JobTestBase {
         ExpenseFormActivity form = next(list, ExpenseFormActivity.class);
         type(form, R.id.tnl_expense_name, "Fuel");
         type(form, R.id.tnl_opening_balance, "250");
-        select(form, R.id.sp_account_group, "Indirect Expenses");
+        pick(form, R.id.sp_account_group, "Indirect Expenses");
         save(list, form, "Expense saved successfully.");
         assertEquals(List.of("#1. ", "Fuel", "Account Group", "Indirect Expenses", "Opening Balance", "250.0"),
                 texts(rows.getChildAt(0)));
@@ -67,9 +66,9 @@ public class ExpenseJobsTest extends JobTestBase {
         assertEquals("Total 2 Expense added.", ((TextView) form.findViewById(R.id.tv_total_expense_added)).getText().toString());
         assertEquals("200.0", text(form, R.id.tnl_total_amount));
         form.findViewById(R.id.rb_bank).performClick();
-        select(form, R.id.sp_bank, "HDFC Bank 50100234567");
+        pick(form, R.id.sp_bank, "HDFC Bank 50100234567");
         assertEquals("50100234567", text(form, R.id.tnl_account_no));
-        select(form, R.id.sp_transaction_type, "NEFT");
+        pick(form, R.id.sp_transaction_type, "NEFT");
         type(form, R.id.tnl_ref_no, "UTR991");
         type(form, R.id.tnl_ref_cheque_date, "17/12/2026");
         type(form, R.id.tnl_remarks, "Site visit");
@@ -103,7 +102,7 @@ public class ExpenseJobsTest extends JobTestBase {
         GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
         form.findViewById(R.id.rb_receipt).performClick();
         assertEquals(View.GONE, form.findViewById(R.id.rl_extra).getVisibility());
-        select(form, R.id.sp_staff, "Meena Joshi");
+        pick(form, R.id.sp_staff, "Meena Joshi");
         type(form, R.id.tnl_total_amount, "500");
         form.findViewById(R.id.rb_cash).performClick();
         save(list, form, "General Expense saved successfully.");
@@ -129,7 +128,7 @@ public class ExpenseJobsTest extends JobTestBase {
     }
 
     private static void addLine(GeneralExpenseFormActivity form, String expense, String amount, String details) {
-        select(form, R.id.sp_expense, expense);
+        pick(form, R.id.sp_expense, expense);
         type(form, R.id.tnl_amount, amount);
         type(form, R.id.tnl_expense_details, details);
         form.findViewById(R.id.btn_add_expense_details).performClick();
@@ -140,25 +139,5 @@ public class ExpenseJobsTest extends JobTestBase {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         return o;
-    }
-
-    static void select(Activity a, int spinner, String label) {
-        Spinner s = a.findViewById(spinner);
-        for (int i = 0; i < s.getCount(); i++) {
-            if (label.equals(s.getItemAtPosition(i))) {
-                s.setSelection(i);
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + label + " in the spinner");
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextInputLayout) a.findViewById(id)).getEditText().setText(s);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextInputLayout) a.findViewById(id)).getEditText().getText().toString();
     }
 }

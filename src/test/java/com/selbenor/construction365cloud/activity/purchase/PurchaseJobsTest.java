@@ -282,31 +282,6 @@ public class PurchaseJobsTest extends JobTestBase {
         settle();
     }
 
-    private static void pick(Object screen, int spinnerId, String entry) {
-        Spinner spinner = find(screen, spinnerId);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).toString().equals(entry)) {
-                spinner.setSelection(i);
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + entry + " in the spinner");
-    }
-
-    private static void type(Object screen, int fieldId, String value) {
-        ((TextInputLayout) find(screen, fieldId)).getEditText().setText(value);
-    }
-
-    private static String text(Object screen, int fieldId) {
-        return ((TextInputLayout) find(screen, fieldId)).getEditText().getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V find(Object screen, int id) {
-        return (V) (screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((Dialog) screen).findViewById(id));
-    }
-
     /** How many item cards the form lists. */
     private static int lines(Activity form) {
         return ((RecyclerView) form.findViewById(R.id.rv_items)).getAdapter().getItemCount();

@@ -83,8 +83,4 @@ public class TaskJobsTest extends JobTestBase {
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_edit_details).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.tv_delete_details).getVisibility());
     }
-
-    private static void type(TaskFormActivity form, int id, String text) {
-        ((TextInputLayout) form.findViewById(id)).getEditText().setText(text);
-    }
 }
