@@ -15,17 +15,23 @@ import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 import com.selbenor.construction365cloud.activity.general.LoginActivity;
 import com.selbenor.construction365cloud.activity.general.SplashActivity;
@@ -210,6 +216,80 @@ public abstract class JobTestBase {
         return ((NavigationItemModel) entry).getMenuName().trim();
     }
 
+    /** Taps a view of {@code from}, lets the tap run and opens the screen it starts. */
+    protected static <T extends Activity> T open(Activity from, View tap, Class<T> screen) {
+        tap.performClick();
+        settle();
+        return next(from, screen);
+    }
+
+    /** The list's add button, and the empty form it opens. */
+    protected static <T extends Activity> T add(Activity list, Class<T> form) {
+        return open(list, list.findViewById(R.id.fab_add), form);
+    }
+
+    /** Edit on the list's first row, and the form it opens. */
+    protected static <T extends Activity> T editFirst(Activity list, Class<T> form) {
+        return open(list, row(list, 0).findViewById(R.id.tv_edit_details), form);
+    }
+
+    /** The body of the list's first row (the card's first child), and the form it opens to view the record. */
+    protected static <T extends Activity> T viewFirst(Activity list, Class<T> form) {
+        return open(list, row(list, 0).getChildAt(0), form);
+    }
+
+    /** Delete on the list's first row; the list says the message. */
+    protected static void deleteFirst(Activity list, String message) {
+        row(list, 0).findViewById(R.id.tv_delete_details).performClick();
+        settle();
+        assertEquals(message, lastToast());
+    }
+
+    /** Save on the form's toolbar. */
+    protected static void save(Activity form) {
+        tapMenu(form, R.id.menu_save);
+    }
+
+    /** Save; the form says the message, closes, and the list takes its result. */
+    protected static void saveBackTo(Activity list, Activity form, String message) {
+        save(form);
+        assertEquals(message, lastToast());
+        back(list, form);
+    }
+
+    /** The screen closed: its result goes back to the one that started it. */
+    protected static void back(Activity to, Activity finished) {
+        assertTrue(finished.isFinishing());
+        returnResult(to, finished, finished.getIntent());
+    }
+
+    /** Edit on the list's first row, then Update status: approved, with a reason; the list takes the closed form. */
+    protected static void approveFirst(Activity list, Class<? extends Activity> form, String reason) {
+        Activity opened = editFirst(list, form);
+        tapMenu(opened, R.id.menu_update_status);
+        Dialog dialog = dialogWith(R.id.sp_approver_status);
+        pick(dialog, R.id.sp_approver_status, 1);
+        type(dialog, R.id.tnl_reason, reason);
+        dialog.findViewById(R.id.btn_update).performClick();
+        settle();
+        assertEquals("Updated Successfully.", lastToast());
+        back(list, opened);
+    }
+
+    /** In the file picker {@code from} started, ticks the file {@code name} and confirms; gives the names offered. */
+    protected static List<String> pickFile(Activity from, Class<? extends Activity> pickerType, String name) {
+        Activity picker = next(from, pickerType);
+        ListView offered = find(picker.getWindow().getDecorView(), ListView.class);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < offered.getCount(); i++) {
+            names.add(String.valueOf(offered.getItemAtPosition(i)));
+        }
+        offered.setItemChecked(names.indexOf(name), true);
+        find(picker.getWindow().getDecorView(), Button.class).performClick();
+        back(from, picker);
+        return names;
+    }
+
     /** Taps an item of the screen's toolbar menu, which must be shown. */
     protected static void tapMenu(Activity activity, int id) {
         MenuItem item = find(activity.getWindow().getDecorView(), Toolbar.class).getMenu().findItem(id);
@@ -258,6 +338,31 @@ public abstract class JobTestBase {
             items.add(String.valueOf(spinner.getItemAtPosition(i)));
         }
         return items;
+    }
+
+    /** The row at {@code position} of a list on a screen, laid out as on a phone; the list must be shown. */
+    protected static ViewGroup row(Object screen, int list, int position) {
+        RecyclerView rows = view(screen, list);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        return (ViewGroup) rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row at {@code position} of a record list. */
+    protected static ViewGroup row(Activity list, int position) {
+        return row(list, R.id.rv_list, position);
+    }
+
+    /** How many records a list holds; its rows must be shown when it holds any. */
+    protected static int rows(Activity list) {
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        int count = rows.getAdapter().getItemCount();
+        if (count > 0) {
+            assertEquals(View.VISIBLE, rows.getVisibility());
+        }
+        return count;
     }
 
     /** The first view of the type under {@code view}, in layout order. */
@@ -324,6 +429,30 @@ public abstract class JobTestBase {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** A JSON object of key, value pairs (numbers, texts or JSON). */
+    protected static JsonObject json(Object... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            o.add((String) pairs[i], v instanceof JsonElement ? (JsonElement) v
+                    : v instanceof Number ? new JsonPrimitive((Number) v) : new JsonPrimitive(String.valueOf(v)));
+        }
+        return o;
+    }
+
+    protected static JsonArray array(JsonObject... items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject item : items) {
+            a.add(item);
+        }
+        return a;
+    }
+
+    /** The record as the server holds it: the "Data" the call {@code path} (edit, details) answers for its id. */
+    protected JsonObject stored(String path, int id) throws IOException {
+        return post(path, json("id", id)).getAsJsonObject("Data");
     }
 
     /** A call to the stand-in server as another client of it would make (to seed records). */

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -53,7 +50,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -148,8 +144,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         order.addProperty("ApproveridE", 3);
         post("order/manage", order);
         OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
-        orderRow(list).rlMain.performClick();
-        OrderFormActivity form = next(list, OrderFormActivity.class);
+        OrderFormActivity form = viewFirst(list, OrderFormActivity.class);
 
         tapMenu(form, R.id.menu_info);
         RecyclerView trail = dialogWith(R.id.rv_iss_app).findViewById(R.id.rv_iss_app);
@@ -169,8 +164,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         seedOrder(1, 1, 1, "2025-01-10T10:00:00");
         OrderListActivity list = openMenu("Engineering", "Order Verification",
                 OrderListActivity.class);
-        orderRow(list).tvEditDetails.performClick();
-        OrderFormActivity form = next(list, OrderFormActivity.class);
+        OrderFormActivity form = editFirst(list, OrderFormActivity.class);
 
         tapMenu(form, R.id.menu_update_status);
         Dialog status = dialogWith(R.id.sp_approver_status);
@@ -189,8 +183,7 @@ public class SharedPartsJobsTest extends JobTestBase {
 
         returnResult(list, form, form.getIntent());
         assertEquals(View.GONE, orderRow(list).tvEditDetails.getVisibility());
-        orderRow(list).rlMain.performClick();
-        tapMenu(next(list, OrderFormActivity.class), R.id.menu_info);
+        tapMenu(viewFirst(list, OrderFormActivity.class), R.id.menu_info);
         RecyclerView trail = dialogWith(R.id.rv_iss_app).findViewById(R.id.rv_iss_app);
         List<String> engineeringHead = texts(trail.getChildAt(2));
         assertEquals(List.of("Demo Admin", "Engineering Head", "Approved"),
@@ -200,8 +193,7 @@ public class SharedPartsJobsTest extends JobTestBase {
     @Test
     public void itemDialogAddsAndEditsTheFormsLineItems() {
         OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        OrderFormActivity form = next(list, OrderFormActivity.class);
+        OrderFormActivity form = add(list, OrderFormActivity.class);
         RecyclerView items = form.findViewById(R.id.rv_items);
 
         form.findViewById(R.id.tv_add_item).performClick();
@@ -293,12 +285,11 @@ public class SharedPartsJobsTest extends JobTestBase {
         Files.write(new File(storage, "Documents/site-plan.pdf").toPath(), "plan".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(storage, "notes.txt").toPath(), "not offered".getBytes(StandardCharsets.UTF_8));
         OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        OrderFormActivity form = next(list, OrderFormActivity.class);
+        OrderFormActivity form = add(list, OrderFormActivity.class);
 
         form.findViewById(R.id.tv_upload_file).performClick();
         dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file).performClick();
-        assertEquals(List.of("site-plan.pdf"), pickFile(form, "site-plan.pdf"));
+        assertEquals(List.of("site-plan.pdf"), pickFile(form, NormalFilePickActivity.class, "site-plan.pdf"));
         assertEquals(1, ((RecyclerView) form.findViewById(R.id.rv_files)).getChildCount());
 
         ((Spinner) form.findViewById(R.id.sp_block)).setSelection(1);
@@ -317,7 +308,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         assertEquals("Files Uploaded Successfully.", lastToast());
         assertTrue(form.isFinishing());
 
-        JsonObject saved = post("order/edit", JsonParser.parseString("{\"id\": 1}").getAsJsonObject()).getAsJsonObject("Data");
+        JsonObject saved = stored("order/edit", 1);
         assertEquals("site-plan.pdf,", saved.get("ImagesFilePaths").getAsString());
         assertEquals("site-plan.pdf", saved.getAsJsonArray("listOfFiles").get(0).getAsJsonObject().get("Filename").getAsString());
         assertEquals("plan", new String(Files.readAllBytes(folder.getRoot().toPath()
@@ -329,8 +320,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         Files.write(new File(Environment.getExternalStorageDirectory(), "agreement.pdf").toPath(), new byte[]{1});
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         BookingListActivity bookings = openMenu(dashboard, "CRM", "Booking", BookingListActivity.class);
-        bookings.findViewById(R.id.fab_add).performClick();
-        DocumentDetailFragment booking = openTab(next(bookings, BookingFormActivity.class), 3, DocumentDetailFragment.class);
+        DocumentDetailFragment booking = openTab(add(bookings, BookingFormActivity.class), 3, DocumentDetailFragment.class);
         Dialog upload = addDocument(booking, "Agreement", "", "agreement.pdf");
         TextInputLayout number = upload.findViewById(R.id.tnl_document_no);
         assertEquals(booking.getString(R.string.val_msg_mandatory_fields), number.getError());
@@ -357,14 +347,13 @@ public class SharedPartsJobsTest extends JobTestBase {
         assertEquals(0, rows.getAdapter().getItemCount());
 
         LoanListActivity loans = openMenu(dashboard, "CRM", "Loan Detail", LoanListActivity.class);
-        loans.findViewById(R.id.fab_add).performClick();
-        LoanDocumentDetailFragment loan = openTab(next(loans, LoanFormActivity.class), 3, LoanDocumentDetailFragment.class);
+        LoanDocumentDetailFragment loan = openTab(add(loans, LoanFormActivity.class), 3, LoanDocumentDetailFragment.class);
         addDocument(loan, "Sanction letter", "SL-1", "agreement.pdf");
         assertTrue(texts(loan.getView().findViewById(R.id.recycler_view_document_details)).contains("Sanction letter"));
 
         MasterDocumentListActivity masters = openMenu(dashboard, "CRM", "Master Documents", MasterDocumentListActivity.class);
-        masters.findViewById(R.id.fab_add).performClick();
-        MasterVideoDetailFragment video = openTab(next(masters, MasterDocumentFormActivity.class), 2, MasterVideoDetailFragment.class);
+        MasterVideoDetailFragment video = openTab(add(masters, MasterDocumentFormActivity.class), 2,
+                MasterVideoDetailFragment.class);
         addDocument(video, "Site walk", null, "agreement.pdf");
         assertEquals(List.of("#1.", "Document Name", "Site walk", "Remarks", "File Name", file),
                 texts(video.getView().findViewById(R.id.recycler_view_document_details)));
@@ -383,7 +372,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         }
         upload.findViewById(R.id.edt_file_name).performClick();
         dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file).performClick();
-        pickFile(tab.getActivity(), file);
+        pickFile(tab.getActivity(), NormalFilePickActivity.class, file);
         upload.findViewById(R.id.btn_add).performClick();
         settle();
         return upload;
@@ -399,20 +388,6 @@ public class SharedPartsJobsTest extends JobTestBase {
             }
         }
         throw new AssertionError("no tab " + tab.getSimpleName());
-    }
-
-    /** In the file picker {@code from} started, ticks the file {@code name} and confirms; gives the names offered. */
-    private static List<String> pickFile(Activity from, String name) {
-        NormalFilePickActivity picker = next(from, NormalFilePickActivity.class);
-        ListView offered = find(picker.getWindow().getDecorView(), ListView.class);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < offered.getCount(); i++) {
-            names.add(String.valueOf(offered.getItemAtPosition(i)));
-        }
-        offered.setItemChecked(names.indexOf(name), true);
-        find(picker.getWindow().getDecorView(), Button.class).performClick();
-        returnResult(from, picker, picker.getIntent());
-        return names;
     }
 
     private static ItemDocumentDetailListBinding row(RecyclerView rows) {
@@ -435,15 +410,10 @@ public class SharedPartsJobsTest extends JobTestBase {
     }
 
     private static ItemInquiryListBinding inquiryRow(InquiryListActivity list) {
-        return DataBindingUtil.getBinding(((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0));
+        return DataBindingUtil.getBinding(row(list, 0));
     }
 
     private static ItemOrderListBinding orderRow(OrderListActivity list) {
-        return DataBindingUtil.getBinding(((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0));
-    }
-
-    private static int rows(OrderListActivity list) {
-        RecyclerView rows = list.findViewById(R.id.rv_list);
-        return rows.getVisibility() == View.VISIBLE && rows.getAdapter() != null ? rows.getAdapter().getItemCount() : 0;
+        return DataBindingUtil.getBinding(row(list, 0));
     }
 }

@@ -9,14 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -44,7 +40,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
     public void orderIsAddedWithItsItemsListedEditedApprovedAndDeleted() throws Exception {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         OrderListActivity list = openMenu(dashboard, "Contractor", "Order", OrderListActivity.class);
-        OrderFormActivity form = tap(list, list.findViewById(R.id.fab_add), OrderFormActivity.class);
+        OrderFormActivity form = add(list, OrderFormActivity.class);
         assertEquals("REQ-1", text(form, R.id.tnl_order_no));
         pick(form, R.id.sp_block, 1);
         pick(form, R.id.sp_mode, 2);
@@ -54,46 +50,43 @@ public class ContractorRecordJobsTest extends JobTestBase {
 
         form.findViewById(R.id.tv_add_item).performClick();
         addItem(1, "12");
-        save(form);
-        assertEquals("Order saved successfully.", lastToast());
-        back(list, form);
+        saveBackTo(list, form, "Order saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("REQ-1") && row.contains("Block A1") && row.contains("Normal"));
         assertStatus(list, 0, R.drawable.pending);
 
-        form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), OrderFormActivity.class);
+        form = editFirst(list, OrderFormActivity.class);
         assertEquals("REQ-1", text(form, R.id.tnl_order_no));
         assertEquals("20/08/2025", text(form, R.id.tnl_due_date));
         assertTrue(texts(form.findViewById(R.id.rv_items)).contains("Cement OPC 53"));
         type(form, R.id.tnl_remarks, "Needed before the slab");
         attachFile(form, "delivery-note.pdf");
-        save(form);
-        assertEquals("Files Uploaded Successfully.", lastToast());
-        back(list, form);
-        JsonObject saved = post("order/edit", id(1)).getAsJsonObject("Data");
+        saveBackTo(list, form, "Files Uploaded Successfully.");
+        JsonObject saved = stored("order/edit", 1);
         assertEquals("Needed before the slab", saved.get("Remarks").getAsString());
         assertEquals(1, saved.getAsJsonArray("listOfOrderDetails").size());
         assertEquals(1, saved.getAsJsonArray("listOfFiles").size());
 
         OrderListActivity verification = openMenu(dashboard, "Engineering", "Order Verification", OrderListActivity.class);
-        approveFirst(verification, OrderFormActivity.class);
+        approveFirst(verification, OrderFormActivity.class, "Checked on site");
+        assertStatus(verification, 0, R.drawable.approved);
         assertEquals(View.GONE, row(verification, 0).findViewById(R.id.tv_edit_details).getVisibility());
 
         OrderListActivity md = openMenu(dashboard, "MD", "Order", OrderListActivity.class);
-        form = tap(md, ((ViewGroup) row(md, 0)).getChildAt(0), OrderFormActivity.class);
+        form = viewFirst(md, OrderFormActivity.class);
         assertEquals("Needed before the slab", text(form, R.id.tnl_remarks));
         assertEquals("Block A1", ((Spinner) form.findViewById(R.id.sp_block)).getSelectedItem());
         assertFalse(form.findViewById(R.id.sp_block).isEnabled());
         assertFalse(find(form.getWindow().getDecorView(), Toolbar.class).getMenu().findItem(R.id.menu_save).isVisible());
         deleteFirst(md, "Order", "order/list");
-        assertEquals(0, ((RecyclerView) md.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(0, rows(md));
     }
 
     @Test
     public void dprIsAddedWithItsConsumptionListedEditedApprovedAndDeleted() throws Exception {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         DPRListActivity list = openMenu(dashboard, "Engineering", "DPR Daily Progress Report", DPRListActivity.class);
-        DPRFormActivity form = tap(list, list.findViewById(R.id.fab_add), DPRFormActivity.class);
+        DPRFormActivity form = add(list, DPRFormActivity.class);
         assertEquals("MC-1", text(form, R.id.tnl_dpr_no));
         pick(form, R.id.sp_flat, 2);
         pick(form, R.id.sp_flat_no, 1);
@@ -105,13 +98,11 @@ public class ContractorRecordJobsTest extends JobTestBase {
         type(form, R.id.tnl_description, "First floor slab");
         form.findViewById(R.id.tv_add_item).performClick();
         addItem(1, null);
-        save(form);
-        assertEquals("DPR saved successfully.", lastToast());
-        back(list, form);
+        saveBackTo(list, form, "DPR saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("MC-1") && row.contains("11/01/2025"));
 
-        form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), DPRFormActivity.class);
+        form = editFirst(list, DPRFormActivity.class);
         assertEquals("First floor slab", text(form, R.id.tnl_description));
         assertEquals("Slab casting", ((Spinner) form.findViewById(R.id.sp_activity)).getSelectedItem());
         assertTrue(texts(form.findViewById(R.id.rv_items)).contains("Cement OPC 53"));
@@ -119,12 +110,13 @@ public class ContractorRecordJobsTest extends JobTestBase {
         attachFile(form, "slab.pdf");
         save(form);
         back(list, form);
-        JsonObject saved = post("dpr/edit", id(1)).getAsJsonObject("Data");
+        JsonObject saved = stored("dpr/edit", 1);
         assertEquals("First floor slab, east wing", saved.get("Description").getAsString());
         assertEquals(3, saved.get("BHKId").getAsInt());
         assertEquals(1, saved.getAsJsonArray("listOfDPRDetails").size());
 
-        approveFirst(list, DPRFormActivity.class);
+        approveFirst(list, DPRFormActivity.class, "Checked on site");
+        assertStatus(list, 0, R.drawable.approved);
         deleteFirst(openMenu(dashboard, "MD", "DPR Daily Progress Report", DPRListActivity.class), "DPR", "dpr/list");
     }
 
@@ -133,7 +125,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         MachineryConsListActivity list = openMenu(dashboard, "Contractor", "Machinery Consumption",
                 MachineryConsListActivity.class);
-        MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
+        MachineryConsFormActivity form = add(list, MachineryConsFormActivity.class);
         assertEquals("MAC-1", text(form, R.id.tnl_machinery_cons_no));
         pick(form, R.id.sp_block, 1);
         pick(form, R.id.sp_contractor, 1);
@@ -146,13 +138,11 @@ public class ContractorRecordJobsTest extends JobTestBase {
         type(form, R.id.tnl_fuel_consumption, "25");
         type(form, R.id.tnl_rate, "1200");
         assertEquals("5400.0", text(form, R.id.tnl_total_amount));
-        save(form);
-        assertEquals("Machinery Consumption saved successfully.", lastToast());
-        back(list, form);
+        saveBackTo(list, form, "Machinery Consumption saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("MAC-1") && row.contains("JCB 3DX") && row.contains("Excavator"));
 
-        form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), MachineryConsFormActivity.class);
+        form = editFirst(list, MachineryConsFormActivity.class);
         assertEquals("2025-03-01 12:30", text(form, R.id.tnl_end_date));
         assertEquals("5400.0", text(form, R.id.tnl_total_amount));
         assertEquals("Sharma Earthmovers", ((Spinner) form.findViewById(R.id.sp_contractor)).getSelectedItem());
@@ -160,13 +150,14 @@ public class ContractorRecordJobsTest extends JobTestBase {
         attachFile(form, "log-sheet.pdf");
         save(form);
         back(list, form);
-        JsonObject saved = post("machinerycons/edit", id(1)).getAsJsonObject("Data");
+        JsonObject saved = stored("machinerycons/edit", 1);
         assertEquals(30, saved.get("FuleConsumption").getAsInt());
         assertEquals(5400, saved.get("TotalAmount").getAsInt());
 
         MachineryConsListActivity verification = openMenu(dashboard, "Jr Engineer", "Machinery Consumption Verification",
                 MachineryConsListActivity.class);
-        approveFirst(verification, MachineryConsFormActivity.class);
+        approveFirst(verification, MachineryConsFormActivity.class, "Checked on site");
+        assertStatus(verification, 0, R.drawable.approved);
         deleteFirst(openMenu(dashboard, "MD", "Machinery Consumption", MachineryConsListActivity.class),
                 "Machinery Consumption", "machinerycons/list");
     }
@@ -176,7 +167,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         MachineryConsListActivity list = openMenu(dashboard, "Contractor", "Machinery Consumption",
                 MachineryConsListActivity.class);
-        MachineryConsFormActivity form = tap(list, list.findViewById(R.id.fab_add), MachineryConsFormActivity.class);
+        MachineryConsFormActivity form = add(list, MachineryConsFormActivity.class);
         form.findViewById(R.id.rb_daily).performClick();
         type(form, R.id.tnl_rate, "1000");
         type(form, R.id.tnl_start_date, "2025-03-01 08:00");
@@ -220,14 +211,14 @@ public class ContractorRecordJobsTest extends JobTestBase {
 
         MachineryConsListActivity machinery = openMenu(dashboard, "Contractor", "Machinery Consumption",
                 MachineryConsListActivity.class);
-        assertEquals(2, ((RecyclerView) machinery.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(2, rows(machinery));
         tapMenu(machinery, R.id.menu_filter);
         Dialog filter = dialogWith(R.id.btn_filter_apply);
         ((TextInputLayout) filter.findViewById(R.id.tnl_search_from_date)).getEditText().setText("15/04/2025");
         ((TextInputLayout) filter.findViewById(R.id.tnl_search_to_date)).getEditText().setText("15/05/2025");
         filter.findViewById(R.id.btn_filter_apply).performClick();
         settle();
-        assertEquals(1, ((RecyclerView) machinery.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(1, rows(machinery));
         assertTrue(texts(row(machinery, 0)).contains("MAC-2"));
     }
 
@@ -240,7 +231,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
         delete.addProperty("Id", 1);
         delete.addProperty("Isdelete", 1);
         post("dpr/manage", delete);
-        DPRFormActivity form = tap(list, ((ViewGroup) row(list, 0)).getChildAt(0), DPRFormActivity.class);
+        DPRFormActivity form = viewFirst(list, DPRFormActivity.class);
         assertEquals("DPR not found.", lastToast());
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(form).getResultCode());
@@ -248,51 +239,18 @@ public class ContractorRecordJobsTest extends JobTestBase {
 
     // ---- how a person moves through these screens ----
 
-    /** Taps a view of {@code from} and lets the screen it starts load. */
-    private static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
-        view.performClick();
-        settle();
-        return next(from, screen);
-    }
-
-    /** The screen finished: its result goes back to the one that started it. */
-    private static void back(Activity to, Activity finished) {
-        assertTrue(finished.isFinishing());
-        returnResult(to, finished, finished.getIntent());
-    }
-
-    /** Edit on the first row, then Update status: approved; the list shows it. */
-    private static <T extends Activity> void approveFirst(Activity list, Class<T> screen) {
-        T form = tap(list, row(list, 0).findViewById(R.id.tv_edit_details), screen);
-        tapMenu(form, R.id.menu_update_status);
-        Dialog dialog = dialogWith(R.id.sp_approver_status);
-        ((Spinner) dialog.findViewById(R.id.sp_approver_status)).setSelection(1);
-        settle();
-        ((TextInputLayout) dialog.findViewById(R.id.tnl_reason)).getEditText().setText("Checked on site");
-        dialog.findViewById(R.id.btn_update).performClick();
-        settle();
-        assertEquals("Updated Successfully.", lastToast());
-        back(list, form);
-        assertStatus(list, 0, R.drawable.approved);
-    }
-
     /** Delete on the first row of MD's list: the server lists none after it. */
     private void deleteFirst(Activity list, String title, String listPath) throws IOException {
-        row(list, 0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals(title + " deleted successfully.", lastToast());
-        assertEquals(0, post(listPath, cid()).getAsJsonArray("Data").size());
+        deleteFirst(list, title + " deleted successfully.");
+        assertEquals(0, post(listPath, json("cid", 1)).getAsJsonArray("Data").size());
     }
 
     /** Upload file: the document picker, the named file ticked and handed back. */
     private static void attachFile(Activity form, String name) throws IOException {
         Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), "signed".getBytes());
         form.findViewById(R.id.tv_upload_file).performClick();
-        NormalFilePickActivity picker = tap(form, dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file),
-                NormalFilePickActivity.class);
-        find(picker.getWindow().getDecorView(), ListView.class).setItemChecked(0, true);
-        find(picker.getWindow().getDecorView(), Button.class).performClick();
-        back(form, picker);
+        dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file).performClick();
+        pickFile(form, NormalFilePickActivity.class, name);
     }
 
     private static void assertStatus(Activity list, int position, int icon) {
@@ -311,22 +269,6 @@ public class ContractorRecordJobsTest extends JobTestBase {
         return body;
     }
 
-    private static JsonObject id(int id) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        return body;
-    }
-
-    private static JsonObject cid() {
-        JsonObject body = new JsonObject();
-        body.addProperty("cid", 1);
-        return body;
-    }
-
-    private static void save(Activity form) {
-        tapMenu(form, R.id.menu_save);
-    }
-
     /** In the open item dialog: picks the item, types the quantity and adds it. */
     private static void addItem(int item, String qty) {
         settle();
@@ -337,13 +279,5 @@ public class ContractorRecordJobsTest extends JobTestBase {
         }
         dialog.findViewById(R.id.btn_add_item).performClick();
         settle();
-    }
-
-    private static View row(Activity list, int position) {
-        RecyclerView rv = list.findViewById(R.id.rv_list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,21 +40,16 @@ import java.util.List;
 
 /** J16 issue notes (contractor), J18 IGRN, J19 payment requests, J20 activities. */
 public class SiteRecordsJobsTest extends JobTestBase {
-    /** What the list started its last form with (the result goes back against it). */
-    private Intent started;
-
     @Test
     public void issueNoteIsAddedWithItsItemsListedViewedAndEdited() throws IOException {
-        IssueNoteListActivity list = openMenu("Contractor", "Issue Note",
-                IssueNoteListActivity.class);
+        IssueNoteListActivity list = openMenu("Contractor", "Issue Note", IssueNoteListActivity.class);
         IssueNoteFormActivity form = add(list, IssueNoteFormActivity.class);
         assertEquals("IN-1", text(form, R.id.tnl_issue_note_no));
         pick(form, R.id.sp_block, "Block A2");
         pick(form, R.id.sp_transporter, "Highway Carriers");
         type(form, R.id.tnl_vehicle_no, "MH12 AB 1234");
         type(form, R.id.tnl_driver_name, "Suresh");
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
+        save(form);
         assertEquals("Please add at least one item", lastToast());
         assertFalse(form.isFinishing());
 
@@ -69,23 +61,22 @@ public class SiteRecordsJobsTest extends JobTestBase {
         type(item, R.id.tnl_rate, "250");
         assertEquals("1000.0", text(item, R.id.tnl_amount));
         item.findViewById(R.id.btn_add_item).performClick();
-        save(list, form, "Issue Note saved successfully.");
+        saveBackTo(list, form, "Issue Note saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("IN-1") && row.contains("Block A2") && row.contains("Site to Godown"));
 
-        tapRow(list, 0);
-        IssueNoteFormActivity view = next(list, IssueNoteFormActivity.class);
+        IssueNoteFormActivity view = viewFirst(list, IssueNoteFormActivity.class);
         assertEquals("Suresh", text(view, R.id.tnl_driver_name));
         assertEquals("Block A2", selected(view, R.id.sp_block));
         assertEquals("Highway Carriers", selected(view, R.id.sp_transporter));
         assertTrue(texts(view.findViewById(R.id.rv_items)).contains("River Sand"));
         assertFalse(view.findViewById(R.id.sp_block).isEnabled());
 
-        IssueNoteFormActivity form2 = editFirstRow(list, IssueNoteFormActivity.class);
+        IssueNoteFormActivity form2 = editFirst(list, IssueNoteFormActivity.class);
         type(form2, R.id.tnl_driver_name, "Ramesh");
         attachPhoto(form2);
-        save(list, form2, "Files Uploaded Successfully.");
-        JsonObject saved = post("issuenote/edit", id(1)).getAsJsonObject("Data");
+        saveBackTo(list, form2, "Files Uploaded Successfully.");
+        JsonObject saved = stored("issuenote/edit", 1);
         assertEquals("Ramesh", saved.get("DriverName").getAsString());
         assertEquals("site-photo.jpg,", saved.get("ImagesFilePaths").getAsString());
         assertEquals(2, saved.get("Locationid").getAsInt());
@@ -100,8 +91,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         site.addProperty("IssueNoteType", 2);
         post("issuenote/manage", site);
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
-        IssueNoteListActivity contractor = openMenu(dashboard, "Contractor", "Issue Note",
-                IssueNoteListActivity.class);
+        IssueNoteListActivity contractor = openMenu(dashboard, "Contractor", "Issue Note", IssueNoteListActivity.class);
         assertEquals(1, rows(contractor));
         assertTrue(texts(row(contractor, 0)).contains("IN-2"));
         assertEquals(View.GONE, row(contractor, 0).findViewById(R.id.tv_delete_details).getVisibility());
@@ -112,7 +102,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         md.findViewById(R.id.fab_add).performClick();
         assertEquals(IssueNoteStoreFormActivity.class.getName(),
                 shadowOf(md).getNextStartedActivity().getComponent().getClassName());
-        deleteFirstRow(md, "Issue Note deleted successfully.");
+        deleteFirst(md, "Issue Note deleted successfully.");
         assertEquals(0, rows(md));
     }
 
@@ -137,54 +127,50 @@ public class SiteRecordsJobsTest extends JobTestBase {
         Dialog item = dialogWith(R.id.tnl_total_received);
         type(item, R.id.tnl_total_received, "18");
         item.findViewById(R.id.btn_add_item).performClick();
-        save(list, form, "IGRN saved successfully.");
+        saveBackTo(list, form, "IGRN saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("IGRN-2") && row.contains("IN-1") && row.contains("Store Keeper"));
 
-        tapRow(list, 0);
-        IGRNFormActivity view = next(list, IGRNFormActivity.class);
+        IGRNFormActivity view = viewFirst(list, IGRNFormActivity.class);
         assertEquals("IN-1", selected(view, R.id.sp_issue_note));
         assertTrue(texts(view.findViewById(R.id.rv_items)).contains("18.0"));
 
         IGRNListActivity md = openMenu(dashboard, "MD", "IGRN", IGRNListActivity.class);
         assertEquals(1, rows(md));
-        deleteFirstRow(md, "IGRN deleted successfully.");
+        deleteFirst(md, "IGRN deleted successfully.");
         assertEquals(0, rows(md));
-        assertEquals(0, post("igrn/edit", id(1)).get("Status").getAsInt());
+        assertEquals(0, post("igrn/edit", json("id", 1)).get("Status").getAsInt());
     }
 
     @Test
     public void paymentRequestIsAddedListedOpenedEditedAndDeleted() {
-        PaymentRequestListActivity list = openMenu("Contractor",
-                "Payment Request", PaymentRequestListActivity.class);
+        PaymentRequestListActivity list = openMenu("Contractor", "Payment Request", PaymentRequestListActivity.class);
         PaymentRequestFormActivity form = add(list, PaymentRequestFormActivity.class);
         assertEquals("PR-1", text(form, R.id.tnl_payment_request_no));
         pick(form, R.id.sp_block, "Block A1");
         type(form, R.id.tnl_amount, "25000");
         type(form, R.id.tnl_remarks, "Labour advance");
-        save(list, form, "Payment Request saved successfully.");
+        saveBackTo(list, form, "Payment Request saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("PR-1") && row.contains("25000.0") && row.contains("Block A1"));
 
-        tapRow(list, 0);
-        PaymentRequestFormActivity view = next(list, PaymentRequestFormActivity.class);
+        PaymentRequestFormActivity view = viewFirst(list, PaymentRequestFormActivity.class);
         assertEquals("Labour advance", text(view, R.id.tnl_remarks));
         assertEquals("Block A1", selected(view, R.id.sp_block));
 
-        PaymentRequestFormActivity form2 = editFirstRow(list, PaymentRequestFormActivity.class);
+        PaymentRequestFormActivity form2 = editFirst(list, PaymentRequestFormActivity.class);
         assertEquals(text(view, R.id.tnl_payment_request_date), text(form2, R.id.tnl_payment_request_date));
         type(form2, R.id.tnl_amount, "30000");
-        save(list, form2, "Payment Request updated successfully.");
+        saveBackTo(list, form2, "Payment Request updated successfully.");
         assertTrue(texts(row(list, 0)).contains("30000.0"));
 
-        deleteFirstRow(list, "Payment Request deleted successfully.");
+        deleteFirst(list, "Payment Request deleted successfully.");
         assertEquals(0, rows(list));
     }
 
     @Test
     public void activityIsAddedListedOpenedEditedAndDeletedUnderMd() {
-        ActivityListActivity list = openMenu("MD", "Activity",
-                ActivityListActivity.class);
+        ActivityListActivity list = openMenu("MD", "Activity", ActivityListActivity.class);
         assertEquals(3, rows(list));
         ActivityFormActivity form = add(list, ActivityFormActivity.class);
         pick(form, R.id.sp_block, "Block A2");
@@ -192,22 +178,21 @@ public class SiteRecordsJobsTest extends JobTestBase {
         type(form, R.id.tnl_activity_days, "6");
         type(form, R.id.tnl_from_date, "03/03/2025");
         type(form, R.id.tnl_to_date, "08/03/2025");
-        save(list, form, "Activity saved successfully.");
+        saveBackTo(list, form, "Activity saved successfully.");
         List<String> row = texts(row(list, 0));
         assertTrue(row.toString(), row.contains("Brickwork") && row.contains("6") && row.contains("Block A2"));
 
-        tapRow(list, 0);
-        ActivityFormActivity view = next(list, ActivityFormActivity.class);
+        ActivityFormActivity view = viewFirst(list, ActivityFormActivity.class);
         assertEquals("03/03/2025", text(view, R.id.tnl_from_date));
         assertEquals("Block A2", selected(view, R.id.sp_block));
 
-        ActivityFormActivity form2 = editFirstRow(list, ActivityFormActivity.class);
+        ActivityFormActivity form2 = editFirst(list, ActivityFormActivity.class);
         type(form2, R.id.tnl_activity_days, "7");
-        save(list, form2, "Activity updated successfully.");
+        saveBackTo(list, form2, "Activity updated successfully.");
         assertEquals(4, rows(list));
         assertTrue(texts(row(list, 0)).contains("7"));
 
-        deleteFirstRow(list, "Activity deleted successfully.");
+        deleteFirst(list, "Activity deleted successfully.");
         assertEquals(3, rows(list));
     }
 
@@ -224,15 +209,13 @@ public class SiteRecordsJobsTest extends JobTestBase {
         igrn.addProperty("IGRNFrom", 1);
         igrn.addProperty("IGRNDate", "2025-03-01T10:00:00");
         post("igrn/manage", igrn);
-        IGRNListActivity list = openMenu("Contractor", "IGRN",
-                IGRNListActivity.class);
-        IGRNFormActivity form = editFirstRow(list, IGRNFormActivity.class);
+        IGRNListActivity list = openMenu("Contractor", "IGRN", IGRNListActivity.class);
+        IGRNFormActivity form = editFirst(list, IGRNFormActivity.class);
         JsonObject delete = new JsonObject();
         delete.addProperty("Id", 1);
         delete.addProperty("Isdelete", 1);
         post("igrn/manage", delete); // another user deletes it meanwhile
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
+        save(form);
         assertFalse(form.isFinishing());
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse("a progress dialog still blocks the form",
@@ -241,53 +224,6 @@ public class SiteRecordsJobsTest extends JobTestBase {
     }
 
     // ---- steps a person takes ----
-
-    /** Taps the list's add button and lets the new form load. */
-    private <T extends Activity> T add(Activity list, Class<T> form) {
-        return openForm(list, list.findViewById(R.id.fab_add), form);
-    }
-
-    /** Taps Edit on the first row and lets its form load. */
-    private <T extends Activity> T editFirstRow(Activity list, Class<T> form) {
-        return openForm(list, row(list, 0).findViewById(R.id.tv_edit_details), form);
-    }
-
-    private <T extends Activity> T openForm(Activity list, View tap, Class<T> form) {
-        tap.performClick();
-        started = shadowOf(list).peekNextStartedActivity();
-        return next(list, form);
-    }
-
-    /** Saves the form; it says the message and closes, and the list takes its result. */
-    private void save(Activity list, Activity form, String message) {
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
-        assertEquals(message, lastToast());
-        assertTrue(form.isFinishing());
-        returnResult(list, form, started);
-    }
-
-    /** Deletes the first row; the list says the message. */
-    private static void deleteFirstRow(Activity list, String message) {
-        row(list, 0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals(message, lastToast());
-    }
-
-    private static int rows(Activity list) {
-        return ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount();
-    }
-
-    private static View row(Activity list, int position) {
-        RecyclerView rows = list.findViewById(R.id.rv_list);
-        assertEquals(View.VISIBLE, rows.getVisibility());
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Taps a row's body (the card's first child), which opens the record for view. */
-    private static void tapRow(Activity list, int position) {
-        ((ViewGroup) row(list, position)).getChildAt(0).performClick();
-    }
 
     /** What the store issued to block A1 (J17's side), for the site to receive. */
     private static JsonObject storeIssueNote() {
@@ -315,18 +251,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         form.findViewById(R.id.tv_upload_file).performClick();
         dialogWith(R.id.fab_choose_img).findViewById(R.id.fab_choose_img).performClick();
-        Intent pick = shadowOf(form).peekNextStartedActivity();
-        ImagePickActivity picker = next(form, ImagePickActivity.class);
-        ViewGroup content = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((ListView) content.getChildAt(1)).setItemChecked(0, true);
-        content.getChildAt(0).performClick();
-        returnResult(form, picker, pick);
-    }
-
-    private static JsonObject id(int id) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        return body;
+        pickFile(form, ImagePickActivity.class, "site-photo.jpg");
     }
 
     private static String selected(Activity screen, int spinner) {

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -56,8 +53,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         seedInquiry();
         BookingListActivity list = openMenu("CRM", "Booking", BookingListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
-        list.findViewById(R.id.fab_add).performClick();
-        BookingFormActivity form = next(list, BookingFormActivity.class);
+        BookingFormActivity form = add(list, BookingFormActivity.class);
         View basic = page(form, BasicBookingDetailFragment.class);
         assertEquals("BK-1", text(basic, R.id.tnl_booking_no));
         pick(basic, R.id.sp_inquiry_no, 1);
@@ -96,8 +92,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("BK-1", "1", "Anil Deshmukh", "Valley Site A", "100000.0")));
 
-        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        BookingFormActivity edit = next(list, BookingFormActivity.class);
+        BookingFormActivity edit = editFirst(list, BookingFormActivity.class);
         assertEquals("Corner flat", text(page(edit, BasicBookingDetailFragment.class), R.id.tnl_requirement));
         assertTrue(texts(page(edit, ContactDetailFragment.class)).containsAll(List.of("Anil Deshmukh", "Sunita Deshmukh", "Wife", "41")));
         assertTrue(texts(page(edit, BookingDetailFragment.class)).containsAll(List.of("A1-102", "1150", "5500000.0")));
@@ -106,23 +101,20 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         type(page(edit, BasicBookingDetailFragment.class), R.id.tnl_requirement, "Corner flat, east facing");
         save(edit);
         assertEquals("Booking updated successfully.", lastToast());
-        JsonObject saved = post("booking/bookingdetails", id(1)).getAsJsonObject("Data");
+        JsonObject saved = stored("booking/bookingdetails", 1);
         assertEquals("Corner flat, east facing", saved.get("Requirement").getAsString());
         assertEquals(1, saved.getAsJsonArray("listOfbookingFamilyDetails").size());
 
-        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals("Booking deleted successfully.", lastToast());
+        deleteFirst(list, "Booking deleted successfully.");
         assertEquals(0, rows.getAdapter().getItemCount());
-        assertEquals(0, post("booking/bookinglist", company()).getAsJsonArray("Data").size());
+        assertEquals(0, post("booking/bookinglist", json("cid", 1)).getAsJsonArray("Data").size());
     }
 
     @Test
     public void loanIsAddedListedOpenedEditedAndDeleted() throws Exception {
         seedBooking();
         LoanListActivity list = openMenu("CRM", "Loan Detail", LoanListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        LoanFormActivity form = next(list, LoanFormActivity.class);
+        LoanFormActivity form = add(list, LoanFormActivity.class);
         View basic = page(form, BasicLoanDetailFragment.class);
         pick(basic, R.id.sp_booking_no, 1);
         assertTrue(texts(basic).containsAll(List.of("Anil Deshmukh", "9811100001", "anil@mail.example")));
@@ -142,8 +134,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("BK-7", "1", "Anil Deshmukh", "State Bank of India", "R. Kulkarni")));
 
-        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        LoanFormActivity edit = next(list, LoanFormActivity.class);
+        LoanFormActivity edit = editFirst(list, LoanFormActivity.class);
         assertTrue(texts(page(edit, BasicLoanDetailFragment.class)).containsAll(List.of("BK-7", "Anil Deshmukh")));
         assertEquals("Camp", text(page(edit, LoanDetailFragment.class), R.id.tnl_branch_name));
         assertTrue(texts(page(edit, LoanDocumentDetailFragment.class)).contains("Sanction letter"));
@@ -152,11 +143,9 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         type(page(edit, LoanDetailFragment.class), R.id.tnl_branch_name, "Camp Road");
         save(edit);
         assertEquals("Loan Details updated successfully.", lastToast());
-        assertEquals("Camp Road", post("loan/details", id(1)).getAsJsonObject("Data").get("BranchName").getAsString());
+        assertEquals("Camp Road", stored("loan/details", 1).get("BranchName").getAsString());
 
-        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals("Loan Details deleted successfully.", lastToast());
+        deleteFirst(list, "Loan Details deleted successfully.");
         assertEquals(0, rows.getAdapter().getItemCount());
     }
 
@@ -164,8 +153,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     public void loanSaveStopsOnTheDocumentTabThatHasNoDocument() throws Exception {
         seedBooking();
         LoanListActivity list = openMenu("CRM", "Loan Detail", LoanListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        LoanFormActivity form = next(list, LoanFormActivity.class);
+        LoanFormActivity form = add(list, LoanFormActivity.class);
         pick(page(form, BasicLoanDetailFragment.class), R.id.sp_booking_no, 1);
         View loan = page(form, LoanDetailFragment.class);
         type(loan, R.id.tnl_bank_name, "HDFC Bank");
@@ -179,7 +167,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         save(form);
         assertEquals(5, currentTab(form));
         assertFalse(form.isFinishing());
-        assertEquals(0, post("loan/list", company()).getAsJsonArray("Data").size());
+        assertEquals(0, post("loan/list", json("cid", 1)).getAsJsonArray("Data").size());
     }
 
     @Test
@@ -187,8 +175,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         seedBooking();
         MasterDocumentListActivity list = openMenu("CRM", "Master Documents", MasterDocumentListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
-        list.findViewById(R.id.fab_add).performClick();
-        MasterDocumentFormActivity form = next(list, MasterDocumentFormActivity.class);
+        MasterDocumentFormActivity form = add(list, MasterDocumentFormActivity.class);
         pick(page(form, BasicLoanDetailFragment.class), R.id.sp_booking_no, 1);
         assertTrue(texts(page(form, BasicLoanDetailFragment.class)).containsAll(List.of("Anil Deshmukh", "12 MG Road, Pune")));
         assertEquals("100000.0", text(page(form, LoanBookingDetailFragment.class), R.id.tnl_paid_amount));
@@ -203,37 +190,33 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         returnResult(list, form, form.getIntent());
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("BK-7", "1", "Anil Deshmukh", "Valley Site A", "2 BHK Apartment")));
-        JsonObject documents = post("masterdocument/details", id(1)).getAsJsonObject("Data").getAsJsonObject("listOfMiscDetails");
+        JsonObject documents = stored("masterdocument/details", 1).getAsJsonObject("listOfMiscDetails");
         assertEquals("handover.pdf", first(documents.getAsJsonArray("listOfVideoRecordings")).get("Filename").getAsString());
         assertEquals("Possession sheet", first(documents.getAsJsonArray("listOfPossessionSheet")).get("Documentname").getAsString());
         assertEquals("saledeed.pdf", first(documents.getAsJsonArray("listOfSaleDeed")).get("Filename").getAsString());
 
-        row(rows).performClick();
-        MasterDocumentFormActivity view = next(list, MasterDocumentFormActivity.class);
+        MasterDocumentFormActivity view = viewFirst(list, MasterDocumentFormActivity.class);
         assertTrue(texts(page(view, BasicLoanDetailFragment.class)).containsAll(List.of("BK-7", "Anil Deshmukh")));
         assertTrue(texts(page(view, LoanBookingDetailFragment.class)).containsAll(List.of("Valley Site A", "A1-102")));
 
-        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        MasterDocumentFormActivity edit = next(list, MasterDocumentFormActivity.class);
+        MasterDocumentFormActivity edit = editFirst(list, MasterDocumentFormActivity.class);
         addDocument(edit, page(edit, MasterVideoDetailFragment.class), "Walkthrough video", null, "walk.pdf");
         addDocument(edit, page(edit, MasterPossessionDetailFragment.class), "Keys receipt", null, "keys.pdf");
         addDocument(edit, page(edit, MasterSaleDeedDetailFragment.class), "Registry copy", null, "registry.pdf");
         save(edit);
         assertTrue(edit.isFinishing());
-        documents = post("masterdocument/details", id(1)).getAsJsonObject("Data").getAsJsonObject("listOfMiscDetails");
+        documents = stored("masterdocument/details", 1).getAsJsonObject("listOfMiscDetails");
         assertEquals(2, documents.getAsJsonArray("listOfVideoRecordings").size());
 
-        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals("Master Document deleted successfully.", lastToast());
+        deleteFirst(list, "Master Document deleted successfully.");
         assertEquals(0, rows.getAdapter().getItemCount());
-        assertEquals(0, post("masterdocument/list", company()).getAsJsonArray("Data").size());
+        assertEquals(0, post("masterdocument/list", json("cid", 1)).getAsJsonArray("Data").size());
     }
 
     // ---- records seeded as another client of the server would ----
 
     private void seedInquiry() throws Exception {
-        JsonObject inquiry = company();
+        JsonObject inquiry = json("cid", 1);
         inquiry.addProperty("ContactName", "Anil Deshmukh");
         inquiry.addProperty("ContactNo", "9811100001");
         inquiry.addProperty("ReferenceId", 1);
@@ -250,7 +233,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
 
     private void seedBooking() throws Exception {
         seedInquiry();
-        JsonObject booking = company();
+        JsonObject booking = json("cid", 1);
         booking.addProperty("BookingNo", "BK-7");
         booking.addProperty("BookingDate", "2025-01-04T11:00:00");
         booking.addProperty("InquiryId", 1);
@@ -268,25 +251,13 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     }
 
     private void followUp(int module, int record) throws Exception {
-        JsonObject followUp = company();
+        JsonObject followUp = json("cid", 1);
         followUp.addProperty("ModuleId", module);
         followUp.addProperty("TaskId", record);
         followUp.addProperty("FollowUpById", 1);
         followUp.addProperty("DueDate", "2025-02-01T10:00:00");
         followUp.addProperty("Comments", "Call back");
         assertEquals(1, post("followup/manage", followUp).get("Status").getAsInt());
-    }
-
-    private static JsonObject company() {
-        JsonObject body = new JsonObject();
-        body.addProperty("cid", 1);
-        return body;
-    }
-
-    private static JsonObject id(int id) {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        return body;
     }
 
     private static JsonObject first(JsonArray array) {
@@ -311,15 +282,6 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         return pager.getCurrentItem();
     }
 
-    /** The part of the list's first row that opens it. */
-    private static View row(RecyclerView rows) {
-        return ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
-    }
-
-    private static void save(Activity form) {
-        tapMenu(form, R.id.menu_save);
-    }
-
     /** Adds a document on a tab through its upload dialog, the file chosen with the document picker. */
     private static void addDocument(Activity form, View tab, String name, String no, String fileName) throws Exception {
         Files.write(new File(Environment.getExternalStorageDirectory(), fileName).toPath(), ("%PDF " + name).getBytes());
@@ -331,13 +293,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         }
         dialog.findViewById(R.id.edt_file_name).performClick();
         dialogWith(R.id.fab_choose_file).findViewById(R.id.fab_choose_file).performClick();
-        NormalFilePickActivity picker = next(form, NormalFilePickActivity.class);
-        ListView files = find(picker.getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < files.getCount(); i++) {
-            files.setItemChecked(i, files.getItemAtPosition(i).equals(fileName));
-        }
-        find(picker.getWindow().getDecorView(), Button.class).performClick();
-        returnResult(form, picker, picker.getIntent());
+        pickFile(form, NormalFilePickActivity.class, fileName);
         type(dialog, R.id.tnl_remarks, name + " copy");
         dialog.findViewById(R.id.btn_add).performClick();
         settle();

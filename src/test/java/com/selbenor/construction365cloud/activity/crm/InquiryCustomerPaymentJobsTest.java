@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +24,6 @@ import com.selbenor.construction365cloud.activity.crm.payment.PaymentFormActivit
 import com.selbenor.construction365cloud.activity.crm.payment.PaymentListActivity;
 
 import org.junit.Test;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -37,8 +35,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
     public void inquiryIsAddedListedOpenedEditedAndDeleted() throws Exception {
         InquiryListActivity list = openMenu("CRM", "Inquiry", InquiryListActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_no_data_found).getVisibility());
-        list.findViewById(R.id.fab_add).performClick();
-        InquiryFormActivity form = next(list, InquiryFormActivity.class);
+        InquiryFormActivity form = add(list, InquiryFormActivity.class);
         assertEquals("INQ-1", text(form, R.id.tnl_inquiry_no));
         type(form, R.id.tnl_contact_no, "9822200001");
         pick(form, R.id.sp_reference, 2);
@@ -56,9 +53,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         assertFalse(form.isFinishing());
 
         type(form, R.id.tnl_contact_name, "Kiran Patel");
-        save(form);
-        assertEquals("Inquiry saved successfully.", lastToast());
-        returnResult(list, form, form.getIntent());
+        saveBackTo(list, form, "Inquiry saved successfully.");
         RecyclerView rows = list.findViewById(R.id.rv_list);
         List<String> row = texts(rows);
         assertTrue(row.containsAll(List.of("INQ-1", "Website", "Interested", "2 BHK Apartment", "A1-102", "Kiran Patel")));
@@ -69,25 +64,20 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         followUp.addProperty("TaskId", 1);
         followUp.addProperty("Comments", "Call back on Monday");
         post("followup/manage", followUp);
-        tapFirstRow(rows, R.id.tv_edit_details);
-        InquiryFormActivity edit = next(list, InquiryFormActivity.class);
+        InquiryFormActivity edit = editFirst(list, InquiryFormActivity.class);
         assertEquals("Kiran Patel", text(edit, R.id.tnl_contact_name));
         assertEquals("Ahmedabad", ((Spinner) edit.findViewById(R.id.sp_city)).getSelectedItem());
         type(edit, R.id.tnl_remarks, "Wants a corner flat");
-        save(edit);
-        assertEquals("Inquiry updated successfully.", lastToast());
-        returnResult(list, edit, edit.getIntent());
+        saveBackTo(list, edit, "Inquiry updated successfully.");
         assertTrue("follow-up badge", texts(rows.getChildAt(0)).contains("1"));
 
-        tapFirstRow(rows, 0);
-        InquiryFormActivity view = next(list, InquiryFormActivity.class);
+        InquiryFormActivity view = viewFirst(list, InquiryFormActivity.class);
         assertEquals("Wants a corner flat", text(view, R.id.tnl_remarks));
         assertFalse(editable(view, R.id.tnl_contact_name));
 
-        tapFirstRow(rows, R.id.tv_delete_details);
-        assertEquals("Inquiry deleted successfully.", lastToast());
+        deleteFirst(list, "Inquiry deleted successfully.");
         assertEquals(0, rows.getAdapter().getItemCount());
-        assertEquals(0, post("inquiry/list", cid()).getAsJsonArray("Data").size());
+        assertEquals(0, post("inquiry/list", json("Cid", 1)).getAsJsonArray("Data").size());
     }
 
     @Test
@@ -100,8 +90,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9811100002", dial.getDataString());
 
-        list.findViewById(R.id.fab_add).performClick();
-        CustomerFormActivity form = next(list, CustomerFormActivity.class);
+        CustomerFormActivity form = add(list, CustomerFormActivity.class);
         assertEquals("CUS-3", text(form, R.id.tnl_auto_no));
         type(form, R.id.tnl_contact_name, "Sunil Rao");
         type(form, R.id.tnl_cheque_print_name, "Sunil R Rao");
@@ -114,33 +103,25 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         pick(form, R.id.sp_state, 1);
         pick(form, R.id.sp_city, 2);
         type(form, R.id.tnl_opening_balance, "2500");
-        save(form);
-        assertEquals("Customer saved successfully.", lastToast());
-        returnResult(list, form, form.getIntent());
+        saveBackTo(list, form, "Customer saved successfully.");
         assertTrue(texts(rows.getChildAt(0)).containsAll(List.of("CUS-3", "Sunil Rao")));
 
-        tapFirstRow(rows, R.id.tv_edit_details);
-        CustomerFormActivity edit = next(list, CustomerFormActivity.class);
+        CustomerFormActivity edit = editFirst(list, CustomerFormActivity.class);
         assertEquals("sunil@mail.example", text(edit, R.id.tnl_email));
         assertEquals("2500.0", text(edit, R.id.tnl_opening_balance));
         assertEquals("Sundry Debtors", ((Spinner) edit.findViewById(R.id.sp_account_group)).getSelectedItem());
         assertEquals("Mumbai", ((Spinner) edit.findViewById(R.id.sp_city)).getSelectedItem());
         type(edit, R.id.tnl_gst_no, "27ABCDE1234F1Z5");
-        save(edit);
-        assertEquals("Customer updated successfully.", lastToast());
-        returnResult(list, edit, edit.getIntent());
+        saveBackTo(list, edit, "Customer updated successfully.");
 
-        tapFirstRow(rows, 0);
-        CustomerFormActivity view = next(list, CustomerFormActivity.class);
+        CustomerFormActivity view = viewFirst(list, CustomerFormActivity.class);
         assertEquals("27ABCDE1234F1Z5", text(view, R.id.tnl_gst_no));
         assertFalse(editable(view, R.id.tnl_email));
 
-        tapFirstRow(rows, R.id.tv_delete_details);
-        assertEquals("Customer deleted successfully.", lastToast());
+        deleteFirst(list, "Customer deleted successfully.");
         assertFalse(texts(rows).contains("Sunil Rao"));
 
-        shadowOf(list).clickMenuItem(R.id.menu_filter);
-        settle();
+        tapMenu(list, R.id.menu_filter);
         View filter = ShadowDialog.getLatestDialog().findViewById(R.id.edt_search_box);
         ((android.widget.EditText) filter).setText("Priya");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter_apply).performClick();
@@ -151,7 +132,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
 
     @Test
     public void paymentIsAddedListedOpenedEditedAndDeleted() throws Exception {
-        JsonObject booking = cid();
+        JsonObject booking = json("Cid", 1);
         booking.addProperty("BookingNo", "BK-7");
         booking.addProperty("BookingDate", "2025-02-01T10:00:00");
         booking.addProperty("CustomerId", 1);
@@ -164,8 +145,7 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         booking.addProperty("SaleDeedPrice", "6500000");
         post("booking/manage", booking);
         PaymentListActivity list = openMenu("CRM", "Payment Detail", PaymentListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        PaymentFormActivity form = next(list, PaymentFormActivity.class);
+        PaymentFormActivity form = add(list, PaymentFormActivity.class);
         pick(form, R.id.sp_booking_no, 1);
         assertTrue(texts(form.getWindow().getDecorView()).containsAll(
                 List.of("BK-7", "Anil Deshmukh", "anil@mail.example", "Valley Site A", "Block A1", "A1-102", "6500000")));
@@ -176,55 +156,30 @@ public class InquiryCustomerPaymentJobsTest extends JobTestBase {
         type(form, R.id.tnl_receipt_no, "R-101");
         type(form, R.id.tnl_receipt_date, "05/03/2025");
         type(form, R.id.tnl_amount, "250000");
-        save(form);
-        assertEquals("Payment Details saved successfully.", lastToast());
-        returnResult(list, form, form.getIntent());
+        saveBackTo(list, form, "Payment Details saved successfully.");
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("BK-7", "Anil Deshmukh", "R-101", "250000.0", "Bank", "HDFC Bank", "NEFT")));
 
-        tapFirstRow(rows, R.id.tv_edit_details);
-        PaymentFormActivity edit = next(list, PaymentFormActivity.class);
+        PaymentFormActivity edit = editFirst(list, PaymentFormActivity.class);
         assertTrue(texts(edit.getWindow().getDecorView()).containsAll(
                 List.of("BK-7", "Anil Deshmukh", "Valley Site A", "R-101", "05/03/2025", "250000.0", "HDFC Bank", "50100234567")));
         edit.findViewById(R.id.rb_cash).performClick();
         type(edit, R.id.tnl_ref_no, "CHQ-55");
         type(edit, R.id.tnl_ref_cheque_date, "04/03/2025");
         type(edit, R.id.tnl_clearing_date, "07/03/2025");
-        save(edit);
-        assertEquals("Payment Details updated successfully.", lastToast());
-        returnResult(list, edit, edit.getIntent());
+        saveBackTo(list, edit, "Payment Details updated successfully.");
         assertTrue(texts(rows).containsAll(List.of("Cash", "CHQ-55")));
 
-        tapFirstRow(rows, 0);
-        PaymentFormActivity view = next(list, PaymentFormActivity.class);
+        PaymentFormActivity view = viewFirst(list, PaymentFormActivity.class);
         assertTrue(texts(view.getWindow().getDecorView()).containsAll(List.of("CHQ-55", "04/03/2025", "07/03/2025")));
 
-        tapFirstRow(rows, R.id.tv_delete_details);
-        assertEquals("Payment Details deleted successfully.", lastToast());
+        deleteFirst(list, "Payment Details deleted successfully.");
         assertEquals(0, rows.getAdapter().getItemCount());
     }
 
     // ---- helpers ----
 
-    /** Taps a view of the list's first row (0: the row itself) and lets what it starts run. */
-    private static void tapFirstRow(RecyclerView rows, int id) {
-        View row = ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
-        (id == 0 ? row : row.findViewById(id)).performClick();
-        settle();
-    }
-
     private static boolean editable(Activity form, int layout) {
         return ((TextInputLayout) form.findViewById(layout)).getEditText().isEnabled();
-    }
-
-    private static JsonObject cid() {
-        JsonObject body = new JsonObject();
-        body.addProperty("Cid", 1);
-        return body;
-    }
-
-    private static void save(Activity form) {
-        form.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
-        settle();
     }
 }

@@ -3,9 +3,7 @@ package com.selbenor.construction365cloud.activity.expense;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -29,24 +27,22 @@ public class ExpenseJobsTest extends JobTestBase {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertTrue(texts(rows).containsAll(List.of("Travel", "Site Food")));
 
-        list.findViewById(R.id.fab_add).performClick();
-        ExpenseFormActivity form = next(list, ExpenseFormActivity.class);
+        ExpenseFormActivity form = add(list, ExpenseFormActivity.class);
         type(form, R.id.tnl_expense_name, "Fuel");
         type(form, R.id.tnl_opening_balance, "250");
         pick(form, R.id.sp_account_group, "Indirect Expenses");
-        save(list, form, "Expense saved successfully.");
+        saveBackTo(list, form, "Expense saved successfully.");
         assertEquals(List.of("#1. ", "Fuel", "Account Group", "Indirect Expenses", "Opening Balance", "250.0"),
                 texts(rows.getChildAt(0)));
 
-        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        ExpenseFormActivity edit = next(list, ExpenseFormActivity.class);
+        ExpenseFormActivity edit = editFirst(list, ExpenseFormActivity.class);
         assertEquals("250.0", text(edit, R.id.tnl_opening_balance));
         assertEquals("Indirect Expenses", ((Spinner) edit.findViewById(R.id.sp_account_group)).getSelectedItem());
         type(edit, R.id.tnl_expense_name, "Fuel and oil");
-        save(list, edit, "Expense updated successfully.");
+        saveBackTo(list, edit, "Expense updated successfully.");
         assertEquals("Fuel and oil", texts(rows.getChildAt(0)).get(1));
 
-        deleteFirstRow(rows, "Expense deleted successfully.");
+        deleteFirst(list, "Expense deleted successfully.");
         assertFalse(texts(rows).contains("Fuel and oil"));
         assertEquals(2, post("expense/list", new JsonObject()).getAsJsonArray("Data").size());
     }
@@ -54,9 +50,8 @@ public class ExpenseJobsTest extends JobTestBase {
     @Test
     public void paymentWithItsExpenseLinesIsSavedOpenedEditedAndDeleted() throws Exception {
         GeneralExpenseListActivity list = openMenu("Expense", "General Expense Entry", GeneralExpenseListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
-        shadowOf(form).clickMenuItem(R.id.menu_save);
+        GeneralExpenseFormActivity form = add(list, GeneralExpenseFormActivity.class);
+        save(form);
         assertEquals("Please Select Payment / Receipt option", lastToast());
         assertFalse(form.isFinishing());
 
@@ -72,59 +67,43 @@ public class ExpenseJobsTest extends JobTestBase {
         type(form, R.id.tnl_ref_no, "UTR991");
         type(form, R.id.tnl_ref_cheque_date, "17/12/2026");
         type(form, R.id.tnl_remarks, "Site visit");
-        save(list, form, "General Expense saved successfully.");
+        saveBackTo(list, form, "General Expense saved successfully.");
         RecyclerView rows = list.findViewById(R.id.rv_list);
         List<String> row = texts(rows.getChildAt(0));
         assertEquals(List.of("Expense No.", "EXP-1", "Type", "Payment", "Total Amount", "200.0"), row.subList(2, 8));
 
-        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        GeneralExpenseFormActivity edit = next(list, GeneralExpenseFormActivity.class);
+        GeneralExpenseFormActivity edit = editFirst(list, GeneralExpenseFormActivity.class);
         List<String> shown = texts(edit.findViewById(R.id.rv_payment_details));
         assertEquals(List.of("Travel", "Amount", "120", "Lunch at site", "Site Food", "Amount", "80", "Taxi"), shown);
         assertEquals("HDFC Bank 50100234567", ((Spinner) edit.findViewById(R.id.sp_bank)).getSelectedItem());
         assertEquals("UTR991", text(edit, R.id.tnl_ref_no));
         assertEquals("17/12/2026", text(edit, R.id.tnl_ref_cheque_date));
         type(edit, R.id.tnl_remarks, "Site visit, day 2");
-        save(list, edit, "General Expense updated successfully.");
-        JsonObject saved = post("expense/generalexpenseedit", id(1)).getAsJsonObject("Data");
+        saveBackTo(list, edit, "General Expense updated successfully.");
+        JsonObject saved = stored("expense/generalexpenseedit", 1);
         assertEquals("Site visit, day 2", saved.get("Remarks").getAsString());
         assertEquals(2, saved.get("BankId").getAsInt());
         assertEquals(2, saved.getAsJsonArray("ListDetails").size());
 
-        deleteFirstRow(rows, "General Expense deleted successfully.");
+        deleteFirst(list, "General Expense deleted successfully.");
         assertEquals(0, post("expense/generalexpenselist", new JsonObject()).getAsJsonArray("Data").size());
     }
 
     @Test
     public void receiptTakesAStaffMemberAndATypedTotalInsteadOfLines() throws Exception {
         GeneralExpenseListActivity list = openMenu("Expense", "General Expense Entry", GeneralExpenseListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        GeneralExpenseFormActivity form = next(list, GeneralExpenseFormActivity.class);
+        GeneralExpenseFormActivity form = add(list, GeneralExpenseFormActivity.class);
         form.findViewById(R.id.rb_receipt).performClick();
         assertEquals(View.GONE, form.findViewById(R.id.rl_extra).getVisibility());
         pick(form, R.id.sp_staff, "Meena Joshi");
         type(form, R.id.tnl_total_amount, "500");
         form.findViewById(R.id.rb_cash).performClick();
-        save(list, form, "General Expense saved successfully.");
+        saveBackTo(list, form, "General Expense saved successfully.");
         assertEquals("Receipt", texts(((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(0)).get(5));
-        JsonObject saved = post("expense/generalexpenseedit", id(1)).getAsJsonObject("Data");
+        JsonObject saved = stored("expense/generalexpenseedit", 1);
         assertEquals(2, saved.get("StaffId").getAsInt());
         assertEquals(2, saved.get("PaymentMode").getAsInt());
         assertEquals("500.0", saved.get("Grandtotal").getAsString());
-    }
-
-    /** Saves the form from its menu, sees the server's message and hands the result to the list. */
-    private static void save(Activity list, Activity form, String message) {
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
-        assertEquals(message, lastToast());
-        returnResult(list, form, form.getIntent());
-    }
-
-    private static void deleteFirstRow(RecyclerView rows, String message) {
-        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals(message, lastToast());
     }
 
     private static void addLine(GeneralExpenseFormActivity form, String expense, String amount, String details) {
@@ -133,11 +112,5 @@ public class ExpenseJobsTest extends JobTestBase {
         type(form, R.id.tnl_expense_details, details);
         form.findViewById(R.id.btn_add_expense_details).performClick();
         settle();
-    }
-
-    private static JsonObject id(int id) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", id);
-        return o;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,11 +52,7 @@ public class FileManagerJobsTest extends JobTestBase {
         fileManager.findViewById(R.id.fab_add).performClick();
         fileManager.findViewById(R.id.fab_file_upload).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.fab_choose_file).performClick();
-        NormalFilePickActivity picker = next(fileManager, NormalFilePickActivity.class);
-        ViewGroup pick = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((ListView) pick.getChildAt(1)).setItemChecked(0, true);
-        pick.getChildAt(0).performClick();
-        returnResult(fileManager, picker, picker.getIntent());
+        pickFile(fileManager, NormalFilePickActivity.class, "site-report.pdf");
         assertEquals("Files Uploaded Successfully.", lastToast());
         assertEquals("site-report.pdf", texts(entries.getChildAt(1)).get(0));
 

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +60,7 @@ public class PurchaseJobsTest extends JobTestBase {
         tap(dialog.findViewById(R.id.btn_add_item));
         saveBackTo(list, form, "Indent saved successfully.");
 
-        JsonObject saved = record("indent/edit", 1);
+        JsonObject saved = stored("indent/edit", 1);
         assertEquals("REQ-1", saved.get("RequisitionNo").getAsString());
         JsonArray lines = saved.getAsJsonArray("listOfDetails");
         assertEquals(2, lines.size());
@@ -71,14 +70,14 @@ public class PurchaseJobsTest extends JobTestBase {
         assertTrue(shown.toString(), shown.contains("IND-1") && shown.contains("Steel Mart"));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete_details).getVisibility());
 
-        IndentFormActivity edit = edit(list, IndentFormActivity.class);
+        IndentFormActivity edit = editFirst(list, IndentFormActivity.class);
         assertEquals("IND-1", text(edit, R.id.tnl_indent_no));
         assertEquals("Steel Mart", ((Spinner) edit.findViewById(R.id.sp_vendor)).getSelectedItem().toString());
         assertEquals(2, lines(edit));
         type(edit, R.id.tnl_remarks, "Urgent for slab");
         tapMenu(edit, R.id.menu_save);
-        assertEquals("Urgent for slab", record("indent/edit", 1).get("Remarks").getAsString());
-        assertEquals(2, record("indent/edit", 1).getAsJsonArray("listOfDetails").size());
+        assertEquals("Urgent for slab", stored("indent/edit", 1).get("Remarks").getAsString());
+        assertEquals(2, stored("indent/edit", 1).getAsJsonArray("listOfDetails").size());
     }
 
     @Test
@@ -102,22 +101,22 @@ public class PurchaseJobsTest extends JobTestBase {
         form.onBackPressed();
         backTo(list);
 
-        JsonObject saved = record("quotation/edit", 1);
+        JsonObject saved = stored("quotation/edit", 1);
         assertEquals(41300.0, saved.get("TotalAmount").getAsDouble(), 0);
         JsonObject line = saved.getAsJsonArray("listOfDetails").get(0).getAsJsonObject();
         assertEquals(3150.0, line.get("SGSTAmount").getAsDouble(), 0);
         List<String> shown = texts(row(list, 0));
         assertTrue(shown.toString(), shown.contains("QT-1") && shown.contains("Ambuja Cement Traders") && shown.contains("AC/77"));
 
-        QuotationFormActivity edit = edit(list, QuotationFormActivity.class);
+        QuotationFormActivity edit = editFirst(list, QuotationFormActivity.class);
         assertEquals("AC/77", text(edit, R.id.tnl_vendor_quo_no));
         assertEquals(1, lines(edit));
         assertEquals("41300.0", text(edit, R.id.tnl_total_amount));
         type(edit, R.id.tnl_delivery_days, "10");
         tapMenu(edit, R.id.menu_save);
         assertEquals("Quotation updated successfully.", lastToast());
-        assertEquals(10, record("quotation/edit", 1).get("DeliveryDays").getAsInt());
-        assertEquals(1, record("quotation/edit", 1).getAsJsonArray("listOfDetails").size());
+        assertEquals(10, stored("quotation/edit", 1).get("DeliveryDays").getAsInt());
+        assertEquals(1, stored("quotation/edit", 1).getAsJsonArray("listOfDetails").size());
     }
 
     @Test
@@ -145,7 +144,7 @@ public class PurchaseJobsTest extends JobTestBase {
         attach(form, "delivery-terms.pdf");
         saveBackTo(list, form, "Files Uploaded Successfully.");
 
-        JsonObject saved = record("po/edit", 1);
+        JsonObject saved = stored("po/edit", 1);
         assertEquals(1, saved.get("QuotataionId").getAsInt());
         assertEquals(2, saved.get("BillTo").getAsInt());
         assertEquals(41889.5, saved.get("TotalAmount").getAsDouble(), 0);
@@ -154,7 +153,7 @@ public class PurchaseJobsTest extends JobTestBase {
         List<String> shown = texts(row(list, 0));
         assertTrue(shown.toString(), shown.contains("PO-1") && shown.contains("QT-1") && shown.contains("Ambuja Cement Traders"));
 
-        PurchaseOrderFormActivity edit = edit(list, PurchaseOrderFormActivity.class);
+        PurchaseOrderFormActivity edit = editFirst(list, PurchaseOrderFormActivity.class);
         assertEquals("QT-1", ((Spinner) edit.findViewById(R.id.sp_quotation)).getSelectedItem().toString());
         assertEquals("Credit", ((Spinner) edit.findViewById(R.id.sp_payment_mode)).getSelectedItem().toString());
         assertEquals("Ambuja Cement Traders", text(edit, R.id.tnl_vendor));
@@ -164,8 +163,8 @@ public class PurchaseJobsTest extends JobTestBase {
         assertTrue(trail.toString(), trail.contains("Purchase Head") && trail.contains("Demo Admin"));
         type(edit, R.id.tnl_credit_days, "30");
         tapMenu(edit, R.id.menu_save);
-        assertEquals(30, record("po/edit", 1).get("CreditDays").getAsInt());
-        assertEquals(2, record("po/edit", 1).getAsJsonArray("listOfDetails").size());
+        assertEquals(30, stored("po/edit", 1).get("CreditDays").getAsInt());
+        assertEquals(2, stored("po/edit", 1).getAsJsonArray("listOfDetails").size());
     }
 
     @Test
@@ -192,7 +191,7 @@ public class PurchaseJobsTest extends JobTestBase {
         type(form, R.id.tnl_arrival_date, "04/03/2025");
         saveBackTo(list, form, "GRN saved successfully.");
 
-        JsonObject saved = record("grn/edit", 1);
+        JsonObject saved = stored("grn/edit", 1);
         assertEquals(1, saved.get("Poid").getAsInt());
         assertEquals(1, saved.get("StoreId").getAsInt());
         assertEquals(47600.0, saved.get("NetAmount").getAsDouble(), 0);
@@ -202,11 +201,10 @@ public class PurchaseJobsTest extends JobTestBase {
                 && shown.contains("Speed Logistics"));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete_details).getVisibility());
 
-        row(list, 0).getChildAt(0).performClick();
-        GRNFormActivity view = next(list, GRNFormActivity.class);
+        GRNFormActivity view = viewFirst(list, GRNFormActivity.class);
         assertEquals("47600.0", text(view, R.id.tnl_net_amount));
         assertFalse(((TextInputLayout) view.findViewById(R.id.tnl_truck_no)).getEditText().isEnabled());
-        GRNFormActivity edit = edit(list, GRNFormActivity.class);
+        GRNFormActivity edit = editFirst(list, GRNFormActivity.class);
         assertEquals("PO-1", ((Spinner) edit.findViewById(R.id.sp_po_no)).getSelectedItem().toString());
         assertEquals("Central Store", ((Spinner) edit.findViewById(R.id.sp_store)).getSelectedItem().toString());
         assertEquals("04/03/2025", text(edit, R.id.tnl_arrival_date));
@@ -214,14 +212,12 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals(1, lines(edit));
         type(edit, R.id.tnl_truck_no, "MH12CD5678");
         tapMenu(edit, R.id.menu_save);
-        assertEquals("MH12CD5678", record("grn/edit", 1).get("TruckNo").getAsString());
-        assertEquals(47600.0, record("grn/edit", 1).get("NetAmount").getAsDouble(), 0);
+        assertEquals("MH12CD5678", stored("grn/edit", 1).get("TruckNo").getAsString());
+        assertEquals(47600.0, stored("grn/edit", 1).get("NetAmount").getAsDouble(), 0);
 
         GRNListActivity md = openMenu(dashboard, "MD", "GRN", GRNListActivity.class);
-        row(md, 0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals("GRN deleted successfully.", lastToast());
-        assertEquals(0, ((RecyclerView) md.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        deleteFirst(md, "GRN deleted successfully.");
+        assertEquals(0, rows(md));
         assertEquals(0, post("grn/list", new JsonObject()).getAsJsonArray("Data").size());
     }
 
@@ -233,7 +229,7 @@ public class PurchaseJobsTest extends JobTestBase {
         delete.addProperty("Id", 1);
         delete.addProperty("Isdelete", 1);
         post("po/manage", delete);
-        PurchaseOrderFormActivity edit = edit(list, PurchaseOrderFormActivity.class);
+        PurchaseOrderFormActivity edit = editFirst(list, PurchaseOrderFormActivity.class);
         assertEquals("Purchase Order not found.", lastToast());
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(edit).getResultCode());
@@ -250,29 +246,9 @@ public class PurchaseJobsTest extends JobTestBase {
         return dialog;
     }
 
-    /** Save; the form shows this toast, closes and hands its result back to the list. */
-    private static void saveBackTo(Activity list, Activity form, String toast) {
-        tapMenu(form, R.id.menu_save);
-        assertEquals(toast, lastToast());
-        assertTrue(form.isFinishing());
-        returnResult(list, form, shadowOf(list).getNextStartedActivityForResult().intent);
-    }
-
     private static void tap(View view) {
         view.performClick();
         settle();
-    }
-
-    /** The list's add button, and the empty form it opens. */
-    private static <T extends Activity> T add(Activity list, Class<T> form) {
-        list.findViewById(R.id.fab_add).performClick();
-        return next(list, form);
-    }
-
-    /** Edit on the list's first row, and the form it opens. */
-    private static <T extends Activity> T edit(Activity list, Class<T> form) {
-        row(list, 0).findViewById(R.id.tv_edit_details).performClick();
-        return next(list, form);
     }
 
     /** The list comes back to the front (it reloads in onResume). */
@@ -285,20 +261,6 @@ public class PurchaseJobsTest extends JobTestBase {
     /** How many item cards the form lists. */
     private static int lines(Activity form) {
         return ((RecyclerView) form.findViewById(R.id.rv_items)).getAdapter().getItemCount();
-    }
-
-    /** The row of a record list, laid out as on screen. */
-    private static ViewGroup row(Activity list, int position) {
-        RecyclerView rows = list.findViewById(R.id.rv_list);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 4000);
-        return (ViewGroup) rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private JsonObject record(String path, int id) throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", id);
-        return post(path, body).getAsJsonObject("Data");
     }
 
     /** A quotation of 100 bags of cement at 350 with 9% SGST and CGST, as the quotation screen saves it. */

@@ -3,19 +3,18 @@ package com.selbenor.construction365cloud.activity.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.app.Dialog;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
+import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
-import com.selbenor.construction365cloud.activity.account.ScreensJobTestBase;
 import com.selbenor.construction365cloud.activity.contractor.issuenote.IssueNoteListActivity;
 import com.selbenor.construction365cloud.activity.contractor.issuenote.IssueNoteStoreFormActivity;
 import com.selbenor.construction365cloud.activity.general.DashboardActivity;
 import com.selbenor.construction365cloud.activity.store.stock.AvailableStockListActivity;
 import com.selbenor.construction365cloud.databinding.ItemDetailListBinding;
-import com.selbenor.construction365cloud.databinding.ItemIssueNoteListBinding;
 import com.selbenor.construction365cloud.databinding.ItemStockListBinding;
 
 import org.junit.Test;
@@ -23,7 +22,7 @@ import org.junit.Test;
 import java.util.List;
 
 /** J27 available stock, J17 store issue notes. */
-public class StoreJobsTest extends ScreensJobTestBase {
+public class StoreJobsTest extends JobTestBase {
 
     private static JsonObject line(int item, double qty) {
         return json("Itemid", item, "Unitid", 2, "Qty", qty, "ReceivedQty", qty);
@@ -37,7 +36,7 @@ public class StoreJobsTest extends ScreensJobTestBase {
     }
 
     private static ItemStockListBinding stock(AvailableStockListActivity list, int position) {
-        return row(screen(list), R.id.rv_list, position);
+        return DataBindingUtil.getBinding(row(list, position));
     }
 
     private static String qty(AvailableStockListActivity list, int position) {
@@ -58,7 +57,7 @@ public class StoreJobsTest extends ScreensJobTestBase {
 
         // A GRN of 80 bags of cement (min 50, max 500) and 150 cubic metres of sand (max 100) reaches the store.
         seedGrn(line(1, 80), line(3, 150));
-        pick(screen(list), R.id.sp_godown, 1);
+        pick(list, R.id.sp_godown, 1);
         assertEquals("80.0", qty(list, 0));
         assertEquals(list.getColor(R.color.stockNeutral), colour(list, 0));
         assertEquals("0.0", qty(list, 1));
@@ -66,7 +65,7 @@ public class StoreJobsTest extends ScreensJobTestBase {
         assertEquals("150.0", qty(list, 2));
         assertEquals(list.getColor(R.color.stockAvailableColor), colour(list, 2));
 
-        pick(screen(list), R.id.sp_godown, 2);
+        pick(list, R.id.sp_godown, 2);
         assertEquals("0.0", qty(list, 0));
     }
 
@@ -79,55 +78,49 @@ public class StoreJobsTest extends ScreensJobTestBase {
 
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         IssueNoteListActivity list = openMenu(dashboard, "Store", "Issue Note", IssueNoteListActivity.class);
-        IssueNoteStoreFormActivity form = open(list, list.findViewById(R.id.fab_add), IssueNoteStoreFormActivity.class);
-        View screen = screen(form);
-        assertEquals("IN-1", text(screen, R.id.tnl_issue_note_no));
+        IssueNoteStoreFormActivity form = add(list, IssueNoteStoreFormActivity.class);
+        assertEquals("IN-1", text(form, R.id.tnl_issue_note_no));
 
-        pick(screen, R.id.sp_order_no, 1);
+        pick(form, R.id.sp_order_no, 1);
         assertEquals("Please select Store.", lastToast());
-        assertEquals("", text(screen, R.id.tnl_project));
-        pick(screen, R.id.sp_godown, 1);
-        assertEquals("Green Valley Residency", text(screen, R.id.tnl_project));
-        assertEquals("Block A1", text(screen, R.id.tnl_block_division));
-        assertEquals("Demo Admin", text(screen, R.id.tnl_requisition_by));
-        ItemDetailListBinding item = row(screen, R.id.rv_items, 0);
+        assertEquals("", text(form, R.id.tnl_project));
+        pick(form, R.id.sp_godown, 1);
+        assertEquals("Green Valley Residency", text(form, R.id.tnl_project));
+        assertEquals("Block A1", text(form, R.id.tnl_block_division));
+        assertEquals("Demo Admin", text(form, R.id.tnl_requisition_by));
+        ItemDetailListBinding item = DataBindingUtil.getBinding(row(form, R.id.rv_items, 0));
         assertEquals("40.0", item.tvIssueQty.getText().toString());
 
         item.tvEditDetails.performClick();
         settle();
-        View issue = screen(dialogWith(R.id.tnl_issue_qty));
+        Dialog issue = dialogWith(R.id.tnl_issue_qty);
         type(issue, R.id.tnl_issue_qty, "30");
         issue.findViewById(R.id.btn_add_item).performClick();
-        pick(screen, R.id.sp_transporter, 1);
-        type(screen, R.id.tnl_issue_location, "Block A1 gate");
-        type(screen, R.id.tnl_carry_vehicle_no, "MH12AB1234");
-        type(screen, R.id.tnl_driver_name, "Ravi");
-        type(screen, R.id.tnl_driver_mobile_no, "9800000011");
-        type(screen, R.id.tnl_eway_bill_no, "EWB-1");
-        type(screen, R.id.tnl_eway_bill_date, "03/05/2024");
-        tapMenu(form, R.id.menu_save);
-        assertEquals("Issue Note saved successfully.", lastToast());
-        back(list, form);
+        pick(form, R.id.sp_transporter, 1);
+        type(form, R.id.tnl_issue_location, "Block A1 gate");
+        type(form, R.id.tnl_carry_vehicle_no, "MH12AB1234");
+        type(form, R.id.tnl_driver_name, "Ravi");
+        type(form, R.id.tnl_driver_mobile_no, "9800000011");
+        type(form, R.id.tnl_eway_bill_no, "EWB-1");
+        type(form, R.id.tnl_eway_bill_date, "03/05/2024");
+        saveBackTo(list, form, "Issue Note saved successfully.");
         assertTrue(texts(list.findViewById(R.id.rv_list))
                 .containsAll(List.of("IN-1", "Green Valley Residency", "Block A1")));
 
         // Edit: the note and its items are shown as saved, and the save updates the same note.
-        IssueNoteStoreFormActivity editing = open(list, ((ItemIssueNoteListBinding) firstRow(list)).tvEditDetails,
-                IssueNoteStoreFormActivity.class);
-        screen = screen(editing);
-        assertEquals("MH12AB1234", text(screen, R.id.tnl_carry_vehicle_no));
-        assertEquals("Green Valley Residency", text(screen, R.id.tnl_project));
-        assertEquals("30.0", ((ItemDetailListBinding) row(screen, R.id.rv_items, 0)).tvIssueQty.getText().toString());
-        type(screen, R.id.tnl_driver_name, "Suresh");
-        tapMenu(editing, R.id.menu_save);
-        assertEquals("Issue Note updated successfully.", lastToast());
-        back(list, editing);
-        assertEquals(1, ((RecyclerView) list.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        IssueNoteStoreFormActivity editing = editFirst(list, IssueNoteStoreFormActivity.class);
+        assertEquals("MH12AB1234", text(editing, R.id.tnl_carry_vehicle_no));
+        assertEquals("Green Valley Residency", text(editing, R.id.tnl_project));
+        ItemDetailListBinding issued = DataBindingUtil.getBinding(row(editing, R.id.rv_items, 0));
+        assertEquals("30.0", issued.tvIssueQty.getText().toString());
+        type(editing, R.id.tnl_driver_name, "Suresh");
+        saveBackTo(list, editing, "Issue Note updated successfully.");
+        assertEquals(1, rows(list));
 
         // 30 of the 80 bags have left the Central Store.
         AvailableStockListActivity stock = openMenu(dashboard, "Store", "Available Stock",
                 AvailableStockListActivity.class);
-        pick(screen(stock), R.id.sp_godown, 1);
+        pick(stock, R.id.sp_godown, 1);
         assertEquals("50.0", qty(stock, 0));
     }
 }

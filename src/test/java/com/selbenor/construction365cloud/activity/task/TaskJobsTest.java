@@ -2,14 +2,12 @@ package com.selbenor.construction365cloud.activity.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.selbenor.construction365cloud.JobTestBase;
 import com.selbenor.construction365cloud.R;
@@ -24,39 +22,28 @@ public class TaskJobsTest extends JobTestBase {
     @Test
     public void taskIsAddedItsStatusChangedAndDeleted() throws Exception {
         TaskListActivity list = openMenu("Task", "Task", TaskListActivity.class);
-        list.findViewById(R.id.fab_add).performClick();
-        TaskFormActivity form = next(list, TaskFormActivity.class);
+        TaskFormActivity form = add(list, TaskFormActivity.class);
         type(form, R.id.tnl_title, "Pour slab");
         type(form, R.id.tnl_description, "Block A, level 2");
         type(form, R.id.tnl_task_due_date, "20/12/2026");
-        ((Spinner) form.findViewById(R.id.sp_task_status)).setSelection(1);
-        ((Spinner) form.findViewById(R.id.sp_priority)).setSelection(2);
-        ((Spinner) form.findViewById(R.id.sp_assign_to)).setSelection(1);
-        settle();
-        shadowOf(form).clickMenuItem(R.id.menu_save);
-        settle();
-        assertEquals("Task saved successfully.", lastToast());
-        returnResult(list, form, form.getIntent());
+        pick(form, R.id.sp_task_status, 1);
+        pick(form, R.id.sp_priority, 2);
+        pick(form, R.id.sp_assign_to, 1);
+        saveBackTo(list, form, "Task saved successfully.");
         RecyclerView rows = list.findViewById(R.id.rv_list);
         List<String> row = texts(rows.getChildAt(0));
         assertEquals(List.of("TSK-1", "Pour slab", "Medium", "20/12/2026", "Pending", "Ravi Kumar"),
                 List.of(row.get(1), row.get(6), row.get(8), row.get(10), row.get(12), row.get(14)));
 
-        rows.getChildAt(0).findViewById(R.id.tv_edit_details).performClick();
-        TaskFormActivity edit = next(list, TaskFormActivity.class);
-        assertEquals("TSK-1", ((TextInputLayout) edit.findViewById(R.id.tnl_task_no)).getEditText().getText().toString());
-        Spinner status = edit.findViewById(R.id.sp_task_status);
-        assertEquals("Pending", status.getSelectedItem());
-        status.setSelection(2);
-        settle();
-        shadowOf(edit).clickMenuItem(R.id.menu_save);
-        settle();
-        returnResult(list, edit, edit.getIntent());
+        TaskFormActivity edit = editFirst(list, TaskFormActivity.class);
+        assertEquals("TSK-1", text(edit, R.id.tnl_task_no));
+        assertEquals("Pending", ((Spinner) edit.findViewById(R.id.sp_task_status)).getSelectedItem());
+        pick(edit, R.id.sp_task_status, 2);
+        save(edit);
+        back(list, edit);
         assertEquals("Completed", texts(rows.getChildAt(0)).get(12));
 
-        rows.getChildAt(0).findViewById(R.id.tv_delete_details).performClick();
-        settle();
-        assertEquals("Task deleted successfully.", lastToast());
+        deleteFirst(list, "Task deleted successfully.");
         assertEquals(0, post("task/list", new JsonObject()).getAsJsonArray("Data").size());
     }
 
