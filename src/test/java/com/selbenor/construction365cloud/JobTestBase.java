@@ -24,6 +24,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -338,6 +340,16 @@ public abstract class JobTestBase {
             items.add(String.valueOf(spinner.getItemAtPosition(i)));
         }
         return items;
+    }
+
+    /** The fragment of this class that holds one of the form's tabs. */
+    protected static <T extends Fragment> T tab(FragmentActivity form, Class<T> type) {
+        for (Fragment fragment : form.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
     }
 
     /** The row at {@code position} of a list on a screen, laid out as on a phone; the list must be shown. */

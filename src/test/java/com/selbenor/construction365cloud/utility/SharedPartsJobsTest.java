@@ -333,7 +333,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         assertEquals(List.of("#1.", "Document Name", "Agreement", "Document No.", "AG-7", "Remarks", "File Name", file),
                 texts(rows.getChildAt(0)));
 
-        row(rows).tvEditDetails.performClick();
+        documentRow(rows).tvEditDetails.performClick();
         settle();
         upload = dialogWith(R.id.tnl_document_name);
         assertEquals("AG-7", text(upload, R.id.tnl_document_no));
@@ -342,7 +342,7 @@ public class SharedPartsJobsTest extends JobTestBase {
         settle();
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(texts(rows.getChildAt(0)).contains("Sale agreement"));
-        row(rows).tvDeleteDetails.performClick();
+        documentRow(rows).tvDeleteDetails.performClick();
         settle();
         assertEquals(0, rows.getAdapter().getItemCount());
 
@@ -378,19 +378,14 @@ public class SharedPartsJobsTest extends JobTestBase {
         return upload;
     }
 
-    private static <T extends Fragment> T openTab(FragmentActivity form, int index, Class<T> tab) {
+    private static <T extends Fragment> T openTab(FragmentActivity form, int index, Class<T> type) {
         TabLayout tabs = find(form.getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(index).select();
         settle();
-        for (Fragment fragment : form.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment)) {
-                return tab.cast(fragment);
-            }
-        }
-        throw new AssertionError("no tab " + tab.getSimpleName());
+        return tab(form, type);
     }
 
-    private static ItemDocumentDetailListBinding row(RecyclerView rows) {
+    private static ItemDocumentDetailListBinding documentRow(RecyclerView rows) {
         return DataBindingUtil.getBinding(rows.getChildAt(0));
     }
 

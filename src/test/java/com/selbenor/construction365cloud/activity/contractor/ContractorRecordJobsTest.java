@@ -227,10 +227,7 @@ public class ContractorRecordJobsTest extends JobTestBase {
         post("dpr/manage", record("MaterialConsumptionDate", "2025-04-01T10:00:00"));
         DashboardActivity dashboard = logIn(DEMO_EMAIL, DEMO_PASSWORD);
         DPRListActivity list = openMenu(dashboard, "Engineering", "DPR Daily Progress Report", DPRListActivity.class);
-        JsonObject delete = new JsonObject();
-        delete.addProperty("Id", 1);
-        delete.addProperty("Isdelete", 1);
-        post("dpr/manage", delete);
+        post("dpr/manage", json("Id", 1, "Isdelete", 1));
         DPRFormActivity form = viewFirst(list, DPRFormActivity.class);
         assertEquals("DPR not found.", lastToast());
         assertTrue(form.isFinishing());

@@ -211,10 +211,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
         post("igrn/manage", igrn);
         IGRNListActivity list = openMenu("Contractor", "IGRN", IGRNListActivity.class);
         IGRNFormActivity form = editFirst(list, IGRNFormActivity.class);
-        JsonObject delete = new JsonObject();
-        delete.addProperty("Id", 1);
-        delete.addProperty("Isdelete", 1);
-        post("igrn/manage", delete); // another user deletes it meanwhile
+        post("igrn/manage", json("Id", 1, "Isdelete", 1)); // another user deletes it meanwhile
         save(form);
         assertFalse(form.isFinishing());
         for (Dialog shown : ShadowDialog.getShownDialogs()) {

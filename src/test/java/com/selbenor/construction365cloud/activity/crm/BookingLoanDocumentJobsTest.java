@@ -267,13 +267,8 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
     // ---- the screens ----
 
     /** The view of the form's tab held by a fragment of this class. */
-    private static View page(FragmentActivity form, Class<? extends Fragment> tab) {
-        for (Fragment fragment : form.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no tab " + tab.getSimpleName());
+    private static View page(FragmentActivity form, Class<? extends Fragment> type) {
+        return tab(form, type).getView();
     }
 
     private static int currentTab(Activity form) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -59,7 +58,7 @@ public class FileManagerJobsTest extends JobTestBase {
         entries.getChildAt(0).performLongClick();
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
-        editText(rename.getWindow().getDecorView()).setText("plan-rev2.pdf");
+        find(rename.getWindow().getDecorView(), EditText.class).setText("plan-rev2.pdf");
         rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals("Renamed successfully.", lastToast());
@@ -78,18 +77,5 @@ public class FileManagerJobsTest extends JobTestBase {
         fileManager.findViewById(R.id.iv_fm_layout_changer).performClick();
         settle();
         assertTrue(texts(entries.getChildAt(1)).containsAll(List.of("notes.txt", ".txt")));
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -225,10 +225,7 @@ public class PurchaseJobsTest extends JobTestBase {
     public void aRecordGoneFromTheServerDoesNotOpen() throws IOException {
         seedPurchaseOrder();
         PurchaseOrderListActivity list = openMenu("Purchase", "Purchase Order", PurchaseOrderListActivity.class);
-        JsonObject delete = new JsonObject();
-        delete.addProperty("Id", 1);
-        delete.addProperty("Isdelete", 1);
-        post("po/manage", delete);
+        post("po/manage", json("Id", 1, "Isdelete", 1));
         PurchaseOrderFormActivity edit = editFirst(list, PurchaseOrderFormActivity.class);
         assertEquals("Purchase Order not found.", lastToast());
         assertTrue(edit.isFinishing());
