@@ -234,6 +234,10 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                 dialogBinding.tnlBalance.setVisibility(View.VISIBLE);
                 break;
 
+            case 6:
+                dialogBinding.tnlTotalReceived.setVisibility(View.VISIBLE);
+                break;
+
             case 7:
             case 8:
                 dialogBinding.tnlItemHsnCode.setVisibility(View.VISIBLE);

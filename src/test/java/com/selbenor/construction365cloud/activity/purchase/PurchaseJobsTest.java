@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
@@ -56,6 +55,11 @@ public class PurchaseJobsTest extends JobTestBase {
         pick(form, R.id.sp_vendor, "Steel Mart");
         pick(form, R.id.sp_order_no, "REQ-1");
         assertEquals(1, lines(form));
+        row(form, R.id.rv_items, 0).findViewById(R.id.tv_edit_details).performClick();
+        settle();
+        Dialog line = dialogWith(R.id.tnl_qty);
+        type(line, R.id.tnl_qty, "20");
+        tap(line.findViewById(R.id.btn_add_item));
         Dialog dialog = addItem(form, "TMT Bar 12 mm", "40");
         tap(dialog.findViewById(R.id.btn_add_item));
         saveBackTo(list, form, "Indent saved successfully.");
@@ -65,10 +69,11 @@ public class PurchaseJobsTest extends JobTestBase {
         JsonArray lines = saved.getAsJsonArray("listOfDetails");
         assertEquals(2, lines.size());
         assertEquals(10.0, lines.get(0).getAsJsonObject().get("Requireqty").getAsDouble(), 0);
+        assertEquals(20.0, lines.get(0).getAsJsonObject().get("Qty").getAsDouble(), 0);
         assertEquals(40.0, lines.get(1).getAsJsonObject().get("Qty").getAsDouble(), 0);
         List<String> shown = texts(row(list, 0));
         assertTrue(shown.toString(), shown.contains("IND-1") && shown.contains("Steel Mart"));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete_details).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_delete_details).getVisibility());
 
         IndentFormActivity edit = editFirst(list, IndentFormActivity.class);
         assertEquals("IND-1", text(edit, R.id.tnl_indent_no));
@@ -88,21 +93,24 @@ public class PurchaseJobsTest extends JobTestBase {
         pick(form, R.id.sp_vendor, "Ambuja Cement Traders");
         type(form, R.id.tnl_vendor_quo_no, "AC/77");
         type(form, R.id.tnl_delivery_days, "7");
-        Dialog dialog = addItem(form, "Cement OPC 53", "100");
+        Dialog dialog = addItem(form, "TMT Bar 12 mm", "250");
+        type(dialog, R.id.tnl_rate, "64");
+        pick(dialog, R.id.sp_sgst, "SGST 9%");
+        tap(dialog.findViewById(R.id.btn_add_item));
+        dialog = addItem(form, "Cement OPC 53", "100");
         type(dialog, R.id.tnl_rate, "350");
         pick(dialog, R.id.sp_sgst, "SGST 9%");
         pick(dialog, R.id.sp_cgst, "CGST 9%");
         assertEquals("41300.0", text(dialog, R.id.tnl_total_amount));
         tap(dialog.findViewById(R.id.btn_add_item));
+        tap(row(form, R.id.rv_items, 0).findViewById(R.id.tv_delete_details));
         assertEquals("3150.0", text(form, R.id.tnl_sgst));
         assertEquals("41300.0", text(form, R.id.tnl_total_amount));
-        tapMenu(form, R.id.menu_save);
-        assertEquals("Quotation saved successfully.", lastToast());
-        form.onBackPressed();
-        backTo(list);
+        saveBackTo(list, form, "Quotation saved successfully.");
 
         JsonObject saved = stored("quotation/edit", 1);
         assertEquals(41300.0, saved.get("TotalAmount").getAsDouble(), 0);
+        assertEquals(1, saved.getAsJsonArray("listOfDetails").size());
         JsonObject line = saved.getAsJsonArray("listOfDetails").get(0).getAsJsonObject();
         assertEquals(3150.0, line.get("SGSTAmount").getAsDouble(), 0);
         List<String> shown = texts(row(list, 0));
@@ -178,8 +186,14 @@ public class PurchaseJobsTest extends JobTestBase {
         pick(form, R.id.sp_po_no, "PO-1");
         assertEquals("02/03/2025", text(form, R.id.tnl_po_date));
         assertEquals(1, lines(form));
-        assertEquals("41300.0", text(form, R.id.tnl_amount));
-        assertEquals("47600.0", text(form, R.id.tnl_net_amount));
+        assertEquals("35000.0", text(form, R.id.tnl_amount));
+        assertEquals("41300.0", text(form, R.id.tnl_net_amount));
+        row(form, R.id.rv_items, 0).findViewById(R.id.tv_edit_details).performClick();
+        settle();
+        Dialog line = dialogWith(R.id.tnl_total_received);
+        assertEquals("100.0", text(line, R.id.tnl_total_received));
+        type(line, R.id.tnl_total_received, "60");
+        tap(line.findViewById(R.id.btn_add_item));
         pick(form, R.id.sp_store, "Central Store");
         pick(form, R.id.sp_transporter, "Speed Logistics");
         type(form, R.id.tnl_challan_no, "CH-991");
@@ -194,26 +208,26 @@ public class PurchaseJobsTest extends JobTestBase {
         JsonObject saved = stored("grn/edit", 1);
         assertEquals(1, saved.get("Poid").getAsInt());
         assertEquals(1, saved.get("StoreId").getAsInt());
-        assertEquals(47600.0, saved.get("NetAmount").getAsDouble(), 0);
-        assertEquals(1, saved.getAsJsonArray("listOfDetails").size());
+        assertEquals(41300.0, saved.get("NetAmount").getAsDouble(), 0);
+        assertEquals(60.0, saved.getAsJsonArray("listOfDetails").get(0).getAsJsonObject().get("ReceivedQty").getAsDouble(), 0);
         List<String> shown = texts(row(list, 0));
         assertTrue(shown.toString(), shown.contains("GRN-1") && shown.contains("PO-1") && shown.contains("CH-991")
                 && shown.contains("Speed Logistics"));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_delete_details).getVisibility());
 
         GRNFormActivity view = viewFirst(list, GRNFormActivity.class);
-        assertEquals("47600.0", text(view, R.id.tnl_net_amount));
+        assertEquals("41300.0", text(view, R.id.tnl_net_amount));
         assertFalse(((TextInputLayout) view.findViewById(R.id.tnl_truck_no)).getEditText().isEnabled());
         GRNFormActivity edit = editFirst(list, GRNFormActivity.class);
         assertEquals("PO-1", ((Spinner) edit.findViewById(R.id.sp_po_no)).getSelectedItem().toString());
         assertEquals("Central Store", ((Spinner) edit.findViewById(R.id.sp_store)).getSelectedItem().toString());
         assertEquals("04/03/2025", text(edit, R.id.tnl_arrival_date));
-        assertEquals("47600.0", text(edit, R.id.tnl_net_amount));
+        assertEquals("41300.0", text(edit, R.id.tnl_net_amount));
         assertEquals(1, lines(edit));
         type(edit, R.id.tnl_truck_no, "MH12CD5678");
         tapMenu(edit, R.id.menu_save);
         assertEquals("MH12CD5678", stored("grn/edit", 1).get("TruckNo").getAsString());
-        assertEquals(47600.0, stored("grn/edit", 1).get("NetAmount").getAsDouble(), 0);
+        assertEquals(41300.0, stored("grn/edit", 1).get("NetAmount").getAsDouble(), 0);
 
         GRNListActivity md = openMenu(dashboard, "MD", "GRN", GRNListActivity.class);
         deleteFirst(md, "GRN deleted successfully.");
@@ -245,13 +259,6 @@ public class PurchaseJobsTest extends JobTestBase {
 
     private static void tap(View view) {
         view.performClick();
-        settle();
-    }
-
-    /** The list comes back to the front (it reloads in onResume). */
-    private static void backTo(Activity list) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(list);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         settle();
     }
 

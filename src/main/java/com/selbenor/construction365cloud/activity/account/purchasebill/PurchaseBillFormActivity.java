@@ -112,7 +112,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
      */
     private boolean isEdit, isView;
     /**
-     * Replaced each time the totals are recomputed; onDeleteClick uses it to animate a removal.
+     * Replaced each time the totals are recomputed.
      */
     private GeneralItemAdapter adapter;
     /**
@@ -373,12 +373,8 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
     @Override
     public void onDeleteClick(int pos) {
         if (items != null && items.size() > 0) {
-            // Only the adapter is told here; the amount and tax fields are recomputed the next
-            // time setItemsDetailsToRecyclerView runs.
             items.remove(pos);
-            if (adapter != null) {
-                adapter.notifyItemRemoved(pos);
-            }
+            setItemsDetailsToRecyclerView(items);
         }
     }
 

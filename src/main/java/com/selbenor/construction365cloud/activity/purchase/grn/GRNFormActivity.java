@@ -419,6 +419,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                             itemModel.setHSNNo(detailFormModel.getHsnSacCode().trim());
                                             itemModel.setQty(detailFormModel.getQty());
                                             itemModel.setPendingQty(detailFormModel.getPendingQty());
+                                            itemModel.setTotalReceived(detailFormModel.getPendingQty());
                                             itemModel.setRate(detailFormModel.getRate());
                                             //discount amount
                                             itemModel.setDiscount(detailFormModel.getDiscountAmount());
@@ -432,9 +433,9 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                             //set items in array list
                                             items.add(itemModel);
                                             // Each line adds to the running totals. For example,
-                                            // lines with net amounts 500.0 and 700.0 give
+                                            // lines with amounts before tax 500.0 and 700.0 give
                                             // totalAmount 1200.0.
-                                            totalAmount = totalAmount + detailFormModel.getNetAmount();
+                                            totalAmount = totalAmount + detailFormModel.getAmount();
                                             totalSGST = totalSGST + detailFormModel.getSGSTAmount();
                                             totalCGST = totalCGST + detailFormModel.getCGSTAmount();
                                             totalIGST = totalIGST + detailFormModel.getIGSTAmount();
@@ -556,8 +557,8 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                     formModel.setHsnSacCode(itemModel.getHSNNo());
                     formModel.setQty(itemModel.getQty());
                     // The received quantity comes from getTotalReceived. The purchase-order path
-                    // never sets it, while the edit path copies it from the note's received
-                    // quantity.
+                    // starts it at the pending quantity, while the edit path copies it from the
+                    // note's received quantity.
                     formModel.setReceivedQty(itemModel.getTotalReceived());
                     formModel.setRate(itemModel.getRate());
                     //discount amount

@@ -517,6 +517,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
         }
         // the edit position is stored 1-based; 0 means a newly added item
         if (itemModel.getItemPositionForEdit() > 0) {
+            itemModel.setRequireqty(items.get(itemModel.getItemPositionForEdit() - 1).getRequireqty());
             items.set(itemModel.getItemPositionForEdit() - 1, itemModel);
         } else {
             items.add(itemModel);

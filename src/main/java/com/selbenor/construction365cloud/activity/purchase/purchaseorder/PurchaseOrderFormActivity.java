@@ -1054,9 +1054,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
     public void onDeleteClick(int position) {
         if (items != null && items.size() > 0) {
             items.remove(position);
-            if (adapter != null) {
-                adapter.notifyItemRemoved(position);
-            }
+            setItemsDetailsToRecyclerView(items);
         }
     }
 

@@ -286,8 +286,8 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
 
     /**
      * The progress dialog is stopped on every path: response, failure and exception. Only status 1
-     * in a successful body counts as saved, and only then is a toast shown. Any other status is
-     * logged.
+     * in a successful body counts as saved: a toast is shown and the screen returns RESULT_OK and
+     * closes. Any other status is logged.
      */
     private void saveQuotationDetails(QuotationFormModel quotationFormModel) {
         try {
@@ -299,7 +299,8 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             stopProgressDialog();
                             setToast(mContext, 1, response.body().getMessage(), false);
-
+                            setResult(RESULT_OK, new Intent());
+                            finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }
@@ -550,13 +551,10 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onDeleteClick(int pos) {
-        // Removes the row and notifies only that position, which keeps the adapter's positions
-        // aligned with items for later edit and delete calls.
+        // Removes the row and works the totals out again from the lines left.
         if (items != null && items.size() > 0) {
             items.remove(pos);
-            if (adapter != null) {
-                adapter.notifyItemRemoved(pos);
-            }
+            setItemsDetailsToRecyclerView(items);
         }
     }
 
