@@ -10,6 +10,7 @@ import static standin.Records.integer;
 import static standin.Records.str;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -88,9 +89,10 @@ final class FileStore {
     }
 
     /**
-     * FileUploadApp/BookingFiles and LoanFiles?Data=[documents]: the i-th part is the file of the i-th
-     * document; the documents go on the booking (by BookingId; Type 5 to 8 are its master documents)
-     * or the loan (by LoanId and Type 1/2/3).
+     * FileUploadApp/BookingFiles and LoanFiles?Data=[documents]: the parts are the files of the listed
+     * documents that are not yet here, in list order (a document that names a file of this server
+     * comes without a part and stays as it is); the documents go on the booking (by BookingId; Type 5
+     * to 8 are its master documents) or the loan (by LoanId and Type 1/2/3).
      */
     JsonObject documents(boolean loan, Map<String, String> q, List<Part> parts) throws IOException {
         JsonArray docs;
@@ -99,17 +101,24 @@ final class FileStore {
         } catch (RuntimeException e) {
             return StandInServer.fail("Invalid document list.");
         }
-        if (docs.isEmpty() || docs.size() != parts.size()) {
+        int kept = 0;
+        for (JsonElement d : docs) {
+            kept += held(d.getAsJsonObject()) ? 1 : 0;
+        }
+        if (docs.isEmpty() || docs.size() - kept != parts.size()) {
             return StandInServer.fail("Each document needs its file.");
         }
-        for (int i = 0; i < docs.size(); i++) {
+        for (int i = 0, p = 0; i < docs.size(); i++) {
             JsonObject doc = docs.get(i).getAsJsonObject();
             JsonObject rec = db.find(loan ? "loan" : "booking", get(doc, loan ? "LoanId" : "BookingId"));
             if (rec == null || integer(rec, "Isdelete") == 1) {
                 return StandInServer.fail((loan ? "Loan" : "Booking") + " not found.");
             }
+            if (held(doc)) {
+                continue;
+            }
             String folder = (loan ? "LoanFiles/" : "BookingFiles/") + str(rec, "Id");
-            String name = save(folder, parts.get(i));
+            String name = save(folder, parts.get(p++));
             doc.addProperty("Filename", name);
             doc.addProperty("Documentfile", link(folder + "/" + name));
             doc.remove("position");
@@ -130,6 +139,11 @@ final class FileStore {
             get(owner, list).getAsJsonArray().add(doc);
         }
         return StandInServer.ok("Documents uploaded successfully.", null);
+    }
+
+    /** A listed document that names a file of this server (one it already holds). */
+    private boolean held(JsonObject doc) {
+        return str(doc, "Documentfile").startsWith(url + "/files/");
     }
 
     /** FileManagerApp/GetFolderNames?path: the folder's entries (a POST first stores its parts there). */

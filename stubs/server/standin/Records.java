@@ -185,7 +185,7 @@ final class Records {
                 new Module("booking", "Booking").numbered("booking", "BK").date("BookingDate").alias("locationid", "BlockId")
                         .paths("booking/bookinglist", "booking/bookingdetails", "booking/manage")
                         .list("No BookingDate=@BookingDate InquiryId InquiryNo CustomerName=customer.CustomerId"
-                                + " CustomerNo=customer.CustomerId.No CustomerEmail=customer.CustomerId.Email"
+                                + " CustomerNo=customer.CustomerId.Mobileno CustomerEmail=customer.CustomerId.Email"
                                 + " PropertyName=property.PropertyId PropertyTypeName=propertytype.PropertyTypeId"
                                 + " SiteName=site.SiteId LocationName=block.BlockId Size BasicPrice SaleDeedPrice"
                                 + " AdvanceAmount Followcnt=~3")
@@ -260,6 +260,7 @@ final class Records {
     /** manage: stores a new record, updates one with an Id, soft-deletes on Isdelete, records approvals. */
     JsonObject manage(Module m, JsonObject body) {
         normalize(body);
+        body.remove("listOfbookingDocumentDetails"); // a booking's documents come with their files (FileStore)
         int id = integer(body, "Id");
         String now = now();
         if (id > 0) {

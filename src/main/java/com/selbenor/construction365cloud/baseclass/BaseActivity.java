@@ -2397,31 +2397,34 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Uploads every document in documentModelArrayList as one multipart request, with cid,
+     * Uploads every new file in documentModelArrayList as one multipart request, with cid,
      * location, document master id and record id alongside. Any server reply, good or bad, sets
      * RESULT_OK and finishes the activity. A transport failure only shows a toast and keeps the
      * screen open.
      */
     public void uploadFileToServer(int documentMasterId, int recordId, int cid, int locationId) {
-        // With no file to send there is nothing to upload (a multipart request needs a part): the
-        // record is saved, so the screen closes as it does after an upload.
-        if (documentModelArrayList.isEmpty()) {
-            setResult(RESULT_OK, new Intent());
-            finish();
-            return;
-        }
         try {
-            startProgressDialog((Activity) mContext, false);
             List<MultipartBody.Part> parts = new ArrayList<>();
             RequestBody fbody;
-            // Each file becomes a "file[]" form part named after the file. All parts go in a
-            // single request, and none are sent one at a time.
+            // Each file on the device becomes a "file[]" form part named after the file. All parts
+            // go in a single request, and none are sent one at a time.
             for (int index = 0; index < documentModelArrayList.size(); index++) {
                 File file = new File(documentModelArrayList.get(index).getDocumentfile());
+                // A file the record already holds names the server's copy, no file here: it gets
+                // no part and stays as it is.
+                if (!file.exists()) continue;
                 // Every part gets the same media-type string, whatever the file's extension.
                 fbody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
                 parts.add(MultipartBody.Part.createFormData("file[]", file.getName(), fbody));
             }
+            // With no new file to send there is nothing to upload (a multipart request needs a
+            // part): the record is saved, so the screen closes as it does after an upload.
+            if (parts.isEmpty()) {
+                setResult(RESULT_OK, new Intent());
+                finish();
+                return;
+            }
+            startProgressDialog((Activity) mContext, false);
             // A local service from ImageUploadApiClient is used for this upload instead of the
             // apiService field.
             ApiService apiService = ImageUploadApiClient.createService(ApiService.class);

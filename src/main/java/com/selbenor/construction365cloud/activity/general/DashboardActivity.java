@@ -75,6 +75,7 @@ public class DashboardActivity extends BaseActivity implements PermissionGranted
     private void startWork() {
         binding.tvNavigationHeaderTitle.setText(getResources().getString(R.string.title_dashboard_header));
         setSupportActionBar(binding.toolbarNavigation);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
         DrawerArrowDrawable drawerArrowDrawable = new DrawerArrowDrawable(mContext);
         binding.toolbarNavigation.setNavigationIcon(drawerArrowDrawable);
         // requireNonNull cannot fail here because the icon was set on the line before; the tint

@@ -116,10 +116,12 @@ public class ContactDetailFragment extends BaseFragment implements AdapterView.O
                     // This flag makes setFamilyDetailsToRecyclerView clear the dialog fields and
                     // keep the dialog open instead of dismissing it; it is reset there after use.
                     isAddMorePressed = true;
-                    // The current model is cleared before saving, so Add More always appends a new
-                    // entry, even when the dialog was opened to edit an existing one.
+                    // The current model is cleared before and after saving, so Add More always
+                    // appends a new entry, even when the dialog was opened to edit an existing one,
+                    // and the next Add appends too.
                     bookingFamilyModel = null;
                     addFamilyDetailsToArrayList();
+                    bookingFamilyModel = null;
                 }
                 break;
         }

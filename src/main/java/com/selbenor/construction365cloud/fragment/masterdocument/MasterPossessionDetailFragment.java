@@ -372,9 +372,14 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
     Marks the fragment as edit or view mode and re-initialises the view
      */
     public void setValuesToView(LoanEditMainModel loanEditMainModel, boolean isEdit) {
-        // Only sets flags, never clears them; the passed model is not read here.
+        // Only sets flags, never clears them; the record's saved possession sheets become this
+        // tab's list.
         if (isEdit) this.isEdit = true;
         else this.isView = true;
+        if (loanEditMainModel.getMiscDetailsModel() != null) {
+            listOfDocuments = loanEditMainModel.getMiscDetailsModel().getPossessionSheetList();
+            setDocumentDetailsToRecyclerView(listOfDocuments);
+        }
         initView();
     }
 

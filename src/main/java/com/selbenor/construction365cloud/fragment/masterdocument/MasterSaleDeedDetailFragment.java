@@ -411,8 +411,8 @@ public class MasterSaleDeedDetailFragment extends BaseFragment implements View.O
     }
 
     /**
-     * The loan model is not read here. Only the flag is kept: isEdit when editing, isView
-     * otherwise. Neither flag is cleared once set.
+     * The record's saved sale deeds become this tab's list. The flag is kept: isEdit when
+     * editing, isView otherwise. Neither flag is cleared once set.
      */
     public void setValuesToView(LoanEditMainModel loanEditMainModel, boolean isEdit) {
 
@@ -421,6 +421,10 @@ public class MasterSaleDeedDetailFragment extends BaseFragment implements View.O
             this.isEdit = true;
         } else {
             isView = true;
+        }
+        if (loanEditMainModel.getMiscDetailsModel() != null) {
+            listOfDocuments = loanEditMainModel.getMiscDetailsModel().getSaleDeedList();
+            setDocumentDetailsToRecyclerView(listOfDocuments);
         }
         initView();
     }

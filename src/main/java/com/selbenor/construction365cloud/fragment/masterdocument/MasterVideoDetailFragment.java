@@ -379,7 +379,7 @@ public class MasterVideoDetailFragment extends BaseFragment implements View.OnCl
 
     /**
      * Only one of the edit and view flags is ever set here. Neither is reset, so repeated calls
-     * can leave both true.
+     * can leave both true. The record's saved video recordings become this tab's list.
      */
     public void setValuesToView(LoanEditMainModel model, boolean isEditMode) {
 
@@ -387,6 +387,10 @@ public class MasterVideoDetailFragment extends BaseFragment implements View.OnCl
             this.isEdit = true;
         } else {
             this.isView = true;
+        }
+        if (model.getMiscDetailsModel() != null) {
+            listOfDocuments = model.getMiscDetailsModel().getVideoRecordingList();
+            setDocumentDetailsToRecyclerView(listOfDocuments);
         }
         initView();
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.selbenor.construction365cloud.model.booking.bookingdetail.MiscDetailsModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -42,6 +43,10 @@ public class LoanEditMainModel extends BaseObservable implements Parcelable {
     @SerializedName("loanDetails")
     @Expose
     private LoanDocumentListModel loanDocumentListModel;
+    /** A master-document record's documents (masterdocument/details); not parcelled. */
+    @SerializedName("listOfMiscDetails")
+    @Expose
+    private MiscDetailsModel miscDetailsModel;
 
     @Bindable
     public String getId() {
@@ -126,6 +131,10 @@ public class LoanEditMainModel extends BaseObservable implements Parcelable {
     public void setLoanDocumentListModel(LoanDocumentListModel loanDocumentListModel) {
         this.loanDocumentListModel = loanDocumentListModel;
         notifyPropertyChanged(223);
+    }
+
+    public MiscDetailsModel getMiscDetailsModel() {
+        return miscDetailsModel;
     }
 
 

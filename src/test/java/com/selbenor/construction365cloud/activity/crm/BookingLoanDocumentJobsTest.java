@@ -67,6 +67,7 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         type(booking, R.id.tnl_basic_price, "5500000");
         type(booking, R.id.tnl_sale_deed_price, "5200000");
         addDocument(form, page(form, DocumentDetailFragment.class), "Agreement", "AG-1", "agreement.pdf");
+        addDocument(form, page(form, DocumentDetailFragment.class), "Allotment letter", "AL-1", "allotment.pdf");
         View advance = page(form, AdvancePaymentDetailFragment.class);
         type(advance, R.id.tnl_amount, "100000");
         type(advance, R.id.tnl_cheque_no, "004512");
@@ -83,6 +84,10 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         type(family, R.id.tnl_person_name, "Sunita Deshmukh");
         type(family, R.id.tnl_relation, "Wife");
         type(family, R.id.tnl_age, "41");
+        family.findViewById(R.id.btn_add_more).performClick();
+        type(family, R.id.tnl_person_name, "Rohan Deshmukh");
+        type(family, R.id.tnl_relation, "Son");
+        type(family, R.id.tnl_age, "12");
         family.findViewById(R.id.btn_add).performClick();
         save(form);
         assertTrue(form.isFinishing());
@@ -99,11 +104,12 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         assertTrue(texts(page(edit, DocumentDetailFragment.class)).containsAll(List.of("Agreement", "AG-1")));
         assertEquals("05/01/2025", text(page(edit, AdvancePaymentDetailFragment.class), R.id.tnl_cheque_date));
         type(page(edit, BasicBookingDetailFragment.class), R.id.tnl_requirement, "Corner flat, east facing");
-        save(edit);
-        assertEquals("Booking updated successfully.", lastToast());
+        addDocument(edit, page(edit, DocumentDetailFragment.class), "Possession letter", "PL-1", "possession.pdf");
+        saveBackTo(list, edit, "Documents uploaded successfully.");
         JsonObject saved = stored("booking/bookingdetails", 1);
         assertEquals("Corner flat, east facing", saved.get("Requirement").getAsString());
-        assertEquals(1, saved.getAsJsonArray("listOfbookingFamilyDetails").size());
+        assertEquals(2, saved.getAsJsonArray("listOfbookingFamilyDetails").size());
+        assertEquals(3, saved.getAsJsonArray("listOfbookingDocumentDetails").size());
 
         deleteFirst(list, "Booking deleted successfully.");
         assertEquals(0, rows.getAdapter().getItemCount());
@@ -198,6 +204,9 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         MasterDocumentFormActivity view = viewFirst(list, MasterDocumentFormActivity.class);
         assertTrue(texts(page(view, BasicLoanDetailFragment.class)).containsAll(List.of("BK-7", "Anil Deshmukh")));
         assertTrue(texts(page(view, LoanBookingDetailFragment.class)).containsAll(List.of("Valley Site A", "A1-102")));
+        assertTrue(texts(page(view, MasterVideoDetailFragment.class)).contains("Handover video"));
+        assertTrue(texts(page(view, MasterPossessionDetailFragment.class)).contains("Possession sheet"));
+        assertTrue(texts(page(view, MasterSaleDeedDetailFragment.class)).contains("Sale deed"));
 
         MasterDocumentFormActivity edit = editFirst(list, MasterDocumentFormActivity.class);
         addDocument(edit, page(edit, MasterVideoDetailFragment.class), "Walkthrough video", null, "walk.pdf");

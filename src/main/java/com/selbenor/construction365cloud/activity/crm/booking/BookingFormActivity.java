@@ -617,13 +617,20 @@ public class BookingFormActivity extends BaseActivity {
 
             //to add all file url in Multi Part List
             for (int i = 0; i < bookingDocumentModels.size(); i++) {
-                // getDocumentfile is used as a local file path, and the file is read when the
-                // request body is written.
+                // getDocumentfile is used as a local file path. A document loaded from the server
+                // names the server's copy, no file here: it gets no part and stays as it is.
                 imageFile = new File(bookingDocumentModels.get(i).getDocumentfile());
+                if (!imageFile.exists()) continue;
                 RequestBody requestFile = RequestBody.create(
                         MediaType.parse("text/*, video/*, audio/*, image/*, application/*"),
                         imageFile);
                 parts.add(MultipartBody.Part.createFormData("file[]", imageFile.getName(), requestFile));
+            }
+            // With no new file to send, the form closes as it does with no documents.
+            if (parts.isEmpty()) {
+                setResult(Activity.RESULT_OK, new Intent());
+                finish();
+                return;
             }
             // The upload goes through ImageUploadApiClient, not the shared apiService used for
             // booking calls.

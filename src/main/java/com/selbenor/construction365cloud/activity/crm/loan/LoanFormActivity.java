@@ -255,8 +255,8 @@ public class LoanFormActivity extends BaseActivity {
                                         documentModel.setLoanId(response.body().getData());
                                     }
                                     // The same list is sent twice over: as file parts read from
-                                    // each document's path, and as JSON that carries the metadata,
-                                    // including the loan id set above.
+                                    // each document's path that is a file here, and as JSON that
+                                    // carries the metadata, including the loan id set above.
                                     uploadDocumentsToServer(loanDocumentModels, new Gson().toJson(loanDocumentModels));
                                 } else {
                                     Intent returnIntent = new Intent();
@@ -293,7 +293,7 @@ public class LoanFormActivity extends BaseActivity {
     }
 
     /**
-     * Turns each document's stored path into a multipart part and posts them all in one request
+     * Turns each document's local file into a multipart part and posts them all in one request
      * through a separate upload client. The activity finishes with RESULT_OK only on status 1.
      * Every other outcome is only logged, which leaves the screen open after the loan itself has
      * already been saved.
@@ -302,14 +302,21 @@ public class LoanFormActivity extends BaseActivity {
         try {
             List<MultipartBody.Part> list = new ArrayList<>();
             for (int i = 0; i < documentModelList.size(); i++) {
-                // The path comes from getDocumentfile. If the file at that path is missing, the
-                // failure happens when the request body is written, not at this line.
+                // The path comes from getDocumentfile. A document loaded from the server names the
+                // server's copy, no file here: it gets no part and stays as it is.
                 File file = new File(documentModelList.get(i).getDocumentfile());
+                if (!file.exists()) continue;
                 RequestBody surveyBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
                 // Every part uses the same form field name "file[]" and carries the file's own
                 // name, so the server gets them as one array in list order.
                 MultipartBody.Part part = MultipartBody.Part.createFormData("file[]", file.getName(), surveyBody);
                 list.add(part);
+            }
+            // With no new file to send, the form closes as it does with no documents.
+            if (list.isEmpty()) {
+                setResult(RESULT_OK, new Intent());
+                finish();
+                return;
             }
             ApiService imageUploadApiService = ImageUploadApiClient.createService(ApiService.class);
             imageUploadApiService.uploadLoanDocuments(list, json).enqueue(new Callback<CommonStringResponse>() {

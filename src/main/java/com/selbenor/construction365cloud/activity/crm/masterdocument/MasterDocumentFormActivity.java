@@ -335,9 +335,18 @@ public class MasterDocumentFormActivity extends BaseActivity {
             List<MultipartBody.Part> list = new ArrayList<>();
             for (int i = 0; i < documentModelList.size(); i++) {
                 File file = new File(documentModelList.get(i).getDocumentfile());
+                // A document loaded from the server names the server's copy, no file here: it gets
+                // no part and stays as it is.
+                if (!file.exists()) continue;
                 RequestBody surveyBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
                 MultipartBody.Part part = MultipartBody.Part.createFormData("file[]", file.getName(), surveyBody);
                 list.add(part);
+            }
+            // With no new file to send, the form closes: the saved documents stay as they are.
+            if (list.isEmpty()) {
+                setResult(RESULT_OK, new Intent());
+                finish();
+                return;
             }
             ApiService imageUploadApiService = ImageUploadApiClient.createService(ApiService.class);
             imageUploadApiService.uploadBookingDocuments(list, json).enqueue(new Callback<CommonStringResponse>() {
