@@ -2397,6 +2397,24 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * Each document whose file is on the device becomes a "file[]" form part named after the file,
+     * in list order. A document loaded from the server names the server's copy, no file here: it
+     * gets no part and stays as it is.
+     */
+    public List<MultipartBody.Part> deviceFileParts(List<DocumentModel> documents) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (DocumentModel document : documents) {
+            File file = new File(document.getDocumentfile());
+            if (file.exists()) {
+                // Every part gets the same media-type string, whatever the file's extension.
+                RequestBody fbody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
+                parts.add(MultipartBody.Part.createFormData("file[]", file.getName(), fbody));
+            }
+        }
+        return parts;
+    }
+
+    /**
      * Uploads every new file in documentModelArrayList as one multipart request, with cid,
      * location, document master id and record id alongside. Any server reply, good or bad, sets
      * RESULT_OK and finishes the activity. A transport failure only shows a toast and keeps the
@@ -2404,19 +2422,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void uploadFileToServer(int documentMasterId, int recordId, int cid, int locationId) {
         try {
-            List<MultipartBody.Part> parts = new ArrayList<>();
-            RequestBody fbody;
-            // Each file on the device becomes a "file[]" form part named after the file. All parts
-            // go in a single request, and none are sent one at a time.
-            for (int index = 0; index < documentModelArrayList.size(); index++) {
-                File file = new File(documentModelArrayList.get(index).getDocumentfile());
-                // A file the record already holds names the server's copy, no file here: it gets
-                // no part and stays as it is.
-                if (!file.exists()) continue;
-                // Every part gets the same media-type string, whatever the file's extension.
-                fbody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
-                parts.add(MultipartBody.Part.createFormData("file[]", file.getName(), fbody));
-            }
+            // All parts go in a single request, and none are sent one at a time.
+            List<MultipartBody.Part> parts = deviceFileParts(documentModelArrayList);
             // With no new file to send there is nothing to upload (a multipart request needs a
             // part): the record is saved, so the screen closes as it does after an upload.
             if (parts.isEmpty()) {

@@ -55,8 +55,7 @@ public class PurchaseJobsTest extends JobTestBase {
         pick(form, R.id.sp_vendor, "Steel Mart");
         pick(form, R.id.sp_order_no, "REQ-1");
         assertEquals(1, lines(form));
-        row(form, R.id.rv_items, 0).findViewById(R.id.tv_edit_details).performClick();
-        settle();
+        tap(row(form, R.id.rv_items, 0).findViewById(R.id.tv_edit_details));
         Dialog line = dialogWith(R.id.tnl_qty);
         type(line, R.id.tnl_qty, "20");
         tap(line.findViewById(R.id.btn_add_item));
@@ -188,8 +187,7 @@ public class PurchaseJobsTest extends JobTestBase {
         assertEquals(1, lines(form));
         assertEquals("35000.0", text(form, R.id.tnl_amount));
         assertEquals("41300.0", text(form, R.id.tnl_net_amount));
-        row(form, R.id.rv_items, 0).findViewById(R.id.tv_edit_details).performClick();
-        settle();
+        tap(row(form, R.id.rv_items, 0).findViewById(R.id.tv_edit_details));
         Dialog line = dialogWith(R.id.tnl_total_received);
         assertEquals("100.0", text(line, R.id.tnl_total_received));
         type(line, R.id.tnl_total_received, "60");

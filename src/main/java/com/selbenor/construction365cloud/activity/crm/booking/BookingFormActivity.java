@@ -39,14 +39,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -612,20 +609,8 @@ public class BookingFormActivity extends BaseActivity {
     private void uploadDocumentsToServer(ArrayList<DocumentModel> bookingDocumentModels, String model) {
 
         try {
-            List<MultipartBody.Part> parts = new ArrayList<>();
-            File imageFile;
-
             //to add all file url in Multi Part List
-            for (int i = 0; i < bookingDocumentModels.size(); i++) {
-                // getDocumentfile is used as a local file path. A document loaded from the server
-                // names the server's copy, no file here: it gets no part and stays as it is.
-                imageFile = new File(bookingDocumentModels.get(i).getDocumentfile());
-                if (!imageFile.exists()) continue;
-                RequestBody requestFile = RequestBody.create(
-                        MediaType.parse("text/*, video/*, audio/*, image/*, application/*"),
-                        imageFile);
-                parts.add(MultipartBody.Part.createFormData("file[]", imageFile.getName(), requestFile));
-            }
+            List<MultipartBody.Part> parts = deviceFileParts(bookingDocumentModels);
             // With no new file to send, the form closes as it does with no documents.
             if (parts.isEmpty()) {
                 setResult(Activity.RESULT_OK, new Intent());

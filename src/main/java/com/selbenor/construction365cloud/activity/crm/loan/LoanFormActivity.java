@@ -48,14 +48,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -300,18 +297,9 @@ public class LoanFormActivity extends BaseActivity {
      */
     private void uploadDocumentsToServer(ArrayList<DocumentModel> documentModelList, String json) {
         try {
-            List<MultipartBody.Part> list = new ArrayList<>();
-            for (int i = 0; i < documentModelList.size(); i++) {
-                // The path comes from getDocumentfile. A document loaded from the server names the
-                // server's copy, no file here: it gets no part and stays as it is.
-                File file = new File(documentModelList.get(i).getDocumentfile());
-                if (!file.exists()) continue;
-                RequestBody surveyBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
-                // Every part uses the same form field name "file[]" and carries the file's own
-                // name, so the server gets them as one array in list order.
-                MultipartBody.Part part = MultipartBody.Part.createFormData("file[]", file.getName(), surveyBody);
-                list.add(part);
-            }
+            // Every part uses the same form field name "file[]" and carries the file's own name,
+            // so the server gets them as one array in list order.
+            List<MultipartBody.Part> list = deviceFileParts(documentModelList);
             // With no new file to send, the form closes as it does with no documents.
             if (list.isEmpty()) {
                 setResult(RESULT_OK, new Intent());

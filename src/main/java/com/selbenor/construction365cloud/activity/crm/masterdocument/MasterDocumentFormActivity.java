@@ -38,14 +38,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -332,16 +329,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
      */
     private void uploadDocumentsToServer(ArrayList<DocumentModel> documentModelList, String json) {
         try {
-            List<MultipartBody.Part> list = new ArrayList<>();
-            for (int i = 0; i < documentModelList.size(); i++) {
-                File file = new File(documentModelList.get(i).getDocumentfile());
-                // A document loaded from the server names the server's copy, no file here: it gets
-                // no part and stays as it is.
-                if (!file.exists()) continue;
-                RequestBody surveyBody = RequestBody.create(MediaType.parse("text/*, video/*, audio/*, image/*, application/*"), file);
-                MultipartBody.Part part = MultipartBody.Part.createFormData("file[]", file.getName(), surveyBody);
-                list.add(part);
-            }
+            List<MultipartBody.Part> list = deviceFileParts(documentModelList);
             // With no new file to send, the form closes: the saved documents stay as they are.
             if (list.isEmpty()) {
                 setResult(RESULT_OK, new Intent());
