@@ -231,7 +231,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 // Items can only be added once a location id is known. A new form gets locationId
                 // 1 from setSpinner, so the dialog opens at once; an edit form uses the loaded
                 // location.
-                if (locationId > 0) {
+                if (locationId != null && locationId > 0) {
                     openDialog(mContext, 4, locationId);
                 } else {
                     setToast(mContext, 2, "Select Location", false);
@@ -361,14 +361,14 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, intent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_CANCELED, intent);
                             finish();
@@ -443,9 +443,9 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 setSelectedFileAdapter();
 
                 // Each detail row is mapped into an ItemModel with its strings trimmed. The unit
-                // id arrives as a string and is parsed to an Integer. A null string or a
-                // non-numeric unit id throws, and the outer catch stops the dialog, leaving the
-                // form partly filled.
+                // id arrives as a string and is parsed to an Integer. A null code, name or unit
+                // string, or a non-numeric unit id, throws, and the outer catch stops the dialog,
+                // leaving the form partly filled.
                 items = new ArrayList<>();
                 if (dprFormModel.getListOfDetails() != null && dprFormModel.getListOfDetails().size() > 0) {
                     dprDetailFormModels = dprFormModel.getListOfDetails();
@@ -458,7 +458,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                         model.setItemName(modelDetails.getItemname().trim());
                         model.setUnitId(Integer.valueOf(modelDetails.getUnitid().trim()));
                         model.setUnitName(modelDetails.getUnitname().trim());
-                        model.setOtherDesc(modelDetails.getItemDesc().trim());
+                        model.setOtherDesc(modelDetails.getItemDesc() != null ? modelDetails.getItemDesc().trim() : null);
                         model.setIGRN(modelDetails.getIGRNQty());
                         model.setGRN(modelDetails.getGRNQty());
                         model.setTotalReceived(modelDetails.getTotalReceivedQty());
@@ -466,7 +466,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                         model.setWastage(modelDetails.getWastageQty());
                         model.setMissing(modelDetails.getMissingQty());
                         model.setBalance(modelDetails.getBalanceQty());
-                        model.setRemarks(modelDetails.getRemarks().trim());
+                        model.setRemarks(modelDetails.getRemarks() != null ? modelDetails.getRemarks().trim() : null);
                         items.add(model);
                     }
                 }
@@ -608,9 +608,11 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -618,6 +620,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
