@@ -287,14 +287,14 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 setModelDataToView();
                             } else {
                                 BaseActivity.stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent resultIntent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, resultIntent);
                                 finish();
                             }
                         } else {
                             BaseActivity.stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent resultIntent = new Intent();
                             setResult(Activity.RESULT_CANCELED, resultIntent);
                             finish();
@@ -439,7 +439,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
 
             formModel.setGeneratedbyS(userModel.getId());
             formModel.setCid(userModel.getCid());
-            formModel.setUid(userModel.getCid());
+            formModel.setUid(userModel.getId());
             formModel.setIsdelete(0);
             formModel.setIsactive(1);
             formModel.setIsfrom(2);
@@ -525,8 +525,10 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
+                        setToast(mContext, 4, response.message(), false);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -534,6 +536,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     BaseActivity.stopProgressDialog();
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
@@ -736,11 +739,11 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 }
                             } else {
                                 BaseActivity.stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                             }
                         } else {
                             BaseActivity.stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
