@@ -289,7 +289,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 								setModelDataToView();
 							} else {
 								stopProgressDialog();
-								setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+								setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
 								Intent i = new Intent();
 								setResult(RESULT_CANCELED, i);
 								finish();
@@ -489,12 +489,14 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 								finish();
 							}
 						} else {
-							// A status other than 1 is only logged; the form stays open so the
+							// A status other than 1 is shown; the form stays open so the
 							// save can be retried.
 							AppUtils.dLog(TAG, response.body().getMessage());
+							setToast(mContext, 4, response.body().getMessage(), false);
 						}
 					} else {
 						AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+						setToast(mContext, 4, response.message(), false);
 					}
 				}
 
@@ -502,6 +504,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				public void onFailure(Call<CommonStringResponse> call, Throwable t) {
 					stopProgressDialog();
 					AppUtils.eLog(TAG, t.getLocalizedMessage());
+					setToast(mContext, 4, t.getLocalizedMessage(), false);
 				}
 			});
 		} catch (Exception e) {
