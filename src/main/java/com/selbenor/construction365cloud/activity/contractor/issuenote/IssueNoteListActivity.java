@@ -358,6 +358,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
     public void onDeleteClick(int itemPosition) {
         // Deletes by sending the record through manageIssueNoteDetails with isactive 0, isdelete
         // 1, issync 0 and isfrom 2.
+        final IssueNoteListModel deletedModel = issueNoteModels.get(itemPosition);
         IssueNoteFormModel formModel = new IssueNoteFormModel();
         formModel.setId(Integer.parseInt(issueNoteModels.get(itemPosition).getId()));
         formModel.setIsactive(0);
@@ -372,10 +373,13 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Issue Note deleted successfully.", false);
-                            // Removes the row locally at the position captured when delete was
-                            // tapped, rather than reloading the list.
-                            issueNoteModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            // Removes the tapped row locally at its current position, if it is
+                            // still listed, rather than reloading the list.
+                            int position = issueNoteModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                issueNoteModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             // A status other than 1 is only logged at debug level, so the user
                             // sees no message.
