@@ -88,8 +88,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
      */
     private Integer orderId, issueNoteId, siteId, projectId, locationId, godownId, transporterId;
     /**
-     * Both flags come from the launching intent; isEdit is later cleared by the first successful
-     * order-detail load.
+     * Both flags come from the launching intent.
      */
     private boolean isView, isEdit;
 
@@ -492,12 +491,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                             }
                                         }
                                     }
-                                    // isEdit is read again by saveIssueNoteDetails, so it sees
-                                    // the cleared value. A later godown or order change also
-                                    // rebuilds items from the order.
-                                    if (isEdit) {
-                                        isEdit = false;
-                                    }
+                                    // isEdit stays set, so saveIssueNoteDetails treats the save as
+                                    // an edit and the loaded rows keep their own ids.
                                 } else {
                                     AppUtils.dLog(TAG, Objects.requireNonNull(response.body()).getMessage());
                                 }
@@ -688,8 +683,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onResponse(final Call<CommonStringResponse> call,
                                        final Response<CommonStringResponse> response) {
-                    // Every reply closes the dialog. Failures are only logged and leave the screen
-                    // open for another try.
+                    // Every reply closes the dialog. Failures are logged and shown, and leave the
+                    // screen open for another try.
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
@@ -713,8 +708,10 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
+                        setToast(mContext, 4, response.message(), false);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -722,6 +719,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onFailure(final Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
+                    setToast(mContext, 4, "Unable to save. Please try again.", false);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
