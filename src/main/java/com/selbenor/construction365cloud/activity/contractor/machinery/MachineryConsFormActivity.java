@@ -579,7 +579,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void onResponse(@NonNull Call<CommonStringResponse> call, @NonNull Response<CommonStringResponse> response) {
                         if (response.isSuccessful()) {
-                            // Status 1 means success. Any other status is only logged and the form
+                            // Status 1 means success. Any other status is shown and the form
                             // stays open.
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                                 setToast(mContext, 1, response.body().getMessage(), false);
@@ -599,17 +599,22 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                                     setResult(Activity.RESULT_OK, intent);
                                     finish();
                                 }
-                            } else
+                            } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                        } else
+                                setToast(mContext, 4, response.body().getMessage(), false);
+                            }
+                        } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
+                        }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                        // Network failures are only logged; the user can tap save again once the
+                        // Network failures are shown; the user can tap save again once the
                         // item re-enables.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else
@@ -667,7 +672,8 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             // RESULT_CANCELED after a toast.
                             if (response.body() == null || response.body().getStatus() != 1) {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                if (response.body() != null)
+                                    setToast(mContext, 4, response.body().getMessage(), false);
 
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, intent);
@@ -680,7 +686,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
 
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_CANCELED, intent);
