@@ -227,10 +227,18 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
                         }
                     });
                 } else {
+                    if (isSwipeRefresh) {
+                        binding.mainListLayout.swipeRefreshLayout.setRefreshing(false);
+                        isSwipeRefresh = false;
+                    } else {
+                        stopShimmer();
+                    }
                     binding.mainListLayout.rvList.setVisibility(View.GONE);
                     binding.mainListLayout.ivNoDataFound.setVisibility(View.VISIBLE);
                 }
             } else {
+                binding.mainListLayout.swipeRefreshLayout.setRefreshing(false);
+                isSwipeRefresh = false;
                 AppUtils.showNetDisabledAlertToUser(mContext);
             }
         } catch (Exception e) {
@@ -272,6 +280,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
     public void onDeleteClick(int itemPosition) {
         // A soft delete: the record is sent back inactive and deleted.
         MachineryConsFormModel model = new MachineryConsFormModel();
+        final MachineryConsStringModel deletedModel = machineryConsModels.get(itemPosition);
         model.setId(Integer.parseInt(machineryConsModels.get(itemPosition).getId()));
         model.setIsactive(0);
         model.setIsdelete(1);
@@ -285,8 +294,11 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Machinery Consumption deleted successfully.", false);
-                            machineryConsModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int index = machineryConsModels.indexOf(deletedModel);
+                            if (index >= 0) {
+                                machineryConsModels.remove(index);
+                                adapter.notifyItemRemoved(index);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }
