@@ -318,8 +318,8 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
             setSelectedFileAdapter();
 
             // Each server row becomes an ItemModel for the item adapter. The trim calls require
-            // item code, item name, unit name, the three descriptions and notes1 to be non-null,
-            // or a NullPointerException ends the method. notes1 is shown as the item's remarks,
+            // item code, item name and unit name to be non-null; the three descriptions and
+            // notes1 may be null. notes1 is shown as the item's remarks,
             // and rows are appended to any items already held.
             if (orderFormModel.getListOfOrderDetails() != null && orderFormModel.getListOfOrderDetails().size() > 0) {
                 orderDetails = orderFormModel.getListOfOrderDetails();
@@ -335,17 +335,21 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                     item.setItemName(model.getItemname().trim());
                     item.setUnitId(model.getUnitid());
                     item.setUnitName(model.getUnitname().trim());
-                    item.setTechnicalDesc(model.getTechnicalDesc().trim());
-                    item.setWarrantyDesc(model.getWarrantyDesc().trim());
-                    item.setOtherDesc(model.getOtherDesc().trim());
+                    item.setTechnicalDesc(trimOrNull(model.getTechnicalDesc()));
+                    item.setWarrantyDesc(trimOrNull(model.getWarrantyDesc()));
+                    item.setOtherDesc(trimOrNull(model.getOtherDesc()));
                     item.setQty(model.getQty());
-                    item.setRemarks(model.getNotes1().trim());
+                    item.setRemarks(trimOrNull(model.getNotes1()));
                     items.add(item);
                 }
                 setOrderDetailsItemsToRecyclerView(items);
             }
             setSpinner();
         }
+    }
+
+    private static String trimOrNull(String s) {
+        return s == null ? null : s.trim();
     }
 
     /**
@@ -446,18 +450,21 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                                 finish();
                             }
                         } else {
-                            // A rejected save only logs the server message; the screen stays open
+                            // A rejected save shows the server message; the screen stays open
                             // so the user can try again.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable e) {
                     AppUtils.eLog(TAG, e.getLocalizedMessage());
+                    setToast(mContext, 4, e.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
