@@ -279,10 +279,13 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                 } else {
                     // Without a stored user, no request is sent and the empty state is shown at
                     // once.
+                    stopShimmer();
                     binding.mainListLayout.rvList.setVisibility(View.GONE);
                     binding.mainListLayout.ivNoDataFound.setVisibility(View.VISIBLE);
                 }
             } else {
+                binding.mainListLayout.swipeRefreshLayout.setRefreshing(false);
+                isSwipeRefresh = false;
                 AppUtils.showNetDisabledAlertToUser(mContext);
             }
         } catch (Exception e) {
@@ -332,6 +335,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
         // Deletion is sent as an update to manageOrderDetails that marks the record inactive and
         // deleted, with the isactive, isdelete, issync and isfrom values set below.
         OrderFormModel model = new OrderFormModel();
+        final OrderListModel deletedModel = orderListModels.get(itemPosition);
         model.setId(Integer.parseInt(orderListModels.get(itemPosition).getId()));
         model.setIsactive(0);
         model.setIsdelete(1);
@@ -346,10 +350,13 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Order deleted successfully.", false);
                             // On success the row is removed locally and the adapter notified,
-                            // without a reload; itemPosition is the one captured when the delete
-                            // was clicked.
-                            orderListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            // without a reload; the row is looked up again by the model captured
+                            // when the delete was clicked.
+                            int index = orderListModels.indexOf(deletedModel);
+                            if (index >= 0) {
+                                orderListModels.remove(index);
+                                adapter.notifyItemRemoved(index);
+                            }
                         } else {
                             // A non-success status is only logged; the row stays and no message is
                             // shown to the user.
