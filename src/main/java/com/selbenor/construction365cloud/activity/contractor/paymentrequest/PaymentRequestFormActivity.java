@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -101,13 +100,11 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_save) {
-            // Kept in a field so the delayed lambda can re-enable the same menu item.
+            // Kept in a field so a failed save can re-enable the same menu item.
             saveItem = item;
             if (checkValidation()) {
                 saveItem.setEnabled(false);
                 setPaymentRequestForSave();
-                // Re-enable the save action after a short delay to avoid duplicate submissions
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
             return true;
         }
@@ -212,6 +209,7 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
             savePaymentRequest(model);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -226,7 +224,7 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         // Success needs both an HTTP success code and a body status of 1. Any
-                        // other status is only logged, and the user stays on the form.
+                        // other status shows its message, and the user stays on the form.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
                             Intent intent = new Intent();
@@ -234,8 +232,12 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        setToast(mContext, 4, "Some error occurred!", false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -243,12 +245,15 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
+                    setToast(mContext, 4, "Some error occurred!", false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
 
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
