@@ -66,6 +66,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
      * RecyclerView of a removed row.
      */
     private PaymentRequestListAdapter adapter;
+    private StartSnapHelper snapHelper;
     private ActivityPaymentRequestListBinding binding;
 
 
@@ -213,13 +214,13 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                                     binding.mainListLayout.rvList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                                     binding.mainListLayout.rvList.setItemAnimator(new DefaultItemAnimator());
                                     binding.mainListLayout.rvList.setAdapter(adapter);
-                                    // attachToRecyclerView installs the helper as the fling
-                                    // listener, and the next line clears it. Because of that, the
-                                    // next load can attach a new helper without the
-                                    // IllegalStateException that RecyclerView throws when a fling
-                                    // listener is already set.
-                                    new StartSnapHelper().attachToRecyclerView(binding.mainListLayout.rvList);
-                                    binding.mainListLayout.rvList.setOnFlingListener(null);
+                                    // A single helper is kept, so later loads reattach the same
+                                    // instance, which is a no-op, instead of installing a second
+                                    // fling listener.
+                                    if (snapHelper == null) {
+                                        snapHelper = new StartSnapHelper();
+                                    }
+                                    snapHelper.attachToRecyclerView(binding.mainListLayout.rvList);
                                     binding.mainListLayout.rvList.setVisibility(View.VISIBLE);
                                     binding.mainListLayout.ivNoDataFound.setVisibility(View.GONE);
                                 } else {
@@ -315,9 +316,10 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
         // Deletion is sent as an update of the same record with only the id and flags set:
         // isActive 0, isDelete 1, issync 0 and isFrom 2.
         PaymentRequestFormModel paymentRequestFormModel = new PaymentRequestFormModel();
-        // itemPosition is used as given to index the list, and the same value is captured for the
+        // itemPosition is used as given to index the list, and the model itself is captured for the
         // removal in the callback.
-        paymentRequestFormModel.setId(listOfPaymentRequests.get(itemPosition).getPaymentRequest().getId());
+        final PaymentRequestListModel deletedModel = listOfPaymentRequests.get(itemPosition);
+        paymentRequestFormModel.setId(deletedModel.getPaymentRequest().getId());
         paymentRequestFormModel.setIsActive(0);
         paymentRequestFormModel.setIsDelete(1);
         paymentRequestFormModel.setIssync(0);
@@ -332,8 +334,11 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                         // instead of reloading the whole list. Any other status is only logged.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Payment Request deleted successfully.", false);
-                            listOfPaymentRequests.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int currentPosition = listOfPaymentRequests.indexOf(deletedModel);
+                            if (currentPosition >= 0) {
+                                listOfPaymentRequests.remove(currentPosition);
+                                adapter.notifyItemRemoved(currentPosition);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }
