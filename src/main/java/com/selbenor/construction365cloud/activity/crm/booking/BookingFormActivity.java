@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -134,18 +135,22 @@ public class BookingFormActivity extends BaseActivity {
                                     setBookingDetailsToFragments();
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
+                                setToast(mContext, 4, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BookingEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -404,12 +409,12 @@ public class BookingFormActivity extends BaseActivity {
                                 bookingFormModel.setInquirySource(response.body().getInquiryViewModel().getReferencename());
                                 // Inquiry ids arrive as strings and are parsed to integers here.
                                 // Block id comes from the inquiry location id.
-                                bookingFormModel.setProjectId(Integer.valueOf(inquiryStringModel.getProjectId()));
-                                bookingFormModel.setSiteId(Integer.valueOf(inquiryStringModel.getSiteId()));
-                                bookingFormModel.setBlockId(Integer.valueOf(inquiryStringModel.getLocationId()));
-                                bookingFormModel.setPropertyId(Integer.valueOf(inquiryStringModel.getPropertyId()));
-                                bookingFormModel.setPropertyTypeId(Integer.valueOf(inquiryStringModel.getPropertyTypeId()));
-                                bookingFormModel.setBHKId(Integer.valueOf(inquiryStringModel.getBHKId()));
+                                if (!TextUtils.isEmpty(inquiryStringModel.getProjectId())) bookingFormModel.setProjectId(Integer.valueOf(inquiryStringModel.getProjectId()));
+                                if (!TextUtils.isEmpty(inquiryStringModel.getSiteId())) bookingFormModel.setSiteId(Integer.valueOf(inquiryStringModel.getSiteId()));
+                                if (!TextUtils.isEmpty(inquiryStringModel.getLocationId())) bookingFormModel.setBlockId(Integer.valueOf(inquiryStringModel.getLocationId()));
+                                if (!TextUtils.isEmpty(inquiryStringModel.getPropertyId())) bookingFormModel.setPropertyId(Integer.valueOf(inquiryStringModel.getPropertyId()));
+                                if (!TextUtils.isEmpty(inquiryStringModel.getPropertyTypeId())) bookingFormModel.setPropertyTypeId(Integer.valueOf(inquiryStringModel.getPropertyTypeId()));
+                                if (!TextUtils.isEmpty(inquiryStringModel.getBHKId())) bookingFormModel.setBHKId(Integer.valueOf(inquiryStringModel.getBHKId()));
 
                                 if (bookingFormModel != null) {
                                     for (int i = 0; i < mViewPagerAdapter.getCount(); i++) {
@@ -427,15 +432,17 @@ public class BookingFormActivity extends BaseActivity {
                                 }
 
                             } else {
-                                // A non-success status shows the server message as a toast. In the
-                                // booking fetch the same case is only logged.
+                                // A non-success status shows the server message as a toast, as in
+                                // the booking fetch.
                                 setToast(context, 4, response.body().getMessage(), false);
                             }
                         } else {
-                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            AppUtils.eLog(TAG, "Empty response body");
+                            setToast(context, 4, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(context, 4, response.message(), false);
                     }
                 }
 
@@ -443,6 +450,7 @@ public class BookingFormActivity extends BaseActivity {
                 public void onFailure(Call<InquiryEditResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(context, 4, t.getLocalizedMessage(), false);
                 }
             });
 
@@ -511,7 +519,7 @@ public class BookingFormActivity extends BaseActivity {
                 if (bookingFormModel != null) {
                     getPreferenceData(mContext);
                     // bookingId is only read from the intent in edit or view mode. In add mode it
-                    // keeps its default of 0.
+                    // is 0 until a save returns the new booking id.
                     bookingFormModel.setId(bookingId);
                     // Company, user and status flags are written on every save from the user data
                     // loaded by getPreferenceData just above, overriding any values the fragments
@@ -555,6 +563,7 @@ public class BookingFormActivity extends BaseActivity {
                                 // only when the upload succeeds. If the upload fails, only a log
                                 // line is written and the activity remains.
                                 if (bookingDocumentModels != null && bookingDocumentModels.size() > 0) {
+                                    bookingId = Integer.valueOf(response.body().getData());
                                     //to set saved booking id on every document of list
                                     for (DocumentModel model : bookingDocumentModels) {
                                         // The save response data is read as the new booking id and
@@ -573,10 +582,11 @@ public class BookingFormActivity extends BaseActivity {
                                 setToast(mContext, 1, response.body().getMessage(), false);
 
                             } else {
-                                // Reached for a null body as well as for a status other than 1.
-                                // requireNonNull makes the null case throw inside the callback.
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.body()).getMessage());
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                // Reached for a null body as well as for a status other than 1;
+                                // a null body shows the HTTP status message.
+                                String message = response.body() != null ? response.body().getMessage() : response.message();
+                                AppUtils.eLog(TAG, message);
+                                setToast(mContext, 4, message, false);
                             }
                         } else {
                             // For an unsuccessful HTTP response, the HTTP status message is shown.
@@ -587,8 +597,9 @@ public class BookingFormActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         // On a network failure, the progress dialog is closed and the error is
-                        // only logged, so save can be tried again after the delay.
+                        // logged and shown, so save can be tried again after the delay.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                         stopProgressDialog();
                     }
                 });
@@ -631,12 +642,15 @@ public class BookingFormActivity extends BaseActivity {
                                 finish();
                             } else {
                                 AppUtils.eLog(TAG, response.body().getMessage());
+                                setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
-                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            AppUtils.eLog(TAG, "Empty response body");
+                            setToast(mContext, 4, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
 
                 }
@@ -644,6 +658,7 @@ public class BookingFormActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
 
