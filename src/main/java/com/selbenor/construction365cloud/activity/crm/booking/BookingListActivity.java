@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -305,8 +306,10 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
                                 adapter.notifyItemRemoved(itemPosition);
                             } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
+                                Toast.makeText(mContext, "Booking could not be deleted.", Toast.LENGTH_SHORT).show();
                             }
                         } else {
+                            Toast.makeText(mContext, "Booking could not be deleted.", Toast.LENGTH_SHORT).show();
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         }
                     }
@@ -314,6 +317,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         stopProgressDialog();
+                        Toast.makeText(mContext, "Booking could not be deleted.", Toast.LENGTH_SHORT).show();
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                     }
                 });
