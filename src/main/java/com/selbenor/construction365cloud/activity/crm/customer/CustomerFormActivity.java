@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -131,9 +132,9 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
             customerFormModel.setCountryid(countryId);
             customerFormModel.setStateid(stateId);
             customerFormModel.setCityid(cityId);
-            customerFormModel.setCountryname(binding.spCountry.getSelectedItem().toString());
-            customerFormModel.setStatename(binding.spState.getSelectedItem().toString());
-            customerFormModel.setCityname(binding.spCity.getSelectedItem().toString());
+            customerFormModel.setCountryname(binding.spCountry.getSelectedItem() != null ? binding.spCountry.getSelectedItem().toString() : "");
+            customerFormModel.setStatename(binding.spState.getSelectedItem() != null ? binding.spState.getSelectedItem().toString() : "");
+            customerFormModel.setCityname(binding.spCity.getSelectedItem() != null ? binding.spCity.getSelectedItem().toString() : "");
             customerFormModel.setFax(binding.tnlFax1.getEditText().getText().toString());
             customerFormModel.setFax2(binding.tnlFax2.getEditText().getText().toString());
             //  another details
@@ -179,15 +180,18 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -282,7 +286,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                                     AppUtils.eLog(TAG, response.body().toString());
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
