@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -132,7 +133,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
                 }
                 getPreferenceData(mContext);
                 // When no user is stored, no request is sent and the empty state is shown. The
-                // shimmer started above is not stopped on this path.
+                // shimmer started above is stopped on this path too.
                 if (userModel != null) {
                     JsonObject params = new JsonObject();
                     // The cid is stored as a string and converted to a number here. If it is not
@@ -212,6 +213,9 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
                         }
                     });
                 } else {
+                    if (!isSwipeRefresh) {
+                        stopShimmer();
+                    }
                     binding.mainListLayout.rvList.setVisibility(View.GONE);
                     binding.mainListLayout.ivNoDataFound.setVisibility(View.VISIBLE);
                 }
@@ -272,6 +276,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
         InquiryFormModel inquiryFormModel = new InquiryFormModel();
         // The id is read from the cached list at the clicked position. That position must still
         // match inquiryViewModels when the click arrives.
+        String deletedId = inquiryViewModels.get(itemPosition).getInquiry().getId();
         inquiryFormModel.setId(Integer.parseInt(inquiryViewModels.get(itemPosition).getInquiry().getId()));
         // A delete is sent as an update of the record's flags through the same manage endpoint
         // used for saving; no separate delete call is made.
@@ -287,20 +292,28 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Inquiry deleted successfully.", false);
                             // The row is removed locally only when the server returns status 1.
-                            // The position captured at click time is reused here, after the
-                            // network round trip.
-                            inquiryViewModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            // The row is looked up by the id captured at click time, in the list
+                            // current after the network round trip.
+                            for (int i = 0; i < inquiryViewModels.size(); i++) {
+                                if (deletedId.equals(inquiryViewModels.get(i).getInquiry().getId())) {
+                                    inquiryViewModels.remove(i);
+                                    adapter.notifyItemRemoved(i);
+                                    break;
+                                }
+                            }
                         } else {
+                            Toast.makeText(mContext, "Unable to delete inquiry.", Toast.LENGTH_SHORT).show();
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }
                     } else {
+                        Toast.makeText(mContext, "Unable to delete inquiry.", Toast.LENGTH_SHORT).show();
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
+                    Toast.makeText(mContext, "Unable to delete inquiry.", Toast.LENGTH_SHORT).show();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
