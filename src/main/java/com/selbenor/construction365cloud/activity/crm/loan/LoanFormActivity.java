@@ -82,7 +82,8 @@ public class LoanFormActivity extends BaseActivity {
     private Context mContext = this;
     private ActivityLoanFormBinding binding;
     /**
-     * Stays 0 unless the intent marks edit or view mode, so a new loan is always posted with id 0.
+     * Stays 0 unless the intent marks edit or view mode or a save with documents returns the saved
+     * loan's id, so a new loan is first posted with id 0.
      */
     private int loanId;
     private LoanFormModel loanFormModel;
@@ -244,6 +245,7 @@ public class LoanFormActivity extends BaseActivity {
                         if (response.isSuccessful()) {
                             if (response.body() != null && response.body().getStatus() == 1) {
                                 if (loanDocumentModels != null && loanDocumentModels.size() > 0) {
+                                    loanId = Integer.parseInt(response.body().getData());
                                     for (DocumentModel documentModel : loanDocumentModels) {
                                         // getData from the save response is treated as the saved
                                         // loan's id and written into every document, so each
@@ -264,11 +266,11 @@ public class LoanFormActivity extends BaseActivity {
                                 // while the document upload is still pending.
                                 setToast(mContext, 1, response.body().getMessage(), false);
                             } else {
-                                // requireNonNull throws if the body is null, and that exception
-                                // would come out of the Retrofit callback rather than this
-                                // method's try block.
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.body()).getMessage());
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                // Reached for a null body as well as for a status other than 1;
+                                // a null body shows the HTTP status message.
+                                String message = response.body() != null ? response.body().getMessage() : response.message();
+                                AppUtils.eLog(TAG, message);
+                                setToast(mContext, 4, message, false);
                             }
                         } else {
                             setToast(mContext, 4, response.message(), false);
@@ -279,6 +281,7 @@ public class LoanFormActivity extends BaseActivity {
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         BaseActivity.stopProgressDialog();
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -292,8 +295,8 @@ public class LoanFormActivity extends BaseActivity {
     /**
      * Turns each document's local file into a multipart part and posts them all in one request
      * through a separate upload client. The activity finishes with RESULT_OK only on status 1.
-     * Every other outcome is only logged, which leaves the screen open after the loan itself has
-     * already been saved.
+     * Every other outcome is logged and shown as an error toast, which leaves the screen open after
+     * the loan itself has already been saved.
      */
     private void uploadDocumentsToServer(ArrayList<DocumentModel> documentModelList, String json) {
         try {
@@ -319,18 +322,22 @@ public class LoanFormActivity extends BaseActivity {
                                 finish();
                             } else {
                                 AppUtils.eLog(TAG, response.body().getMessage());
+                                setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
-                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            AppUtils.eLog(TAG, "Empty response body");
+                            setToast(mContext, 4, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -387,8 +394,8 @@ public class LoanFormActivity extends BaseActivity {
     /**
      * Requests one loan by id and passes the result to the pages. Offline, it closes any progress
      * dialog, shows the network alert and finishes with RESULT_CANCELED, because an edit or view
-     * screen cannot be shown without data. Server errors and failures are only logged, which
-     * leaves the pages empty.
+     * screen cannot be shown without data. Server errors and failures are logged and shown, and
+     * leave the pages empty.
      */
     private void getLoanDetailsById(int loanId) {
         try {
@@ -405,18 +412,22 @@ public class LoanFormActivity extends BaseActivity {
                                     setLoanDetailsToFragments(loanEditMainModel);
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
+                                setToast(mContext, 4, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LoanEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -551,7 +562,8 @@ public class LoanFormActivity extends BaseActivity {
      * Public entry that fetches a booking by id and pre-fills only the basic and booking pages
      * through setValuesToViewAdd, as used when a new loan is being added. The progress dialog is
      * shown on the Context passed in, and apiService is rebuilt from ApiClient before the call. A
-     * status other than 1 shows the server message as a toast. HTTP errors are only logged.
+     * status other than 1 shows the server message as a toast; HTTP errors and failures are
+     * logged and shown too.
      */
     public void getBookingDetailsById(Context mContext, int bookingId) {
         try {
@@ -587,10 +599,12 @@ public class LoanFormActivity extends BaseActivity {
                                 setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
-                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            AppUtils.eLog(TAG, "Empty response body");
+                            setToast(mContext, 4, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -598,6 +612,7 @@ public class LoanFormActivity extends BaseActivity {
                 public void onFailure(Call<LoanBookingDetailResponseModel> call, Throwable t) {
                     BaseActivity.stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
