@@ -325,7 +325,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
 
     /**
      * Posts the documents with their files in one request. The activity finishes with RESULT_OK
-     * only on status 1; every other outcome is only logged.
+     * only on status 1; every other outcome is logged and shown to the user in a toast.
      */
     private void uploadDocumentsToServer(ArrayList<DocumentModel> documentModelList, String json) {
         try {
@@ -348,18 +348,22 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                 setResult(RESULT_OK, returnIntent);
                                 finish();
                             } else {
+                                setToast(mContext, 4, response.body().getMessage(), false);
                                 AppUtils.eLog(TAG, response.body().getMessage());
                             }
                         } else {
+                            setToast(mContext, 4, response.message(), false);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         }
                     } else {
+                        setToast(mContext, 4, response.message(), false);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
@@ -431,6 +435,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                         // That throw happens inside the callback, not inside the try block around
                         // enqueue.
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -438,6 +443,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                 public void onFailure(Call<LoanBookingDetailResponseModel> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -464,18 +470,22 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                     setMasterDocumentDetailsToFragments(response.body().getLoanEditMainModel());
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
+                                setToast(mContext, 4, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LoanEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
