@@ -180,6 +180,17 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
                         }
                     });
                 } else {
+                    if (isSwipeRefresh) {
+                        if (binding.mainListLayout.swipeRefreshLayout != null) {
+                            if (binding.mainListLayout.swipeRefreshLayout.isRefreshing()) {
+                                binding.mainListLayout.swipeRefreshLayout.setRefreshing(false);
+                                isSwipeRefresh = false;
+                            }
+                        }
+                    } else {
+                        stopShimmer();
+                    }
+
                     binding.mainListLayout.rvList.setVisibility(View.GONE);
                     binding.mainListLayout.ivNoDataFound.setVisibility(View.VISIBLE);
                 }
