@@ -98,8 +98,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
     /**
      * Fetches the whole list in one page and rebuilds the adapter on each success. Every exit path
      * (no network, no user, HTTP error, status other than 1, empty list, failure, exception) hides
-     * the list and shows the no-data image, except the missing-user path, which leaves the shimmer
-     * running.
+     * the list and shows the no-data image.
      */
     private void getPaymentListAPICall() {
         try {
@@ -197,6 +196,14 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
                         }
                     });
                 } else {
+                    if (isSwipeRefresh == true) {
+                        if (binding.mainListLayout.swipeRefreshLayout != null && binding.mainListLayout.swipeRefreshLayout.isRefreshing() == true) {
+                            binding.mainListLayout.swipeRefreshLayout.setRefreshing(false);
+                            isSwipeRefresh = false;
+                        }
+                    } else {
+                        stopShimmer();
+                    }
                     binding.mainListLayout.rvList.setVisibility(View.GONE);
                     binding.mainListLayout.ivNoDataFound.setVisibility(View.VISIBLE);
                 }
@@ -302,6 +309,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
     @Override
     public void onDeleteClick(int itemPosition) {
         if (itemPosition >= 0) {
+            final PaymentListModel deletedItem = paymentListModelArrayList.get(itemPosition);
             PaymentFormModel mainModel = new PaymentFormModel();
             mainModel.setId(Integer.valueOf(paymentListModelArrayList.get(itemPosition).getId()));
             mainModel.setIsactive(0);
@@ -315,11 +323,13 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
                         if (response.isSuccessful()) {
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                                 setToast(mContext, 1, "Payment Details deleted successfully.", false);
-                                // itemPosition was captured when the click happened. If the list
-                                // was reloaded or changed before this callback runs, it may point
-                                // at a different row or be out of range.
-                                paymentListModelArrayList.remove(itemPosition);
-                                adapter.notifyItemRemoved(itemPosition);
+                                // The row is looked up again in the current list, since the list
+                                // may have been reloaded or changed before this callback runs.
+                                int currentPosition = paymentListModelArrayList.indexOf(deletedItem);
+                                if (currentPosition >= 0) {
+                                    paymentListModelArrayList.remove(currentPosition);
+                                    adapter.notifyItemRemoved(currentPosition);
+                                }
                             } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
                             }
