@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -151,15 +152,18 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        Toast.makeText(mContext, "Unable to save expense details", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    Toast.makeText(mContext, "Unable to save expense details", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
