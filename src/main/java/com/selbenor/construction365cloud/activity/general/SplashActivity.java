@@ -29,6 +29,7 @@ public class SplashActivity extends BaseActivity {
      * Delay in milliseconds before moving to login when there are no saved credentials.
      */
     private final int SPLASH_TIME_OUT = 2000;
+    private final Handler mHandler = new Handler();
     //endregion
 
     //region onCreate
@@ -52,8 +53,16 @@ public class SplashActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume, not only on first start, so returning to this screen repeats the
-        // check and may post another delayed launch.
+        // check; onPause drops a delayed launch still pending, so only one is posted.
         startNavigation();
+    }
+    //endregion
+
+    //region onPause
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
     }
     //endregion
 
@@ -70,7 +79,7 @@ public class SplashActivity extends BaseActivity {
                         AppUtils.showNetDisabledAlertToUser(mContext);
                     }
                 } else {
-                    new Handler().postDelayed(() -> {
+                    mHandler.postDelayed(() -> {
                         startActivity(new Intent(mContext, LoginActivity.class));
                         // finish() takes the splash off the back stack, so pressing back from
                         // login does not return here.
@@ -78,7 +87,7 @@ public class SplashActivity extends BaseActivity {
                     }, SPLASH_TIME_OUT);
                 }
             } else {
-                new Handler().postDelayed(() -> {
+                mHandler.postDelayed(() -> {
                     startActivity(new Intent(mContext, LoginActivity.class));
                     finish();
                 }, SPLASH_TIME_OUT);
