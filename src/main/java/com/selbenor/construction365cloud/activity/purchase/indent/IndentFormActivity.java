@@ -187,7 +187,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 indentFormModelForSave.setIsaggreed(1);
                 indentFormModelForSave.setGeneratedbyP(userModel.getId());
                 indentFormModelForSave.setCid(userModel.getCid());
-                indentFormModelForSave.setUid(userModel.getCid());
+                indentFormModelForSave.setUid(userModel.getId());
                 indentFormModelForSave.setIsdelete(0);
                 indentFormModelForSave.setIsactive(1);
                 indentFormModelForSave.setIsfrom(2);
@@ -235,7 +235,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
 
     /**
      * Only status 1 counts as saved. The screen then returns RESULT_OK and closes. Any other
-     * outcome only logs and leaves the form open.
+     * outcome logs, shows a message and leaves the form open.
      */
     private void saveIndentDetails(IndentFormModel indentFormModelForSave) {
         try {
@@ -252,9 +252,11 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -262,6 +264,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -291,7 +294,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent data = new Intent();
                                 setResult(RESULT_CANCELED, data);
                                 finish();
@@ -342,8 +345,8 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 orderId = indentFormModel.getRequisitionID();
                 Objects.requireNonNull(binding.tnlIndentNo.getEditText()).setText(indentFormModel.getNo());
                 Objects.requireNonNull(binding.tnlIndentDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy hh:mm aa", indentFormModel.getIndentDate()));
-                // String.valueOf turns a null remark into the text "null".
-                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(String.valueOf(indentFormModel.getRemarks()));
+                // A null remark is shown as an empty field.
+                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(indentFormModel.getRemarks() != null ? String.valueOf(indentFormModel.getRemarks()) : "");
                 setSpinner();
                 if (indentFormModel.getListOfDetails() != null && indentFormModel.getListOfDetails().size() > 0) {
                     indentDetailFormModels = indentFormModel.getListOfDetails();
