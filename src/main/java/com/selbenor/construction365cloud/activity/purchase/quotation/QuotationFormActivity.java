@@ -225,7 +225,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 quotationFormModel.setIsaggreed(1);
                 quotationFormModel.setGeneratedbyP(userModel.getId());
                 quotationFormModel.setCid(userModel.getCid());
-                quotationFormModel.setUid(userModel.getCid());
+                quotationFormModel.setUid(userModel.getId());
                 quotationFormModel.setIsdelete(0);
                 quotationFormModel.setIsactive(1);
                 quotationFormModel.setIsfrom(2);
@@ -287,7 +287,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
     /**
      * The progress dialog is stopped on every path: response, failure and exception. Only status 1
      * in a successful body counts as saved: a toast is shown and the screen returns RESULT_OK and
-     * closes. Any other status is logged.
+     * closes. Any other outcome is logged and shown.
      */
     private void saveQuotationDetails(QuotationFormModel quotationFormModel) {
         try {
@@ -303,9 +303,11 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -313,6 +315,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -342,7 +345,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
@@ -402,7 +405,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 binding.tnlTotalAmount.getEditText().setText(String.valueOf(quotationFormModel.getTotalAmount()));
                 binding.tnlPaymentDays.getEditText().setText(String.valueOf(quotationFormModel.getCreditDays()));
                 binding.tnlDeliveryDays.getEditText().setText(String.valueOf(quotationFormModel.getDeliveryDays()));
-                binding.tnlRemarks.getEditText().setText(String.valueOf(quotationFormModel.getRemarks()));
+                binding.tnlRemarks.getEditText().setText(quotationFormModel.getRemarks() != null ? quotationFormModel.getRemarks() : "");
                 // Called after vendorId is set from the loaded model, so the vendor spinner can be
                 // preselected with it.
                 setSpinner();
