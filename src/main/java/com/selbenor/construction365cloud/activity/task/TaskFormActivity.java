@@ -205,8 +205,8 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
             apiService.manageTaskDetails(taskFormModel).enqueue(new Callback<CommonStringResponse>() {
                 @Override
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
-                    // Only status 1 closes the screen with RESULT_OK. Other outcomes are just
-                    // logged and the form stays open, so the user can tap save again once it
+                    // Only status 1 closes the screen with RESULT_OK. Other outcomes are logged
+                    // and shown and the form stays open, so the user can tap save again once it
                     // re-enables.
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
@@ -216,15 +216,25 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
-                        AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        try {
+                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).string());
+                        } catch (Exception e) {
+                            AppUtils.eLog(TAG, e);
+                        }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    if (AppUtils.isConnected(mContext)) {
+                        setToast(mContext, 4, "Task not saved", false);
+                    } else {
+                        AppUtils.showNetDisabledAlertToUser(mContext);
+                    }
                 }
             });
         } catch (Exception e) {
