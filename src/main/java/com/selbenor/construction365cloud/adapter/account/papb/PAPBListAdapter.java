@@ -44,9 +44,11 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
         // The module id is re-read from preferences on every bind, so a module switch takes effect
         // on the next rebind without recreating the adapter.
         int currentModuleId = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        // Delete is shown only in module 7, which overrides the rights-based hiding done when the
-        // holder was created.
-        if (currentModuleId == 7) {
+        String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
+        boolean canEdit = !AppUtils.isValidString(userRights) || AppUtils.isEditRights(userRights);
+        boolean canDelete = !AppUtils.isValidString(userRights) || AppUtils.isDeleteRights(userRights);
+        // Delete is shown only in module 7, and only when the user has delete rights.
+        if (currentModuleId == 7 && canDelete) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
@@ -58,9 +60,8 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
         switch (isApprovedByProject) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                // Setting VISIBLE here re-shows edit even when the constructor hid it for lacking
-                // edit rights.
-                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
+                // Edit is shown for pending rows only when the user has edit rights.
+                holder.binding.tvEditDetails.setVisibility(canEdit ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -103,7 +104,7 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
             this.binding = binding;
 
             // Rights are checked once per holder; onBindViewHolder sets visibility again
-            // afterwards and can undo this. An invalid rights string leaves both buttons as laid
+            // afterwards using the same rights. An invalid rights string leaves both buttons as laid
             // out.
             String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
             if (AppUtils.isValidString(userRights)) {
