@@ -43,8 +43,10 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
         // Serial numbers start at 1, so position 0 shows "#1. ".
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
         int currentModuleId = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
+        String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
+        boolean hasRightsString = AppUtils.isValidString(userRights);
         if (currentModuleId == 7) {
-            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+            holder.binding.tvDeleteDetails.setVisibility(!hasRightsString || AppUtils.isDeleteRights(userRights) ? View.VISIBLE : View.GONE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
@@ -55,9 +57,8 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
         switch (isPurchaseBillApprovedByProject) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                // Setting VISIBLE here re-shows edit even when the constructor hid it for lacking
-                // edit rights.
-                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
+                // Edit is shown here only when the user has edit rights.
+                holder.binding.tvEditDetails.setVisibility(!hasRightsString || AppUtils.isEditRights(userRights) ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -98,7 +99,7 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
             this.binding = binding;
 
             // Rights are checked once per holder; the module and approval checks in
-            // onBindViewHolder run later and can make these buttons visible again.
+            // onBindViewHolder run later and check the same rights again.
             String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
             if (AppUtils.isValidString(userRights)) {
                 if (!AppUtils.isEditRights(userRights)) {
