@@ -67,10 +67,12 @@ public class ActivityListAdapter extends RecyclerView.Adapter<ActivityListAdapte
         // position plus one, so the first row reads "#1. ".
         ActivityListModel model = listOfActivities.get(holder.getAdapterPosition());
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
-        // Module 7 shows delete on every row regardless of rights, since this runs after the
-        // holder hid it; any other module always hides it.
+        // Module 7 shows delete only where the rights allow it (an empty or invalid rights
+        // string hides nothing); any other module always hides it.
         int currentModule = (int) AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        if (currentModule == 7)
+        String rights = AppPreference.getInstance().getStringPreference(mContext,
+                mContext.getResources().getString(R.string.pref_current_rights));
+        if (currentModule == 7 && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights)))
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         else
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
