@@ -29,19 +29,23 @@ public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHo
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemDprListBinding binding;
+        private boolean canEdit = true;
+        private boolean canDelete = true;
 
         MyViewHolder(ItemDprListBinding dprBinding) {
             super(dprBinding.getRoot());
             binding = dprBinding;
-            // Rights are read once per holder. Edit visibility set here is overwritten in
-            // onBindViewHolder for statuses 0, 1 and 2, so only other statuses keep it.
+            // Rights are read once per holder and kept for onBindViewHolder, which sets the
+            // final edit and delete visibility from them.
             String rights = AppPreference.getInstance().getStringPreference(mContext,
                     mContext.getResources().getString(R.string.pref_current_rights));
             if(AppUtils.isValidString(rights)) {
                 if(!AppUtils.isEditRights(rights)) {
+                    canEdit = false;
                     binding.tvEditDetails.setVisibility(View.GONE);
                 }
                 if(!AppUtils.isDeleteRights(rights)) {
+                    canDelete = false;
                     binding.tvDeleteDetails.setVisibility(View.GONE);
                 }
             }
@@ -72,12 +76,12 @@ public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHo
             isApprove = AppUtils.toInt(model.getIsapprove_JrE());
         else
             isApprove = AppUtils.toInt(model.getIsapprove_E());
-        // 0 shows pending with edit visible, 1 approved and 2 rejected with edit hidden; any other
+        // 0 shows pending with edit visible if rights allow, 1 approved and 2 rejected with edit hidden; any other
         // value leaves the icon and edit state from the holder's last use.
         switch (isApprove) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
+                holder.binding.tvEditDetails.setVisibility(holder.canEdit ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -98,9 +102,9 @@ public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHo
                 (model.getIsapprove_E().equals("1") || model.getIsapprove_E().equals("2"))) {
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
-        // Only module 7 shows delete, overriding the rights check done when the holder was built.
+        // Only module 7 shows delete, and only with delete rights.
         if(currentModule == 7)
-            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+            holder.binding.tvDeleteDetails.setVisibility(holder.canDelete ? View.VISIBLE : View.GONE);
         else
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         holder.binding.setItem(model);
