@@ -68,11 +68,14 @@ public class IGRNListAdapter extends RecyclerView.Adapter<IGRNListAdapter.MyView
         IGRNListModel model = igrns.get(holder.getAdapterPosition());
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
         int currentModule = (int) AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        // Module 7 always shows delete, even when rights hid it at creation; other modules always
+        // Module 7 shows delete unless the rights deny it; other modules always
         // hide it.
-        if(currentModule == 7)
-            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
-        else {
+        if(currentModule == 7) {
+            String rights = AppPreference.getInstance().getStringPreference(mContext,
+                    mContext.getResources().getString(R.string.pref_current_rights));
+            holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights)
+                    && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
+        } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
         holder.binding.setItem(model);
