@@ -55,11 +55,14 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
                 mContext, mContext.getResources().getString(R.string.pref_user_type_id)
         );
 
+        holder.binding.tvIssueNoteTypeTitle.setVisibility(View.VISIBLE);
+        holder.binding.tvIssueNoteType.setVisibility(View.VISIBLE);
         //1=Site to Site,2= Site to Godown
         switch (issueNoteListModel.getIssueNoteType()) {
-            // The model's type code is overwritten with its label here, so a rebind of the same
-            // item reaches the default branch and hides the type rows.
+            // The model's type code is overwritten with its label here, so the label cases cover a
+            // rebind of the same item.
             case "1":
+            case "Site to Site":
                 issueNoteListModel.setIssueNoteType("Site to Site");
                 holder.binding.tvToProjectTitle.setVisibility(View.VISIBLE);
                 holder.binding.tvToProject.setVisibility(View.VISIBLE);
@@ -71,6 +74,7 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
                 holder.binding.tvGodown.setVisibility(View.GONE);
                 break;
             case "2":
+            case "Site to Godown":
                 issueNoteListModel.setIssueNoteType("Site to Godown");
                 holder.binding.tvToProjectTitle.setVisibility(View.GONE);
                 holder.binding.tvToProject.setVisibility(View.GONE);
@@ -81,8 +85,8 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
                 holder.binding.tvGodownTitle.setVisibility(View.VISIBLE);
                 holder.binding.tvGodown.setVisibility(View.VISIBLE);
                 break;
-            // Any code other than "1" or "2" hides the type and every destination row; nothing in
-            // this method shows the type rows again, so a recycled holder keeps them hidden.
+            // Any code other than "1" or "2" hides the type and every destination row; the type
+            // rows are shown again before the switch on every bind.
             default:
                 holder.binding.tvIssueNoteTypeTitle.setVisibility(View.GONE);
                 holder.binding.tvIssueNoteType.setVisibility(View.GONE);
@@ -102,9 +106,11 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
                 mContext, mContext.getResources().getString(R.string.pref_current_module)
         );
 
-        // This runs after the holder constructor, so it overrides the constructor's rights-based
+        // This runs after the holder constructor, so it repeats the constructor's rights-based
         // hiding of tvDeleteDetails.
-        if (current_module == 7) {
+        String rights = AppPreference.getInstance().getStringPreference(
+                mContext, mContext.getResources().getString(R.string.pref_current_rights));
+        if (current_module == 7 && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights))) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
