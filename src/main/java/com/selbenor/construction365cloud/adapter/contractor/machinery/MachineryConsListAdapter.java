@@ -87,11 +87,22 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
 
-        // Delete is visible only for module 7, overriding the constructor's rights check.
+        // Delete is visible only for module 7; missing rights hide it again below.
         if (current_module == 7) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
+        }
+
+        String rights = AppPreference.getInstance().getStringPreference(
+                mContext, mContext.getResources().getString(R.string.pref_current_rights));
+        if (AppUtils.isValidString(rights)) {
+            if (!AppUtils.isEditRights(rights)) {
+                holder.binding.tvEditDetails.setVisibility(View.GONE);
+            }
+            if (!AppUtils.isDeleteRights(rights)) {
+                holder.binding.tvDeleteDetails.setVisibility(View.GONE);
+            }
         }
 
         holder.binding.setItem(machineryConsStringModel);
@@ -119,8 +130,8 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
         private ItemMachineryListBinding binding;
 
         /**
-         * Rights hiding runs once here, but the status switch later sets tvEditDetails visible for
-         * status 0 on every bind, undoing it.
+         * Rights hiding runs once here and is applied again on every bind after the status
+         * switch.
          */
         MyViewHolder(ItemMachineryListBinding binding) {
             super(binding.getRoot());
