@@ -52,6 +52,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
                 mContext, mContext.getResources().getString(R.string.pref_current_module)
         );
 
+        String rights = AppPreference.getInstance().getStringPreference(
+                mContext, mContext.getResources().getString(R.string.pref_current_rights));
+
         // Picks the approval field by module: 6 uses getIsapprove_JrE, 2 uses getIsapprove_E, any
         // other value uses getIsapprove_P. String.valueOf turns a null field into "null" before
         // parsing.
@@ -67,7 +70,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         switch (status) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
+                holder.binding.tvEditDetails.setVisibility(AppUtils.isValidString(rights)
+                        && !AppUtils.isEditRights(rights) ? View.GONE : View.VISIBLE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -102,9 +106,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
 
-        // Delete shows only for module 7, regardless of rights hidden in the constructor.
+        // Delete shows only for module 7, and only when delete rights allow it.
         if (current_module == 7) {
-            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+            holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights)
+                    && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
@@ -137,8 +142,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         private ItemOrderListBinding binding;
 
         /**
-         * Rights are applied once per holder; the status switch in onBindViewHolder can make
-         * tvEditDetails visible again for status 0.
+         * Rights are applied once per holder; onBindViewHolder checks them again before making
+         * tvEditDetails visible for status 0.
          */
         MyViewHolder(ItemOrderListBinding binding) {
             super(binding.getRoot());
