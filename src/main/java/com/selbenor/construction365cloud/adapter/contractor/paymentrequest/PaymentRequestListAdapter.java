@@ -16,6 +16,9 @@ import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * Adapter for the payment request list; item clicks go to the hosting context, which must
@@ -25,6 +28,7 @@ public class PaymentRequestListAdapter extends RecyclerView.Adapter<PaymentReque
 
     private Context mContext;
     private ArrayList<PaymentRequestListModel> listOfPaymentRequests;
+    private final Set<PaymentRequestListModel> convertedRequests = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public PaymentRequestListAdapter(Context mContext, ArrayList<PaymentRequestListModel> listOfPaymentRequests) {
         this.mContext = mContext;
@@ -43,11 +47,13 @@ public class PaymentRequestListAdapter extends RecyclerView.Adapter<PaymentReque
         // Reads by the holder's adapter position rather than the bound index, so a pending update
         // can make this -1 and the get throw.
         PaymentRequestListModel paymentRequestListModel = listOfPaymentRequests.get(holder.getAdapterPosition());
-        String requestDate = paymentRequestListModel.getPaymentRequest().getRequestDate();
-        // Converts the date in place on the shared model, so a rebind of the same row feeds the
-        // already converted text back in as if it were still in the source format.
-        requestDate = AppUtils.convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa", requestDate);
-        paymentRequestListModel.getPaymentRequest().setRequestDate(requestDate);
+        // Converts the date in place on the shared model once; later rebinds of the same row keep
+        // the already converted text.
+        if (convertedRequests.add(paymentRequestListModel)) {
+            String requestDate = paymentRequestListModel.getPaymentRequest().getRequestDate();
+            requestDate = AppUtils.convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa", requestDate);
+            paymentRequestListModel.getPaymentRequest().setRequestDate(requestDate);
+        }
 
         // Serial numbers are one-based and follow current position, e.g. the third row shows "#3.
         // ".
