@@ -20,6 +20,8 @@ import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * Binds inquiry rows; mContext must implement both FollowUpCountClickListener and
@@ -29,6 +31,7 @@ public class InquiryListAdapter extends RecyclerView.Adapter<InquiryListAdapter.
 
     private Context mContext;
     private ArrayList<InquiryViewModel> inquiryViewModels;
+    private final Map<Object, String> convertedDates = new IdentityHashMap<>();
 
     public InquiryListAdapter(Context mContext,
                               ArrayList<InquiryViewModel> inquiryViewModels) {
@@ -52,10 +55,13 @@ public class InquiryListAdapter extends RecyclerView.Adapter<InquiryListAdapter.
         InquiryViewModel inquiryViewModel = inquiryViewModels.get(holder.getAdapterPosition());
         String strInquiryDate = inquiryViewModel.getInquiry().getInquiryDate();
         // This rewrites the model's date in place, turning "MM/dd/yyyy hh:mm:ss aa" into
-        // "dd/MM/yyyy hh:mm aa"; binding the same item again feeds the already converted text back
-        // into the first pattern.
-        String strSelectedDateFormat = AppUtils.convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa", strInquiryDate);
-        inquiryViewModel.getInquiry().setInquiryDate(strSelectedDateFormat);
+        // "dd/MM/yyyy hh:mm aa"; text already converted for the same inquiry is left as it is.
+        String strConvertedDate = convertedDates.get(inquiryViewModel.getInquiry());
+        if (strConvertedDate == null || !strConvertedDate.equals(strInquiryDate)) {
+            String strSelectedDateFormat = AppUtils.convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa", strInquiryDate);
+            inquiryViewModel.getInquiry().setInquiryDate(strSelectedDateFormat);
+            convertedDates.put(inquiryViewModel.getInquiry(), strSelectedDateFormat);
+        }
 
         holder.binding.setInquiry(inquiryViewModel);
 
