@@ -56,12 +56,15 @@ public class GeneralFileListAdapter extends RecyclerView.Adapter<GeneralFileList
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ".");
         holder.bind(documentModel);
 
-        // Under the "Master Documents" menu the document number fields are hidden. Nothing here
-        // makes them visible again, so a recycled row stays hidden if the menu changes.
+        // Under the "Master Documents" menu the document number fields are hidden. Otherwise they
+        // are shown, so a recycled row follows the current menu.
         if (AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_selected_menu)).
                 equalsIgnoreCase("Master Documents")) {
             holder.binding.tvDocumentNoTitle.setVisibility(View.GONE);
             holder.binding.tvDocumentNo.setVisibility(View.GONE);
+        } else {
+            holder.binding.tvDocumentNoTitle.setVisibility(View.VISIBLE);
+            holder.binding.tvDocumentNo.setVisibility(View.VISIBLE);
         }
 
         holder.binding.tvDeleteDetails.setOnClickListener(v -> {
