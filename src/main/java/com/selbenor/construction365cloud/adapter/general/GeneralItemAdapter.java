@@ -51,12 +51,12 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        // Reads the holder's current adapter position rather than the passed position; while an
-        // item change is pending this can be NO_POSITION (-1), and get(-1) would throw.
-        ItemModel itemModel = items.get(holder.getAdapterPosition());
+        // Reads the passed position rather than the holder's current adapter position, which can
+        // be NO_POSITION (-1) or stale while an item change is pending.
+        ItemModel itemModel = items.get(position);
         // Numbering is one-based for display, so the item at position 0 shows as "#1." and the
         // item at position 4 shows as "#5.".
-        holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ".");
+        holder.binding.tvSerialNo.setText("#" + (position + 1) + ".");
         holder.binding.setItem(itemModel);
 
         // The position is read at tap time, not captured at bind time, so a tap after items are
