@@ -1,6 +1,7 @@
 package com.selbenor.construction365cloud.adapter.general;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,7 @@ public class IssuerApproverListAdapter extends RecyclerView.Adapter<IssuerApprov
     public void onBindViewHolder(MyViewHolder holder, int position) {
         IssuerApproveListModel model = issuerApproveListModelArrayList.get(position);
         holder.setBinding(model);
+        holder.binding.tvIssAppDateTime.setText("");
 
         // A non-null generatedby takes precedence, so the entry shows as Generated even if an
         // approval value is also set.
@@ -80,19 +82,26 @@ public class IssuerApproverListAdapter extends RecyclerView.Adapter<IssuerApprov
             // Date Time
             if (AppUtils.isValidString(model.getApprovedate()))
                 holder.binding.tvIssAppDateTime.setText(" | " + AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy hh:mm aa", model.getApprovedate()));
+        } else {
+            holder.binding.tvIssAppStatus.setText("");
+            holder.binding.cvIssAppStatus.setCardBackgroundColor(Color.TRANSPARENT);
         }
 
         // Set Visibility
         if (model.getEmpname().equals("-")) {
-            // Views are only hidden here and never made visible again, so a recycled holder that
-            // once showed a "-" entry keeps these hidden for later rows. The same applies to
-            // status text and date, which are left unchanged when both generatedby and isapprove
-            // are null. getEmpname() must not be null, or the equals call throws.
+            // Views are hidden for a "-" entry and shown again for any other entry.
+            // getEmpname() must not be null, or the equals call throws.
             holder.binding.chipUserMobileCall.setVisibility(View.GONE);
             holder.binding.chipUserMobileSms.setVisibility(View.GONE);
             holder.binding.chipUserMobileShare.setVisibility(View.GONE);
             holder.binding.ivIssAppSignature.setVisibility(View.GONE);
             holder.binding.tvIssAppPersonName.setVisibility(View.GONE);
+        } else {
+            holder.binding.chipUserMobileCall.setVisibility(View.VISIBLE);
+            holder.binding.chipUserMobileSms.setVisibility(View.VISIBLE);
+            holder.binding.chipUserMobileShare.setVisibility(View.VISIBLE);
+            holder.binding.ivIssAppSignature.setVisibility(View.VISIBLE);
+            holder.binding.tvIssAppPersonName.setVisibility(View.VISIBLE);
         }
 
         // Click Event
