@@ -1,5 +1,7 @@
 package com.selbenor.construction365cloud.adapter.general;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -9,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages of a tabbed form, in the order addFragment was called. getItem returns the same fragment
- * objects that were added, so a form can reach its pages through it.
+ * Pages of a tabbed form, in the order addFragment was called. getItem returns the fragment
+ * objects attached for each page (restored ones after recreation), so a form can reach its pages through it.
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
@@ -28,6 +30,14 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments.set(position, fragment);
+        return fragment;
     }
 
     @Override
