@@ -64,9 +64,10 @@ public class GRNListAdapter extends RecyclerView.Adapter<GRNListAdapter.MyViewHo
         // Delete is shown only when the current module is 7
         if (AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module)) == 7) {
             // This runs on every bind after the holder constructor, so it decides the final delete
-            // visibility. When the module is 7 it makes delete visible, overriding the rights
-            // check.
-            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+            // visibility. When the module is 7 it shows delete only if the stored rights allow it,
+            // matching the check in the holder constructor.
+            String rights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
+            holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights) && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
