@@ -1,8 +1,10 @@
 package com.selbenor.construction365cloud.adapter.store.stock;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -42,9 +44,8 @@ public class AvailableStockListAdapter extends RecyclerView.Adapter<AvailableSto
         final AvailableStockListModel availableStockListModel = availableStockListModelArrayList.get(holder.getAdapterPosition());
         String itemCode = availableStockListModel.getItemCode();
         // wrap the code only once, since the same model is bound again on every rebind
-        if (itemCode == null || !(itemCode.startsWith("(") && itemCode.endsWith(")"))) {
-            // A null code becomes the text "(null)" here, because string concatenation turns the
-            // null into that text.
+        if (itemCode != null && !(itemCode.startsWith("(") && itemCode.endsWith(")"))) {
+            // A null code is left as it is and is not wrapped.
             availableStockListModel.setItemCode("(" + itemCode + ")");
         }
         holder.setBinding(availableStockListModel);
@@ -54,12 +55,13 @@ public class AvailableStockListAdapter extends RecyclerView.Adapter<AvailableSto
         // maximum fall to the neutral branch.
         if (Double.parseDouble(availableStockListModel.getQty()) < Double.parseDouble(availableStockListModel.getMinimumQty())) {
             // lower than min stock
+            holder.resetTextColors();
             holder.binding.cvStock.setCardBackgroundColor(mContext.getResources().getColor(R.color.stockDangerColor));
         }else if (Double.parseDouble(availableStockListModel.getQty()) > Double.parseDouble(availableStockListModel.getMaximumQty())) {
             // higher than max stock
             holder.binding.tvUpArrow.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
-            // Only this branch sets the text colours, so the other branches leave whatever text
-            // colours the holder already has.
+            // Only this branch sets black text colours; the other branches restore the text
+            // colours the holder had when it was created.
             holder.binding.tvDownArrow.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
             holder.binding.tvStockItemName.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
             holder.binding.tvStockItemCode.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
@@ -68,6 +70,7 @@ public class AvailableStockListAdapter extends RecyclerView.Adapter<AvailableSto
             holder.binding.tvStockActualQty.setTextColor(mContext.getResources().getColor(R.color.colorBlack));
             holder.binding.cvStock.setCardBackgroundColor(mContext.getResources().getColor(R.color.stockAvailableColor));
         } else {
+            holder.resetTextColors();
             holder.binding.cvStock.setCardBackgroundColor(mContext.getResources().getColor(R.color.stockNeutral));
         }
     }
@@ -82,10 +85,29 @@ public class AvailableStockListAdapter extends RecyclerView.Adapter<AvailableSto
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         private ItemStockListBinding binding;
+        private final ColorStateList[] defaultTextColors;
 
         public MyViewHolder(ItemStockListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            TextView[] views = textViews();
+            defaultTextColors = new ColorStateList[views.length];
+            for (int i = 0; i < views.length; i++) {
+                defaultTextColors[i] = views[i].getTextColors();
+            }
+        }
+
+        private TextView[] textViews() {
+            return new TextView[]{binding.tvUpArrow, binding.tvDownArrow, binding.tvStockItemName,
+                    binding.tvStockItemCode, binding.tvStockMaximumQty, binding.tvStockMinimumQty,
+                    binding.tvStockActualQty};
+        }
+
+        void resetTextColors() {
+            TextView[] views = textViews();
+            for (int i = 0; i < views.length; i++) {
+                views[i].setTextColor(defaultTextColors[i]);
+            }
         }
 
         void setBinding(AvailableStockListModel availableStockListModel)
