@@ -538,6 +538,12 @@ public abstract class BaseFragment extends Fragment {
                                     inquiryNoItems.add(0, new MasterItemModel(0, "Select Inquiry No."));
                                     setMasterListToSpinner(inquiryNoItems, spinner, setSelectionId);
                                     break;
+                                case 24: {
+                                    ArrayList<MasterItemModel> issueNoteNoItems = response.isSuccessful() && response.body() != null && response.body().getMasterItems() != null ? response.body().getMasterItems() : new ArrayList<MasterItemModel>();
+                                    issueNoteNoItems.add(0, new MasterItemModel(0, "Select Issue Note No."));
+                                    setMasterListToSpinner(issueNoteNoItems, spinner, setSelectionId);
+                                    break;
+                                }
 
                             }
                         }
