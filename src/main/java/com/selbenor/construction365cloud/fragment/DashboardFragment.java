@@ -182,9 +182,9 @@ public class DashboardFragment extends BaseFragment {
 
                             @Override
                             public void onFailure(Call<DashboardResponseModel> call, Throwable t) {
-                                // Throws if the throwable has no localized message, so some
-                                // failures end in a crash rather than a log line.
-                                Log.d(TAG, Objects.requireNonNull(t.getLocalizedMessage()));
+                                // Logs the localized message, or "null" when the throwable has
+                                // none.
+                                Log.d(TAG, String.valueOf(t.getLocalizedMessage()));
                             }
                         });
             } catch (Exception e) {
