@@ -107,7 +107,7 @@ public class DrawerMainFragment extends BaseFragment {
         binding.tvDisplayName.setText(AppUtils.toStr(userModel.getName()));
         binding.tvLocation.setText(AppUtils.toStr(userModel.getEmail()));
 
-        // Fills headerList and childList in place. If the menu list has no comma, both stay empty
+        // Fills headerList and childList in place. If the menu list is missing, both stay empty
         // and the drawer shows no groups.
         getNavigationMenuItemList();
 
@@ -337,9 +337,9 @@ public class DrawerMainFragment extends BaseFragment {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private void getNavigationMenuItemList() {
-        // Only a list containing a comma is parsed. A single entry with no comma builds no groups
-        // at all, not even Task or File Manager.
-        if (userModel.getNotes() != null && userModel.getNotes().contains(",")) {
+        // Any non-null list is parsed, including a single entry with no comma. A missing list
+        // builds no groups at all, not even Task or File Manager.
+        if (userModel.getNotes() != null) {
             String[] menus = userModel.getNotes().split(",");
 
             if (menus.length > 0) {
