@@ -71,7 +71,7 @@ public class BasicBookingDetailFragment extends BaseFragment implements AdapterV
                         bookingFormModel.getBookingDate()));
                 Objects.requireNonNull(binding.tnlInquirySource.getEditText()).setText(bookingFormModel.getInquirySource());
                 Objects.requireNonNull(binding.tnlRequirement.getEditText()).setText(bookingFormModel.getRequirement());
-            } else {
+            } else if (!isAlreadyInquiryNoListCalled) {
                 // A new booking gets its number from the "booking" table's auto-number and the
                 // current time as its date.
                 getAutoNoByTableName("booking", "", binding.tnlBookingNo);
