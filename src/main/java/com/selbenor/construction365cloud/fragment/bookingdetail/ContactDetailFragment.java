@@ -194,7 +194,7 @@ public class ContactDetailFragment extends BaseFragment implements AdapterView.O
         if (bookingFamilyModel == null)
             bookingFamilyModel = new BookingFamilyModel();
         // Age is parsed before the other fields, so non-numeric or overflowing text throws
-        // NumberFormatException; validateDialog only checks that the field is filled in.
+        // NumberFormatException; validateDialog checks that the field is filled in and parses.
         bookingFamilyModel.setAge(Integer.parseInt(Objects.requireNonNull(bindingDialogFamilyDetails.tnlAge.getEditText()).getText().toString()));
         bookingFamilyModel.setName(Objects.requireNonNull(bindingDialogFamilyDetails.tnlPersonName.getEditText()).getText().toString());
         bookingFamilyModel.setRelation(Objects.requireNonNull(bindingDialogFamilyDetails.tnlRelation.getEditText()).getText().toString());
@@ -227,7 +227,18 @@ public class ContactDetailFragment extends BaseFragment implements AdapterView.O
                 CustomValidation.getInstance().validateString(getActivity(), bindingDialogFamilyDetails.tnlRelation,
                         Objects.requireNonNull(getActivity()).getResources().getString(R.string.val_msg_mandatory_fields)) &&
                 CustomValidation.getInstance().validateString(getActivity(), bindingDialogFamilyDetails.tnlAge,
-                        Objects.requireNonNull(getActivity()).getResources().getString(R.string.val_msg_mandatory_fields));
+                        Objects.requireNonNull(getActivity()).getResources().getString(R.string.val_msg_mandatory_fields)) &&
+                isAgeValid();
+    }
+
+    private boolean isAgeValid() {
+        try {
+            Integer.parseInt(Objects.requireNonNull(bindingDialogFamilyDetails.tnlAge.getEditText()).getText().toString());
+            return true;
+        } catch (NumberFormatException e) {
+            bindingDialogFamilyDetails.tnlAge.setError(Objects.requireNonNull(getActivity()).getResources().getString(R.string.val_msg_mandatory_fields));
+            return false;
+        }
     }
 
 //endregion
