@@ -77,6 +77,8 @@ public class DocumentDetailFragment extends BaseFragment implements View.OnClick
 
     private void initView() {
         binding.tvAddItem.setOnClickListener(this);
+        // A new view or a new form model needs its own adapter attached to the current RecyclerView.
+        adapter = null;
 
         //If Edit Or view Mode Then show data of List
         if (isEdit || isView) {
@@ -86,6 +88,8 @@ public class DocumentDetailFragment extends BaseFragment implements View.OnClick
                 listOfDocuments = bookingFormModel.getListOfbookingDocumentDetails();
                 setDocumentDetailsToRecyclerView(listOfDocuments);
             }
+        } else if (listOfDocuments != null) {
+            setDocumentDetailsToRecyclerView(listOfDocuments);
         }
     }
 
