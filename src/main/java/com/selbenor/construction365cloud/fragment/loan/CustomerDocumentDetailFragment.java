@@ -95,6 +95,8 @@ public class CustomerDocumentDetailFragment extends BaseFragment implements View
         if((isEdit || isView) && loanEditMainModel.getLoanDocumentListModel().getListOfCustomerDocuments() != null && loanEditMainModel.getLoanDocumentListModel().getListOfCustomerDocuments().size() > 0){
             listOfDocuments = loanEditMainModel.getLoanDocumentListModel().getListOfCustomerDocuments();
             setDocumentDetailsToRecyclerView(listOfDocuments);
+        }else if(listOfDocuments != null){
+            setDocumentDetailsToRecyclerView(listOfDocuments);
         }
     }
 
@@ -244,7 +246,7 @@ public class CustomerDocumentDetailFragment extends BaseFragment implements View
     }
 
     /**
-     * The adapter is created once with this list object, so later changes must mutate the same
+     * The adapter is created with this list object for each new list view, so later changes must mutate the same
      * list for notifyDataSetChanged to show them.
      */
     private void setDocumentDetailsToRecyclerView(ArrayList<DocumentModel> listOfDocuments){
@@ -252,7 +254,7 @@ public class CustomerDocumentDetailFragment extends BaseFragment implements View
             // An empty list leaves the adapter untouched, and the upload dialog is dismissed only
             // after a successful add.
             if(listOfDocuments != null && listOfDocuments.size() > 0){
-                if(adapter == null){
+                if(adapter == null || binding.recyclerViewDocumentDetails.getAdapter() != adapter){
                     adapter = new GeneralFileListAdapter(getActivity(), listOfDocuments, this);
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
