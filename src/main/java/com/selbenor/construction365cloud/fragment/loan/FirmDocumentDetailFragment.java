@@ -98,6 +98,9 @@ public class FirmDocumentDetailFragment extends BaseFragment implements View.OnC
                 setDocumentDetailsToRecyclerView(listOfDocuments);
             }
         }
+        // A recreated view needs the existing adapter attached to its new recycler view.
+        if (adapter != null && binding.recyclerViewDocumentDetails.getAdapter() != adapter)
+            setDocumentDetailsToRecyclerView(listOfDocuments);
     }
 
     /**
@@ -270,6 +273,8 @@ public class FirmDocumentDetailFragment extends BaseFragment implements View.OnC
                 // the list must remain the same instance.
                 if (adapter == null) {
                     adapter = new GeneralFileListAdapter(getActivity(), arrayList, this);
+                }
+                if (binding.recyclerViewDocumentDetails.getAdapter() != adapter) {
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(),
                             LinearLayoutManager.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
