@@ -82,12 +82,11 @@ public class LoanBookingDetailFragment extends BaseFragment {
      */
     public boolean validateForm() {
         boolean isDataReady = true;
-        // The && chain stops at the first empty field; tnlSite is checked twice, and the second
-        // check can only run after the first has passed, so it never adds an error.
+        // The && chain stops at the first empty field.
         isDataReady = isDataReady && CustomValidation.getInstance().validateString(getActivity(), binding.tnlSite, getResources().getString(R.string.select_inquiry_no));
         isDataReady = isDataReady && CustomValidation.getInstance().validateString(getActivity(), binding.tnlBlockDivision, getResources().getString(R.string.mandatory_field));
         isDataReady = isDataReady && CustomValidation.getInstance().validateString(getActivity(), binding.tnlFlatNo, getResources().getString(R.string.mandatory_field));
-        isDataReady = isDataReady && CustomValidation.getInstance().validateString(getActivity(), binding.tnlSite, getResources().getString(R.string.mandatory_field));
+        isDataReady = isDataReady && CustomValidation.getInstance().validateString(getActivity(), binding.tnlSize, getResources().getString(R.string.mandatory_field));
         isDataReady = isDataReady && CustomValidation.getInstance().validateString(getActivity(), binding.tnlSaleDeedPrice, getResources().getString(R.string.mandatory_field));
 
         return isDataReady;
