@@ -100,6 +100,10 @@ public class LoanDocumentDetailFragment extends BaseFragment implements View.OnC
                 setDocumentDetailsToRecyclerView(listOfDocuments);
             }
         }
+
+        // A recreated view needs the surviving adapter attached again
+        if (adapter != null && binding.recyclerViewDocumentDetails.getAdapter() == null)
+            setDocumentDetailsToRecyclerView(listOfDocuments);
     }
 
     @Override
@@ -254,8 +258,9 @@ public class LoanDocumentDetailFragment extends BaseFragment implements View.OnC
         try {
             if (listOfDocuments != null && listOfDocuments.size() > 0) {
 
-                if (adapter == null) {
+                if (adapter == null)
                     adapter = new GeneralFileListAdapter(getActivity(), listOfDocuments, this);
+                if (binding.recyclerViewDocumentDetails.getAdapter() != adapter) {
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
                     binding.recyclerViewDocumentDetails.setAdapter(adapter);
