@@ -317,14 +317,14 @@ public class MasterSaleDeedDetailFragment extends BaseFragment implements View.O
     }
 
     /**
-     * The adapter and layout manager are set up only on the first non-empty list. Later calls just
-     * refresh the adapter. The upload dialog is dismissed only after a list with at least one
+     * The adapter and layout manager are set up on the first non-empty list shown in the current
+     * view. Later calls just refresh the adapter. The upload dialog is dismissed only after a list with at least one
      * entry is shown.
      */
     private void setDocumentDetailsToRecyclerView(ArrayList<DocumentModel> listOfDocuments) {
         try {
             if (listOfDocuments != null && listOfDocuments.size() > 0) {
-                if (adapter == null) {
+                if (adapter == null || binding.recyclerViewDocumentDetails.getAdapter() != adapter) {
                     adapter = new GeneralFileListAdapter(getActivity(), listOfDocuments, this);
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
