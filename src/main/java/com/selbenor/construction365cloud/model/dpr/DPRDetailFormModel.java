@@ -789,6 +789,8 @@ public class DPRDetailFormModel extends BaseObservable implements Parcelable {
         dest.writeValue(this.Extrabit1);
         dest.writeValue(this.Extrabit2);
         dest.writeString(this.Wildsearch);
+        dest.writeString(this.Itemname);
+        dest.writeString(this.Unitname);
     }
 
     /**
@@ -855,6 +857,8 @@ public class DPRDetailFormModel extends BaseObservable implements Parcelable {
         this.Extrabit1 = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.Extrabit2 = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.Wildsearch = in.readString();
+        this.Itemname = in.readString();
+        this.Unitname = in.readString();
     }
 
     /**
