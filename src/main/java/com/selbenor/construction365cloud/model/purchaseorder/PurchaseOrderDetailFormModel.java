@@ -840,6 +840,7 @@ public class PurchaseOrderDetailFormModel extends BaseObservable implements Parc
         this.Extrabit1 = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.Extrabit2 = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.Wildsearch = in.readString();
+        this.PendingQty = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     /**
@@ -909,6 +910,7 @@ public class PurchaseOrderDetailFormModel extends BaseObservable implements Parc
         dest.writeValue(this.Extrabit1);
         dest.writeValue(this.Extrabit2);
         dest.writeString(this.Wildsearch);
+        dest.writeValue(this.PendingQty);
     }
 
     /**
