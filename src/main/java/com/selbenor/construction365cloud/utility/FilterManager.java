@@ -283,6 +283,7 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
                 // Other status values, for example task-status ids, leave every radio button
                 // unchecked.
                 if (filterModel.getStatusId() != null) {
+                    statusId = filterModel.getStatusId();
                     switch (filterModel.getStatusId()) {
 
                         case 0:
