@@ -144,6 +144,7 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     BaseActivity.stopProgressDialog();
                     AppUtils.dLog("Constraints", t.getLocalizedMessage());
+                    baseActivity.setToast(mContext, 3, "Something went wrong!", false);
                 }
             });
         } catch (Exception e) {
@@ -228,7 +229,7 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
                 public void onResponse(Call<FollowUpListResponse> call, Response<FollowUpListResponse> response) {
                     BaseActivity.stopProgressDialog();
                     // A body with a status other than 1 is silently ignored. Only a missing body
-                    // shows an error, and it shows the raw errorBody as text.
+                    // shows an error, and it shows a general message.
                     if (response.body() != null) {
                         if (response.body().getStatus() == 1 && response.body().getFollowUpListModelArrayList() != null) {
                             ArrayList<FollowUpListModel> followUpListModelArrayList = response.body().getFollowUpListModelArrayList();
@@ -240,8 +241,8 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
                             dialogBinding.rvFollowup.setAdapter(adapter);
                         }
                     } else {
-                        AppUtils.dLog("Constraints", Objects.requireNonNull(response.errorBody()).toString());
-                        baseActivity.setToast(mContext, 3, Objects.requireNonNull(response.errorBody()).toString(), false);
+                        AppUtils.dLog("Constraints", String.valueOf(response.errorBody()));
+                        baseActivity.setToast(mContext, 3, "Something went wrong!", false);
                     }
                 }
 
