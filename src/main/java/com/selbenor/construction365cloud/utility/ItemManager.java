@@ -452,6 +452,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                     //GET UNIT OF ITEM
                     baseActivity.getMasterItemList(mContext, 13, null, dialogBinding.spUnit, model.getUnitId()); //Get UNIT
                 } else {
+                    selectedPosition = 0;
                     Objects.requireNonNull(dialogBinding.tnlItemCode.getEditText()).setText("");
                     Objects.requireNonNull(dialogBinding.tnlTechnicalDesc.getEditText()).setText("");
                     Objects.requireNonNull(dialogBinding.tnlWarrantyDesc.getEditText()).setText("");
