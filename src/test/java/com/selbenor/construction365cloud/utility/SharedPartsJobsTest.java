@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -91,6 +92,31 @@ public class SharedPartsJobsTest extends JobTestBase {
         dialogWith(R.id.btn_filter_clear).findViewById(R.id.btn_filter_clear).performClick();
         settle();
         assertEquals(2, rows(list));
+    }
+
+    @Test
+    public void filterOpenedAgainKeepsItsStatus() throws Exception {
+        seedOrder(1, 1, 1, "2025-01-10T10:00:00");
+        JsonObject approved = seedOrder(2, 3, 4, "2025-03-10T10:00:00");
+        approved.addProperty("Id", 2);
+        approved.addProperty("IsapproveP", 1);
+        post("order/manage", approved);
+        OrderListActivity list = openMenu("Contractor", "Order", OrderListActivity.class);
+        tapMenu(list, R.id.menu_filter);
+        Dialog filter = dialogWith(R.id.btn_filter_apply);
+        filter.findViewById(R.id.rb_approved).performClick();
+        filter.findViewById(R.id.btn_filter_apply).performClick();
+        settle();
+        assertEquals(1, rows(list));
+        assertTrue(texts(list.findViewById(R.id.rv_list)).contains("Lakeview Towers"));
+
+        tapMenu(list, R.id.menu_filter);
+        filter = dialogWith(R.id.btn_filter_apply);
+        assertTrue(((RadioButton) filter.findViewById(R.id.rb_approved)).isChecked());
+        filter.findViewById(R.id.btn_filter_apply).performClick();
+        settle();
+        assertEquals(1, rows(list));
+        assertTrue(texts(list.findViewById(R.id.rv_list)).contains("Lakeview Towers"));
     }
 
     @Test

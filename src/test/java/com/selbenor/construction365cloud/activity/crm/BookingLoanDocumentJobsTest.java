@@ -56,8 +56,10 @@ public class BookingLoanDocumentJobsTest extends JobTestBase {
         BookingFormActivity form = add(list, BookingFormActivity.class);
         View basic = page(form, BasicBookingDetailFragment.class);
         assertEquals("BK-1", text(basic, R.id.tnl_booking_no));
+        type(basic, R.id.tnl_booking_date, "02/01/2025 10:00 AM");
         pick(basic, R.id.sp_inquiry_no, 1);
         assertEquals("Newspaper", text(basic, R.id.tnl_inquiry_source));
+        assertEquals("02/01/2025 10:00 AM", text(basic, R.id.tnl_booking_date));
         View booking = page(form, BookingDetailFragment.class);
         assertTrue(texts(booking).containsAll(List.of("Green Valley Residency", "Block A1", "A1-102", "2 BHK")));
         type(basic, R.id.tnl_requirement, "Corner flat");
