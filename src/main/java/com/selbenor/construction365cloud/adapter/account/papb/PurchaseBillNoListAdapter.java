@@ -37,12 +37,10 @@ public class PurchaseBillNoListAdapter extends RecyclerView.Adapter<PurchaseBill
     public void onBindViewHolder(MyViewHolder holder, int position) {
         PurchaseBillNoModel purchaseBillNoModel = purchaseBillNoModelArrayList.get(holder.getAdapterPosition());
         holder.setBinding(purchaseBillNoModel);
-        // Only sets true; an unchecked model on a recycled holder can keep the old ticked state.
-        // The listener from the previous bind is still attached here, so this call also writes to
-        // the earlier row's model.
-        if (purchaseBillNoModel.isChecked()) {
-            holder.binding.cbPbNoSelection.setChecked(true);
-        }
+        // The listener from the previous bind is removed first, so setting the box to this
+        // model's state does not write to the earlier row's model.
+        holder.binding.cbPbNoSelection.setOnCheckedChangeListener(null);
+        holder.binding.cbPbNoSelection.setChecked(purchaseBillNoModel.isChecked());
 
         holder.binding.cbPbNoSelection.setOnCheckedChangeListener((buttonView, isChecked) -> {
             purchaseBillNoModel.setChecked(isChecked);
