@@ -286,10 +286,10 @@ public class MasterVideoDetailFragment extends BaseFragment implements View.OnCl
     private void setDocumentDetailsToRecyclerView(ArrayList<DocumentModel> listOfItems) {
         try {
             // An empty or null list does nothing, including not dismissing the dialog. The adapter
-            // is created once around the same list instance, so later edits to listOfDocuments
-            // only need notifyDataSetChanged.
+            // is created around the same list instance on the first list shown in the current
+            // view, so later edits to listOfDocuments only need notifyDataSetChanged.
             if (listOfItems != null && listOfItems.size() > 0) {
-                if (adapter == null) {
+                if (adapter == null || binding.recyclerViewDocumentDetails.getAdapter() != adapter) {
                     adapter = new GeneralFileListAdapter(getActivity(), listOfItems, this);
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
