@@ -286,9 +286,9 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
         try {
             // An empty or null list changes nothing and leaves the upload dialog open.
             if (item != null && item.size() > 0) {
-                // The adapter is created once around this list object; later calls only notify it,
-                // which relies on the same list instance being mutated in place.
-                if (adapter == null) {
+                // The adapter is created around this list object for each view; later calls only
+                // notify it, which relies on the same list instance being mutated in place.
+                if (adapter == null || binding.recyclerViewDocumentDetails.getAdapter() != adapter) {
                     adapter = new GeneralFileListAdapter(getActivity(), item, this);
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
