@@ -312,6 +312,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
     @Override
     public void onDeleteClick(final int itemPosition) {
         if (itemPosition >= 0) {
+            final LoanListModel deletedModel = loanListModelArrayList.get(itemPosition);
             LoanFormModel loanFormModel = new LoanFormModel();
             loanFormModel.setId(Integer.valueOf(loanListModelArrayList.get(itemPosition).getId()));
             loanFormModel.setIsactive(0);
@@ -326,10 +327,13 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                                 setToast(mContext, 1, "Loan Details deleted successfully.", false);
                                 // The row is removed locally only after the server reports status
-                                // 1. The captured position must still match the list, which a
-                                // reload in the meantime could change.
-                                loanListModelArrayList.remove(itemPosition);
-                                adapter.notifyItemRemoved(itemPosition);
+                                // 1. It is looked up again by the model captured at the tap, since
+                                // a reload in the meantime could change the list.
+                                int position = loanListModelArrayList.indexOf(deletedModel);
+                                if (position >= 0) {
+                                    loanListModelArrayList.remove(position);
+                                    adapter.notifyItemRemoved(position);
+                                }
                             } else {
                                 // A rejected delete is only logged; the user sees no message.
                                 AppUtils.dLog(TAG, response.body().getMessage());
