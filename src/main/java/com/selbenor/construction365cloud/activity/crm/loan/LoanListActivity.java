@@ -335,17 +335,20 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                                     adapter.notifyItemRemoved(position);
                                 }
                             } else {
-                                // A rejected delete is only logged; the user sees no message.
+                                // A rejected delete is logged and its message shown to the user.
                                 AppUtils.dLog(TAG, response.body().getMessage());
+                                setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } catch (Exception e) {
