@@ -437,8 +437,8 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
 
     /**
      * Posts the model. Status 1 shows a toast, returns RESULT_OK and finishes. Any other status,
-     * an error response or a failure is only logged, and the screen stays open so the user can tap
-     * save again.
+     * an error response or a failure is logged and shown, and the screen stays open so the user can
+     * tap save again.
      */
     private void saveGeneralDetails(GeneralExpenseFormModel model) {
         try {
@@ -454,9 +454,11 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -464,6 +466,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {

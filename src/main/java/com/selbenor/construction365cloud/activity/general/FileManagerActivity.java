@@ -414,6 +414,7 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
                 }
             } else {
                 AppUtils.eLog(TAG, String.valueOf(response.errorBody()));
+                setToast(mContext, 4, response.message(), false);
             }
         }
 
@@ -421,6 +422,7 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
         public void onFailure(Call<CommonStringResponse> call, Throwable t) {
             stopProgressDialog();
             AppUtils.eLog(TAG, t.getLocalizedMessage());
+            setToast(mContext, 4, t.getLocalizedMessage(), false);
         }
     };
 }

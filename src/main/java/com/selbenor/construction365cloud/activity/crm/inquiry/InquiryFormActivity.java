@@ -203,8 +203,8 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                     if (response.isSuccessful()) {
 
                         // Status 1 counts as success: a toast shows, RESULT_OK goes back to the
-                        // caller, and the screen closes. Any other status is only logged, so the
-                        // user stays on the form with their input.
+                        // caller, and the screen closes. Any other status is logged and shown, so
+                        // the user stays on the form with their input.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
 
                             setToast(mContext, 1, response.body().getMessage(), false);
@@ -215,18 +215,21 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
 
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
 
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                    // Network or conversion failures are logged only; nothing is shown to the user
-                    // and Save comes back after its timer.
+                    // Network or conversion failures are logged and shown to the user, and Save
+                    // comes back after its timer.
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
 

@@ -224,10 +224,11 @@ public class PaymentFormActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                        // A transport failure is only logged, with no toast; the save item comes
-                        // back through the 3-second timer.
+                        // A transport failure is logged and shown with toast type 4; the save
+                        // item comes back through the 3-second timer.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         stopProgressDialog();
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
