@@ -515,7 +515,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             if (response.body() != null && response.body().getStatus() == 1) {
                                 Objects.requireNonNull(textInputLayout.getEditText()).setText(response.body().getData());
                             } else {
-                                AppUtils.iLog(TAG, Objects.requireNonNull(response.body()).toString());
+                                AppUtils.iLog(TAG, String.valueOf(response.body()));
                             }
                         } else {
                             AppUtils.iLog(TAG, Objects.requireNonNull(response.errorBody()).toString());

@@ -176,7 +176,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                                 GeneralExpenseFormActivity.this.setModelDataToView();
                             } else {
                                 GeneralExpenseFormActivity.this.stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent resultIntent = new Intent();
                                 setResult(RESULT_CANCELED, resultIntent);
                                 finish();

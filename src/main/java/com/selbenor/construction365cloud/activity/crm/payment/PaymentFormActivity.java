@@ -209,11 +209,12 @@ public class PaymentFormActivity extends BaseActivity {
                                 finish();
                                 setToast(mContext, 1, response.body().getMessage(), false);
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.body()).getMessage());
+                                String message = response.body() != null ? response.body().getMessage() : response.message();
+                                AppUtils.eLog(TAG, message);
                                 // A 2xx reply with a status other than 1 shows the server's
-                                // message with toast type 4, and the form stays open for
-                                // correction.
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                // message (or the HTTP status message when there is no body)
+                                // with toast type 4, and the form stays open for correction.
+                                setToast(mContext, 4, message, false);
                             }
                         } else {
                             // A non-2xx HTTP reply shows the HTTP status message instead of a body
