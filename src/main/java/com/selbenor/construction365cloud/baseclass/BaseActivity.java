@@ -1957,12 +1957,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 setToast(mContext, 1, "Updated Successfully.", false);
                                 ((ApproveStatusClickListener) mContext).onUpdateStatusClick();
                             } else {
-                                // A non-1 status is only debug-logged. The user gets no toast for
-                                // a rejected update.
+                                // A non-1 status is debug-logged and its message shown to the
+                                // user for a rejected update.
                                 AppUtils.dLog(TAG, response.body().getMessage());
+                                setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
@@ -1970,6 +1972,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     public void onFailure(@NotNull Call<CommonStringResponse> call, @NotNull Throwable t) {
                         stopProgressDialog();
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
