@@ -306,21 +306,25 @@ public class PaymentFormActivity extends BaseActivity {
                                     paymentFormModel = response.body().getPaymentFormModel();
                                     setPaymentDetailsToFragments();
                                 } else {
-                                    // A status other than 1 is only logged, so the form stays
-                                    // empty with no message to the user.
+                                    // A status other than 1 is logged and shown; the form stays
+                                    // empty.
                                     AppUtils.eLog(TAG, response.body().toString());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
+                                setToast(mContext, 4, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<PaymentEditResponse> call, @NonNull Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -470,10 +474,12 @@ public class PaymentFormActivity extends BaseActivity {
                                 setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
-                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            AppUtils.eLog(TAG, "Empty response body");
+                            setToast(mContext, 4, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -481,6 +487,7 @@ public class PaymentFormActivity extends BaseActivity {
                 public void onFailure(@NonNull Call<LoanBookingDetailResponseModel> call, @NonNull Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception ex) {
