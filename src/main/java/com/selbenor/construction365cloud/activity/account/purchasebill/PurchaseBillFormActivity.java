@@ -473,12 +473,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                 // A status other than 1 logs the server message; the progress
                                 // dialog is closed only on this path and the failure paths.
                                 stopProgressDialog();
-                                AppUtils.dLog(TAG, Objects.requireNonNull(response.body()).getMessage());
+                                AppUtils.dLog(TAG, response.body() != null ? response.body().getMessage() : response.message());
                             }
                             // Redraws and re-totals whether or not the status was 1.
                             setItemsDetailsToRecyclerView(items);
                         } else {
-                            AppUtils.dLog(TAG, Objects.requireNonNull(response.body()).getMessage());
+                            AppUtils.dLog(TAG, response.message());
                             stopProgressDialog();
                         }
                     }
@@ -557,14 +557,14 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             } else {
                                 stopProgressDialog();
                                 // Shows the server message as a type-4 toast before closing.
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent intent = new Intent();
                                 setResult(RESULT_CANCELED, intent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent intent = new Intent();
                             setResult(RESULT_CANCELED, intent);
                             finish();

@@ -461,7 +461,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 }
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                             }
                             // This runs after a status-1 reply and after a rejected one alike.
                             // After a rejection, items keeps whatever list it held before, which
@@ -469,7 +469,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                             setItemsDetailsToRecyclerView(items);
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
@@ -659,14 +659,14 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent returnIntent = new Intent();
                             setResult(RESULT_CANCELED, returnIntent);
                             finish();

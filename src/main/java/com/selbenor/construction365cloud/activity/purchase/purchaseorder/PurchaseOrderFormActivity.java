@@ -640,10 +640,10 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         setModelDataToView();
                                     } else {
                                         stopProgressDialog();
-                                        // A successful HTTP reply with a null body throws inside
-                                        // requireNonNull here rather than showing the toast.
-                                        setToast(mContext, 4, Objects
-                                                .requireNonNull(response.body()).getMessage(), false);
+                                        // A successful HTTP reply with a null body shows the HTTP
+                                        // status message instead.
+                                        setToast(mContext, 4, response.body() != null
+                                                ? response.body().getMessage() : response.message(), false);
                                         Intent returnIntent = new Intent();
                                         setResult(Activity.RESULT_CANCELED, returnIntent);
                                         finish();
@@ -861,8 +861,8 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         }
                                     } else {
                                         stopProgressDialog();
-                                        setToast(mContext, 4, Objects
-                                                .requireNonNull(response.body()).getMessage(), false);
+                                        setToast(mContext, 4, response.body() != null
+                                                ? response.body().getMessage() : response.message(), false);
                                     }
                                     // The list and totals are refreshed after both a good and a
                                     // bad status, using whatever items holds at that point.
