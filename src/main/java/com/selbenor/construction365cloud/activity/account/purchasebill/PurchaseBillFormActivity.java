@@ -738,7 +738,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 purchaseBillFormModel1.setIsaggreed(1);
                 purchaseBillFormModel1.setGeneratedbyP(userModel.getId());
                 purchaseBillFormModel1.setCid(userModel.getCid());
-                purchaseBillFormModel1.setUid(userModel.getCid());
+                purchaseBillFormModel1.setUid(userModel.getId());
                 purchaseBillFormModel1.setIsdelete(0);
                 purchaseBillFormModel1.setIsactive(1);
                 purchaseBillFormModel1.setIsfrom(2);

@@ -496,7 +496,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 purchaseOrderFormModel.setIsaggreed(1);
                 purchaseOrderFormModel.setGeneratedbyP(userModel.getId());
                 purchaseOrderFormModel.setCid(userModel.getCid());
-                purchaseOrderFormModel.setUid(userModel.getCid());
+                purchaseOrderFormModel.setUid(userModel.getId());
                 purchaseOrderFormModel.setIsdelete(0);
                 purchaseOrderFormModel.setIsactive(1);
                 purchaseOrderFormModel.setIsfrom(2);
