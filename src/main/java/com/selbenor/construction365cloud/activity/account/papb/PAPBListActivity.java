@@ -301,6 +301,7 @@ public class PAPBListActivity extends BaseActivity
     @Override
     public void onDeleteClick(int itemPosition) {
         // The record is soft-deleted through the same manage call the form saves with.
+        final PAPBListModel deletedModel = papbListModels.get(itemPosition);
         PAPBFormModel model = new PAPBFormModel();
         model.setId(Integer.parseInt(papbListModels.get(itemPosition).getId()));
         model.setIsactive(0);
@@ -315,8 +316,11 @@ public class PAPBListActivity extends BaseActivity
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Payment Against Purchase Bill deleted successfully.", false);
-                            papbListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = papbListModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                papbListModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

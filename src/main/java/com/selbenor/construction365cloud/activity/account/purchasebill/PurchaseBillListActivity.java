@@ -302,6 +302,7 @@ public class PurchaseBillListActivity extends BaseActivity
     @Override
     public void onDeleteClick(int itemPosition) {
         // The record is soft-deleted through the same manage call the form saves with.
+        final PurchaseBillListModel deletedModel = purchaseBillListModels.get(itemPosition);
         PurchaseBillFormModel model = new PurchaseBillFormModel();
         model.setId(Integer.parseInt(purchaseBillListModels.get(itemPosition).getId()));
         model.setIsactive(0);
@@ -316,8 +317,11 @@ public class PurchaseBillListActivity extends BaseActivity
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Purchase Bill deleted successfully.", false);
-                            purchaseBillListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = purchaseBillListModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                purchaseBillListModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

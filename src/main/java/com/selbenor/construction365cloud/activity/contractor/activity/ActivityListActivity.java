@@ -266,6 +266,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
     @Override
     public void onDeleteClick(int itemPosition) {
         // A soft delete: isactive 0, isdelete 1, issync 0 and isfrom 2.
+        final ActivityListModel deletedModel = listOfActivities.get(itemPosition);
         ActivityFormModel activityFormModel = new ActivityFormModel();
         activityFormModel.setId(listOfActivities.get(itemPosition).getId());
         activityFormModel.setIsactive(0);
@@ -280,8 +281,11 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Activity deleted successfully.", false);
-                            listOfActivities.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = listOfActivities.indexOf(deletedModel);
+                            if (position >= 0) {
+                                listOfActivities.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

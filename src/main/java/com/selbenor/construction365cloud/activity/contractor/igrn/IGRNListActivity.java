@@ -285,6 +285,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
     public void onDeleteClick(int itemPosition) {
         // A soft delete through manageIGRNDetails with isactive 0, isdelete 1, issync 0 and
         // isfrom 2.
+        final IGRNListModel deletedModel = igrnModels.get(itemPosition);
         IGRNFormModel formModel = new IGRNFormModel();
         formModel.setId(Integer.parseInt(igrnModels.get(itemPosition).getId()));
         formModel.setIsactive(0);
@@ -299,8 +300,11 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "IGRN deleted successfully.", false);
-                            igrnModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = igrnModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                igrnModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

@@ -347,6 +347,7 @@ public class GRNListActivity extends BaseActivity
     @Override
     public void onDeleteClick(int itemPosition) {
         // The record is soft-deleted through the same manage call the form saves with.
+        final GRNListModel deletedModel = grnListModels.get(itemPosition);
         GRNFormModel model = new GRNFormModel();
         model.setId(Integer.parseInt(grnListModels.get(itemPosition).getId()));
         model.setIsactive(0);
@@ -361,8 +362,11 @@ public class GRNListActivity extends BaseActivity
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "GRN deleted successfully.", false);
-                            grnListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = grnListModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                grnListModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

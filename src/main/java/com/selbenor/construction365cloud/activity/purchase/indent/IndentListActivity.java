@@ -299,6 +299,7 @@ public class IndentListActivity extends BaseActivity
     @Override
     public void onDeleteClick(int itemPosition) {
         // The record is soft-deleted through the same manage call the form saves with.
+        final IndentListModel deletedModel = indentListModels.get(itemPosition);
         IndentFormModel model = new IndentFormModel();
         model.setId(Integer.parseInt(indentListModels.get(itemPosition).getId()));
         model.setIsactive(0);
@@ -313,8 +314,11 @@ public class IndentListActivity extends BaseActivity
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Indent deleted successfully.", false);
-                            indentListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = indentListModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                indentListModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

@@ -302,6 +302,7 @@ public class PurchaseOrderListActivity extends BaseActivity
     @Override
     public void onDeleteClick(int itemPosition) {
         // The record is soft-deleted through the same manage call the form saves with.
+        final PurchaseOrderListModel deletedModel = purchaseOrderListModels.get(itemPosition);
         PurchaseOrderFormModel model = new PurchaseOrderFormModel();
         model.setId(Integer.parseInt(purchaseOrderListModels.get(itemPosition).getId()));
         model.setIsactive(0);
@@ -316,8 +317,11 @@ public class PurchaseOrderListActivity extends BaseActivity
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Purchase Order deleted successfully.", false);
-                            purchaseOrderListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = purchaseOrderListModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                purchaseOrderListModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }

@@ -299,6 +299,7 @@ public class QuotationListActivity extends BaseActivity
     @Override
     public void onDeleteClick(int itemPosition) {
         // The record is soft-deleted through the same manage call the form saves with.
+        final QuotationListModel deletedModel = quotationListModels.get(itemPosition);
         QuotationFormModel model = new QuotationFormModel();
         model.setId(Integer.parseInt(quotationListModels.get(itemPosition).getId()));
         model.setIsactive(0);
@@ -313,8 +314,11 @@ public class QuotationListActivity extends BaseActivity
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Quotation deleted successfully.", false);
-                            quotationListModels.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = quotationListModels.indexOf(deletedModel);
+                            if (position >= 0) {
+                                quotationListModels.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }
