@@ -486,8 +486,8 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
     /**
      * Posts the form asynchronously. On status 1 the reply's data is parsed as the record id. If
      * documentModelArrayList exists, files are uploaded under that id and the screen stays open
-     * here. Otherwise the activity finishes with RESULT_OK. Other statuses and HTTP errors are
-     * only logged.
+     * here. Otherwise the activity finishes with RESULT_OK. Other statuses, HTTP errors and
+     * failures are logged and shown in a toast.
      */
     private void savePAPBDetails(PAPBFormModel papbFormModel) {
         try {
@@ -510,9 +510,11 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -520,6 +522,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 public void onFailure(Call<CommonStringResponse> call, Throwable ex) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, ex.getLocalizedMessage());
+                    setToast(mContext, 4, ex.getLocalizedMessage() != null ? ex.getLocalizedMessage() : ex.toString(), false);
                 }
             });
         } catch (Exception e) {

@@ -838,12 +838,14 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                 finish();
                             }
                         } else {
-                            // A status other than 1 is only logged, and the form stays open for
-                            // another attempt.
+                            // A status other than 1 is logged and shown, and the form stays open
+                            // for another attempt.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -851,6 +853,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

@@ -213,7 +213,8 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     stopProgressDialog();
                     if (response.isSuccessful()) {
-                        // Any status other than 1 is only logged, and the user stays on the form.
+                        // Any status other than 1 is logged and shown, and the user stays on the
+                        // form.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
                             Intent intent = new Intent();
@@ -221,9 +222,11 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -231,6 +234,7 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
 
             });

@@ -620,12 +620,14 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 finish();
                             }
                         } else {
-                            // A reply with any status other than 1 is only logged, and the screen
-                            // stays open.
+                            // A reply with any status other than 1 is logged and shown, and the
+                            // screen stays open.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -633,6 +635,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception ex) {

@@ -561,7 +561,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
 
     /**
      * Sends the order and decides what happens next from the response status. Only status 1 counts
-     * as saved, and any other status is logged while the screen stays open.
+     * as saved, and any other status is logged and shown while the screen stays open.
      */
     private void savePODetails(PurchaseOrderFormModel purchaseOrderFormModel) {
         try {
@@ -598,9 +598,11 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                     }
                                 } else {
                                     AppUtils.dLog(TAG, response.body().getMessage());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
                                 }
                             } else {
                                 AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                setToast(mContext, 4, response.message(), false);
                             }
                         }
 
@@ -608,6 +610,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                         public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                             stopProgressDialog();
                             AppUtils.eLog(TAG, t.getLocalizedMessage());
+                            setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                         }
                     });
         } catch (Exception e) {
