@@ -838,7 +838,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 Objects.requireNonNull(binding.tnlPbNo.getEditText()).setText(papbFormModel.getNo());
                 Objects.requireNonNull(binding.tnlPbDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy hh:mm aa", papbFormModel.getPaymentDate()));
                 Objects.requireNonNull(binding.tnlToPerson.getEditText()).setText(papbFormModel.getToPersonName());
-                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(String.valueOf(papbFormModel.getRemarks()));
+                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(papbFormModel.getRemarks() != null ? papbFormModel.getRemarks() : "");
                 Objects.requireNonNull(binding.tnlTotalAmount.getEditText()).setText(String.valueOf(papbFormModel.getTotalAmount()));
 
                 Objects.requireNonNull(binding.tnlAccountNo.getEditText()).setText(papbFormModel.getACNo());

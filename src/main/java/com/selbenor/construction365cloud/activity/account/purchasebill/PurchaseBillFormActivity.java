@@ -614,7 +614,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 Objects.requireNonNull(binding.tnlVendorBillNo.getEditText()).setText(purchaseBillFormModel.getVendorBillNo());
                 Objects.requireNonNull(binding.tnlVendorBillDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss",
                         "dd/MM/yyyy hh:mm aa", purchaseBillFormModel.getVendorBillDate()));
-                Objects.requireNonNull(binding.tnlGstNo.getEditText()).setText(String.valueOf(purchaseBillFormModel.getVendorGST()));
+                Objects.requireNonNull(binding.tnlGstNo.getEditText()).setText(purchaseBillFormModel.getVendorGST() != null ? purchaseBillFormModel.getVendorGST() : "");
                 Objects.requireNonNull(binding.tnlDueDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss",
                         "dd/MM/yyyy hh:mm aa", purchaseBillFormModel.getDueDate()));
                 // These stored totals are shown first; when the record has detail rows,

@@ -720,7 +720,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 Objects.requireNonNull(binding.tnlTotalAmount.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getTotalAmount()));
                 Objects.requireNonNull(binding.tnlCreditDays.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getCreditDays()));
                 Objects.requireNonNull(binding.tnlDeliveryDays.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getDeliveryDays()));
-                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getRemarks()));
+                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(purchaseOrderFormModel.getRemarks() != null ? purchaseOrderFormModel.getRemarks() : "");
                 // Called only after all ids above are filled, so each spinner is loaded with the
                 // stored selection.
                 setSpinner();
