@@ -416,7 +416,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                             itemModel.setItemName(detailFormModel.getItemName().trim());
                                             itemModel.setUnitId(detailFormModel.getUnitid());
                                             itemModel.setUnitName(detailFormModel.getUnitName().trim());
-                                            itemModel.setHSNNo(detailFormModel.getHsnSacCode().trim());
+                                            itemModel.setHSNNo(detailFormModel.getHsnSacCode() != null ? detailFormModel.getHsnSacCode().trim() : null);
                                             itemModel.setQty(detailFormModel.getQty());
                                             itemModel.setPendingQty(detailFormModel.getPendingQty());
                                             itemModel.setTotalReceived(detailFormModel.getPendingQty());
