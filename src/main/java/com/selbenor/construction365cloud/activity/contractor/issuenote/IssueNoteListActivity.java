@@ -381,18 +381,21 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                                 adapter.notifyItemRemoved(position);
                             }
                         } else {
-                            // A status other than 1 is only logged at debug level, so the user
-                            // sees no message.
+                            // A status other than 1 is logged at debug level and shown to the
+                            // user.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

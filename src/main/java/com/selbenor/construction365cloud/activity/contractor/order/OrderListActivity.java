@@ -358,18 +358,20 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                                 adapter.notifyItemRemoved(index);
                             }
                         } else {
-                            // A non-success status is only logged; the row stays and no message is
-                            // shown to the user.
+                            // A non-success status is logged and shown; the row stays.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

@@ -331,7 +331,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         // On status 1 the row is removed locally and the adapter is notified,
-                        // instead of reloading the whole list. Any other status is only logged.
+                        // instead of reloading the whole list. Any other status is logged and shown.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Payment Request deleted successfully.", false);
                             int currentPosition = listOfPaymentRequests.indexOf(deletedModel);
@@ -341,17 +341,20 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
-                        // Unsuccessful HTTP responses and failures are only logged, with no
-                        // message to the user and no change to the list.
+                        // Unsuccessful HTTP responses and failures are logged and shown, with no
+                        // change to the list.
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {
