@@ -106,9 +106,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
      */
     private ArrayList<ItemModel> items;
     /**
-     * Set from intent extras in startWork; isEdit is cleared after the first status-1 GRN reply,
-     * so later code takes the create-mode branches for GRN items, vendor changes and the upload
-     * flag.
+     * Set from intent extras in startWork.
      */
     private boolean isEdit, isView;
     /**
@@ -463,12 +461,8 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                         }
                                     }
                                 }
-                                // Clearing isEdit here means the kept-items branch runs at most
-                                // once in edit mode: a later GRN change rebuilds items from the
-                                // GRN, as in create mode.
-                                if (isEdit) {
-                                    isEdit = false;
-                                }
+                                // isEdit stays set, so the save treats the bill as an edit and
+                                // the loaded rows keep their own ids.
                             } else {
                                 // A status other than 1 logs the server message; the progress
                                 // dialog is closed only on this path and the failure paths.
@@ -827,9 +821,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                 // The response data is parsed as the saved bill's id, which the
                                 // upload is given.
                                 pbId = Integer.parseInt(response.body().getData());
-                                // The last argument is 1 whenever isEdit is false, which also
-                                // covers an edit session after the first GRN reply cleared the
-                                // flag.
+                                // The last argument is 1 for a new bill and 0 for an edit.
                                 uploadFileToServer(1, 8, pbId, !isEdit ? 1 : 0);
 
                             } else {

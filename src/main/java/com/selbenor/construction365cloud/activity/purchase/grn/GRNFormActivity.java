@@ -453,12 +453,8 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                // Clearing isEdit here means a later purchase-order choice on the
-                                // same screen rebuilds the rows and totals as in new mode.
-                                // saveGRNDetails also reads this flag.
-                                if (isEdit) {
-                                    isEdit = false;
-                                }
+                                // isEdit stays set, so saveGRNDetails treats the save as an edit
+                                // and the loaded rows keep their own ids.
                             } else {
                                 stopProgressDialog();
                                 setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);

@@ -82,8 +82,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
     private final String TAG = getClass().getSimpleName();
     private ActivityPurchaseOrderFormBinding binding;
     /**
-     * Both flags are read from the launch intent in startWork. getQuotationDetailsById can later
-     * clear isEdit, which changes how later quotation picks and the save's upload flag behave.
+     * Both flags are read from the launch intent in startWork.
      */
     private boolean isEdit, isView;
     /**
@@ -582,8 +581,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         // gets its id only at this point.
                                         poId = Integer.parseInt(response.body().getData());
                                         // The upload is flagged as new only when the screen did
-                                        // not start in edit mode. The flag follows isEdit, which
-                                        // getQuotationDetailsById may already have cleared.
+                                        // not start in edit mode.
                                         int isNew = !isEdit ? 1 : 0;
                                         // An edited order always takes this branch, because
                                         // setModelDataToView sets documentModelArrayList to a list
@@ -855,13 +853,8 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                                 }
                                             }
                                         }
-                                        // Clearing isEdit means only the first quotation load in
-                                        // edit mode keeps the stored rows. Any later pick then
-                                        // replaces them like a new order, and the save's upload
-                                        // flag is computed as new.
-                                        if (isEdit) {
-                                            isEdit = false;
-                                        }
+                                        // isEdit stays set, so the save treats the order as an
+                                        // edit and the loaded rows keep their own ids.
                                     } else {
                                         stopProgressDialog();
                                         setToast(mContext, 4, response.body() != null
