@@ -58,6 +58,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
      */
     private boolean isSwipeRefresh;
     private ActivityListAdapter adapter;
+    private StartSnapHelper snapHelper;
     private ActivityListBinding binding;
 
 
@@ -177,10 +178,13 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
                                     binding.mainListLayout.rvList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                                     binding.mainListLayout.rvList.setItemAnimator(new DefaultItemAnimator());
                                     binding.mainListLayout.rvList.setAdapter(adapter);
-                                    // The helper's fling listener is cleared at once, so the next
-                                    // load can attach a new helper.
-                                    new StartSnapHelper().attachToRecyclerView(binding.mainListLayout.rvList);
-                                    binding.mainListLayout.rvList.setOnFlingListener(null);
+                                    // A single helper is kept, so later loads reattach the same
+                                    // instance, which is a no-op, instead of installing a second
+                                    // fling listener.
+                                    if (snapHelper == null) {
+                                        snapHelper = new StartSnapHelper();
+                                    }
+                                    snapHelper.attachToRecyclerView(binding.mainListLayout.rvList);
                                     binding.mainListLayout.rvList.setVisibility(View.VISIBLE);
                                     binding.mainListLayout.ivNoDataFound.setVisibility(View.GONE);
                                 } else {

@@ -47,6 +47,7 @@ public class AvailableStockListActivity extends BaseActivity implements AdapterV
 
     private ActivityAvailableStockListBinding binding;
     private AvailableStockListAdapter adapter;
+    private StartSnapHelper snapHelper;
     /**
      * Replaced by the response list on each successful non-empty load; rows are never appended.
      */
@@ -176,13 +177,13 @@ public class AvailableStockListActivity extends BaseActivity implements AdapterV
                                     binding.rvList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                                     binding.rvList.setItemAnimator(new DefaultItemAnimator());
                                     binding.rvList.setAdapter(adapter);
-                                    StartSnapHelper startSnapHelper = new StartSnapHelper();
-                                    startSnapHelper.attachToRecyclerView(binding.rvList);
-                                    // SnapHelper.attachToRecyclerView throws if a fling listener
-                                    // is already set. Clearing it here lets the next load attach a
-                                    // new helper without that error, but it also drops the
-                                    // helper's own fling listener.
-                                    binding.rvList.setOnFlingListener(null);
+                                    // A single helper is kept, so later loads reattach the same
+                                    // instance, which is a no-op, instead of installing a second
+                                    // fling listener.
+                                    if (snapHelper == null) {
+                                        snapHelper = new StartSnapHelper();
+                                    }
+                                    snapHelper.attachToRecyclerView(binding.rvList);
                                     binding.rvList.setVisibility(View.VISIBLE);
                                     binding.ivNoDataFound.setVisibility(View.GONE);
                                 } else {
