@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -38,6 +37,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
     private Integer countryId, stateId, cityId, accountGroupId, userId;
     private CustomerFormModel customerFormModel;
     private boolean isEdit, isView;
+    private MenuItem saveItem;
     HashMap<String, Integer> parents = new HashMap<>();
 
     @Override
@@ -84,11 +84,9 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
             if (checkValidation()) {
-                item.setEnabled(false);
+                saveItem = item;
+                saveItem.setEnabled(false);
                 setCustomerModelForSave();
-                new Handler().postDelayed(() -> {
-                    item.setEnabled(true);
-                }, 3000);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -157,6 +155,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
             saveCustomerDetails(customerFormModel);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }
@@ -181,8 +180,10 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -192,10 +193,12 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -122,16 +121,14 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
 
-            // Kept so the delayed re-enable below can reach the same item.
+            // Kept so a save that leaves the form open can re-enable the same item.
             this.saveItem = item;
             if (checkValidation()) {
+                // Save stays disabled until the request ends, to block repeat taps from sending
+                // duplicate posts.
                 saveItem.setEnabled(false);
 
                 setInquiryModelForSave();
-
-                // Save stays disabled for 3000 ms to block repeat taps from sending duplicate
-                // posts. It is re-enabled after that time whatever the request's outcome.
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -216,9 +213,11 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
 
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -227,13 +226,15 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                 @Override
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     // Network or conversion failures are logged and shown to the user, and Save
-                    // comes back after its timer.
+                    // comes back.
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
 
         } catch (Exception ex) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
     }

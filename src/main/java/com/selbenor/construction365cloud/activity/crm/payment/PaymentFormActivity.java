@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -88,7 +87,7 @@ public class PaymentFormActivity extends BaseActivity {
      */
     private int paymentId;
     /**
-     * Kept as a field so the delayed runnable re-enables the same item that was disabled.
+     * Kept as a field so a failed save re-enables the same item that was disabled.
      */
     private MenuItem saveItem;
 
@@ -116,12 +115,7 @@ public class PaymentFormActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
             saveItem = item;
-            // Save is disabled for 3000 ms whatever the outcome. A tap at 0 s starts one save, and
-            // taps before 3 s do nothing, so repeat taps cannot start parallel requests in that
-            // window.
-            saveItem.setEnabled(false);
             setPaymentModelToSave();
-            new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -177,6 +171,9 @@ public class PaymentFormActivity extends BaseActivity {
                     paymentFormModel.setIsfrom(2);
                     paymentFormModel.setIssync(0);
                     paymentFormModel.setLastmodifiedby(userModel.getId());
+                    // Save is disabled until the request ends, so repeat taps cannot start
+                    // parallel requests.
+                    saveItem.setEnabled(false);
                     // Must come last, because savePaymentDetails posts whatever the
                     // paymentFormModel field holds.
                     savePaymentDetails();
@@ -215,27 +212,32 @@ public class PaymentFormActivity extends BaseActivity {
                                 // message (or the HTTP status message when there is no body)
                                 // with toast type 4, and the form stays open for correction.
                                 setToast(mContext, 4, message, false);
+                                saveItem.setEnabled(true);
                             }
                         } else {
                             // A non-2xx HTTP reply shows the HTTP status message instead of a body
                             // message.
                             setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                        // A transport failure is logged and shown with toast type 4; the save
-                        // item comes back through the 3-second timer.
+                        // A transport failure is logged and shown with toast type 4, and the save
+                        // item comes back.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         stopProgressDialog();
                         setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        saveItem.setEnabled(true);
                     }
                 });
             } else {
                 AppUtils.showNetDisabledAlertToUser(mContext);
+                saveItem.setEnabled(true);
             }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
