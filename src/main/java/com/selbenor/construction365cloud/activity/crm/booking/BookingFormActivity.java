@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -351,20 +350,12 @@ public class BookingFormActivity extends BaseActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Disables save straight away and re-enables it 3000 ms later, whatever the result of the
-        // save. A second tap within that window is ignored even if validation failed.
+        // Save is disabled while the booking is sent, and every outcome that leaves the form open
+        // enables it again.
         if (menuItem.getItemId() == R.id.menu_save) {
-            // Kept in a field so the delayed Runnable can re-enable the same menu item.
+            // Kept in a field so a failed save can re-enable the same menu item.
             saveItem = menuItem;
-            saveItem.setEnabled(false);
             setBookingModelToSave();
-            // to prevent user from clicking save button continuously
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    saveItem.setEnabled(true);
-                }
-            }, 3000);
 
             return true;
         } else {
@@ -532,6 +523,8 @@ public class BookingFormActivity extends BaseActivity {
                     bookingFormModel.setIssync(0);
                     bookingFormModel.setLastmodifiedby(userModel.getId());
 
+                    // to prevent user from clicking save button continuously
+                    saveItem.setEnabled(false);
                     saveBookingDetails();
                 }
 
@@ -560,8 +553,8 @@ public class BookingFormActivity extends BaseActivity {
                         if (response.isSuccessful()) {
                             if (response.body() != null && response.body().getStatus() == 1) {
                                 // With documents to upload, the screen stays open and finishes
-                                // only when the upload succeeds. If the upload fails, only a log
-                                // line is written and the activity remains.
+                                // only when the upload succeeds. If the upload fails, the activity
+                                // remains and save is enabled again.
                                 if (bookingDocumentModels != null && bookingDocumentModels.size() > 0) {
                                     bookingId = Integer.valueOf(response.body().getData());
                                     //to set saved booking id on every document of list
@@ -587,26 +580,31 @@ public class BookingFormActivity extends BaseActivity {
                                 String message = response.body() != null ? response.body().getMessage() : response.message();
                                 AppUtils.eLog(TAG, message);
                                 setToast(mContext, 4, message, false);
+                                saveItem.setEnabled(true);
                             }
                         } else {
                             // For an unsuccessful HTTP response, the HTTP status message is shown.
                             setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         // On a network failure, the progress dialog is closed and the error is
-                        // logged and shown, so save can be tried again after the delay.
+                        // logged and shown, so save can be tried again.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         setToast(mContext, 4, t.getLocalizedMessage(), false);
                         stopProgressDialog();
+                        saveItem.setEnabled(true);
                     }
                 });
             } else {
                 AppUtils.showNetDisabledAlertToUser(mContext);
+                saveItem.setEnabled(true);
             }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -643,12 +641,15 @@ public class BookingFormActivity extends BaseActivity {
                             } else {
                                 AppUtils.eLog(TAG, response.body().getMessage());
                                 setToast(mContext, 4, response.body().getMessage(), false);
+                                saveItem.setEnabled(true);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
                             setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -659,10 +660,12 @@ public class BookingFormActivity extends BaseActivity {
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
 
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
 

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -88,7 +87,7 @@ public class LoanFormActivity extends BaseActivity {
     private int loanId;
     private LoanFormModel loanFormModel;
     /**
-     * Kept in a field so the delayed runnable in onOptionsItemSelected can re-enable the same menu
+     * Kept in a field so a save attempt that leaves the form open can re-enable the same menu
      * item.
      */
     private MenuItem saveItem;
@@ -121,14 +120,11 @@ public class LoanFormActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Save disables its own menu item and re-enables it 3000 ms later whether or not the save
-        // worked. This throttles repeated taps, but a request slower than three seconds can still
-        // be started twice.
+        // Save disables its own menu item while the loan is sent, and every outcome that leaves
+        // the form open enables it again, so a slow request cannot be started twice.
         if (item.getItemId() == R.id.menu_save) {
             saveItem = item;
-            saveItem.setEnabled(false);
             setLoanModelToSave();
-            new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -218,6 +214,7 @@ public class LoanFormActivity extends BaseActivity {
                     loanFormModel.setIsfrom(2);
                     loanFormModel.setIssync(0);
                     loanFormModel.setLastmodifiedby(userModel.getId());
+                    saveItem.setEnabled(false);
                     saveLoanDetails();
                 }
             } else {
@@ -271,9 +268,11 @@ public class LoanFormActivity extends BaseActivity {
                                 String message = response.body() != null ? response.body().getMessage() : response.message();
                                 AppUtils.eLog(TAG, message);
                                 setToast(mContext, 4, message, false);
+                                saveItem.setEnabled(true);
                             }
                         } else {
                             setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                         }
                     }
 
@@ -282,12 +281,15 @@ public class LoanFormActivity extends BaseActivity {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         BaseActivity.stopProgressDialog();
                         setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        saveItem.setEnabled(true);
                     }
                 });
             } else {
                 AppUtils.showNetDisabledAlertToUser(mContext);
+                saveItem.setEnabled(true);
             }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -323,12 +325,15 @@ public class LoanFormActivity extends BaseActivity {
                             } else {
                                 AppUtils.eLog(TAG, response.body().getMessage());
                                 setToast(mContext, 4, response.body().getMessage(), false);
+                                saveItem.setEnabled(true);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
                             setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -338,9 +343,11 @@ public class LoanFormActivity extends BaseActivity {
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -249,9 +248,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
             saveItem = item;
-            saveItem.setEnabled(false);
             setMasterDocumentModelToSave();
-            new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -313,6 +310,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                     for (DocumentModel documentModel : masterDocumentModels) {
                         documentModel.setBookingId(loanFormModel.getBookingId());
                     }
+                    saveItem.setEnabled(false);
                     uploadDocumentsToServer(masterDocumentModels, new Gson().toJson(masterDocumentModels));
                 }
             } else {
@@ -349,14 +347,17 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                 finish();
                             } else {
                                 setToast(mContext, 4, response.body().getMessage(), false);
+                                saveItem.setEnabled(true);
                                 AppUtils.eLog(TAG, response.body().getMessage());
                             }
                         } else {
                             setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         }
                     } else {
                         setToast(mContext, 4, response.message(), false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -364,10 +365,12 @@ public class MasterDocumentFormActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
