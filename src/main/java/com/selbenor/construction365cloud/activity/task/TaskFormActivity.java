@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -50,7 +49,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
      */
     private int priorityId, statusId, assignToId;
     /**
-     * Kept so the delayed re-enable can reach the item that was tapped.
+     * Kept so a save that leaves the form open can re-enable the item that was tapped.
      */
     private MenuItem saveItem;
     /**
@@ -156,12 +155,10 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
         if (id == R.id.menu_save) {
             saveItem = item;
             if (checkValidation()) {
-                // After a valid tap, save is disabled for 3000 ms so repeated taps in that window
-                // cannot send the task again. It re-enables on the timer whatever the request's
-                // outcome.
+                // After a valid tap, save is disabled until the request ends, so repeated taps
+                // cannot send the task again. It re-enables when the form stays open.
                 saveItem.setEnabled(false);
                 setTaskModelForSave();
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -195,6 +192,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
             taskFormModel.setIsfrom(2);
             saveTaskDetails(taskFormModel);
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }
@@ -206,8 +204,8 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     // Only status 1 closes the screen with RESULT_OK. Other outcomes are logged
-                    // and shown and the form stays open, so the user can tap save again once it
-                    // re-enables.
+                    // and shown, the form stays open and save re-enables, so the user can tap save
+                    // again.
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
@@ -217,8 +215,10 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         try {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).string());
                         } catch (Exception e) {
@@ -235,9 +235,11 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         AppUtils.showNetDisabledAlertToUser(mContext);
                     }
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
