@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -42,6 +41,7 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
     private Integer accountGroupId, expenseId;
     private ExpenseFormModel expenseFormModel;
     private boolean isEdit, isView;
+    private MenuItem saveItem;
     HashMap<String, Integer> parents = new HashMap<>();
 
     @Override
@@ -88,11 +88,9 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
             if (checkValidation()) {
-                item.setEnabled(false);
+                saveItem = item;
+                saveItem.setEnabled(false);
                 setExpenseModelForSave();
-                new Handler().postDelayed(() -> {
-                    item.setEnabled(true);
-                }, 3000);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -130,6 +128,7 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
             saveExpenseDetails(expenseFormModel);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }
@@ -153,8 +152,10 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         Toast.makeText(mContext, "Unable to save expense details", Toast.LENGTH_SHORT).show();
                     }
@@ -164,10 +165,12 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     Toast.makeText(mContext, "Unable to save expense details", Toast.LENGTH_SHORT).show();
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -95,7 +94,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
      */
     private double totalAmount;
     /**
-     * Kept in a field so the delayed lambda in onOptionsItemSelected can enable it again.
+     * Kept in a field so a save that leaves the screen open can enable it again.
      */
     private MenuItem saveItem;
 
@@ -365,13 +364,11 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
             case R.id.menu_save:
                 saveItem = item;
                 if (checkValidation()) {
-                    // After a request starts, the item is disabled for 3000 ms to block repeated
-                    // taps. The timer enables it again whatever the response, and a successful
-                    // save finishes the activity anyway.
+                    // After a request starts, the item is disabled until it ends to block repeated
+                    // taps. Every outcome that keeps the screen open enables it again, and a
+                    // successful save finishes the activity.
                     saveItem.setEnabled(false);
                     setGeneralExpenseForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true),
-                            3000);
                 }
                 return true;
         }
@@ -431,6 +428,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
             saveGeneralDetails(model);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -455,8 +453,10 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -467,10 +467,12 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
