@@ -2420,8 +2420,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Uploads every new file in documentModelArrayList as one multipart request, with cid,
      * location, document master id and record id alongside. Any server reply, good or bad, sets
-     * RESULT_OK and finishes the activity. A transport failure only shows a toast and keeps the
-     * screen open.
+     * RESULT_OK and finishes the activity. A transport failure shows a toast and keeps the screen
+     * open, with its menu rebuilt so a save item the form disabled for the attempt is enabled.
      */
     public void uploadFileToServer(int documentMasterId, int recordId, int cid, int locationId) {
         try {
@@ -2468,6 +2468,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     stopProgressDialog();
                     AppUtils.dLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                    invalidateOptionsMenu();
                 }
             });
         } catch (Exception e) {
@@ -2475,6 +2476,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The user sees the same upload-failure toast as for a failed response.
             setToast(mContext, 4, "Something went wrong while uploading file.", false);
             stopProgressDialog();
+            invalidateOptionsMenu();
             AppUtils.dLog(TAG, e);
         }
     }

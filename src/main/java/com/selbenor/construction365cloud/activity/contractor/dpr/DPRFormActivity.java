@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -84,8 +83,8 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
     private Context mContext = this;
 
     /**
-     * Kept so the delayed re-enable after a save tap, and the catch block in saveDPRDetails, can
-     * reach the menu item.
+     * Kept so every save path that leaves the form open, including the catch block in
+     * saveDPRDetails, can re-enable the menu item.
      */
     private MenuItem saveItem;
     /**
@@ -272,15 +271,13 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 getIssuerApproverData(String.valueOf(dprId), 6, 0);
                 break;
             case R.id.menu_save:
-                // Stored in a field so the lambda below and the catch in saveDPRDetails can reach
+                // Stored in a field so the save callbacks and the catch in saveDPRDetails can reach
                 // the same item.
                 saveItem = item;
                 if (checkValidation()) {
-                    // Disables save for 3000 ms so a quick second tap cannot post a second save.
-                    // The handler re-enables it after that delay whether or not the request has
-                    // finished.
+                    // Disables save until the attempt ends so a second tap cannot post a second
+                    // save. Every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                     setDPRForSave();
                 }
                 break;
@@ -571,10 +568,12 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 saveDPRDetails(model);
             } else {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item", true);
             }
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -582,7 +581,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
     /**
      * Posts the record. On status 1 the reply data holds the saved id as a string, which replaces
      * dprId and is used to upload the attached files. Any other status, an HTTP error or a failure
-     * is only logged, so the form stays open for another try once save is re-enabled.
+     * re-enables save, so the form stays open for another try.
      */
     private void saveDPRDetails(DPRFormModel model) {
         try {
@@ -609,8 +608,10 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -621,10 +622,11 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
-            saveItem.setEnabled(false);
+            saveItem.setEnabled(true);
             stopProgressDialog();
             AppUtils.eLog(TAG, e);
         }

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
@@ -94,7 +93,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
      */
     private MachineryConsFormModel machineConsModel;
     /**
-     * Kept in a field so the delayed runnable can re-enable the same menu item after a save.
+     * Kept in a field so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
     private MachineryConsStringModel machineryConsStringModel;
@@ -378,8 +377,6 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                 if (checkValidation()) {
                     saveItem.setEnabled(false);
                     setMachineryConsModelForSave();
-
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
         }
         // Returned for every item, including those handled above.
@@ -571,8 +568,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
     //region
     private void SaveMachineryConsumptionDetails(MachineryConsFormModel model) {
         try {
-            // Offline, an alert is shown and nothing is sent; the save item still re-enables after
-            // the delay.
+            // Offline, an alert is shown, nothing is sent and the save item re-enables.
             if (AppUtils.isConnected(mContext)) {
                 Call<CommonStringResponse> call = apiService.manageMachineryConsDetails(model);
                 call.enqueue(new Callback<CommonStringResponse>() {
@@ -602,8 +598,10 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
                                 setToast(mContext, 4, response.body().getMessage(), false);
+                                saveItem.setEnabled(true);
                             }
                         } else {
+                            saveItem.setEnabled(true);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                             setToast(mContext, 4, response.message(), false);
                         }
@@ -611,15 +609,19 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
 
                     @Override
                     public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                        // Network failures are shown; the user can tap save again once the
-                        // item re-enables.
+                        // Network failures are shown, and the item re-enables so the user can tap
+                        // save again.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        saveItem.setEnabled(true);
                     }
                 });
-            } else
+            } else {
                 AppUtils.showNetDisabledAlertToUser(mContext);
+                saveItem.setEnabled(true);
+            }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

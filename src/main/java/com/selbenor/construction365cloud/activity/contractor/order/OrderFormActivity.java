@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -147,14 +146,13 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // Validation runs first, so a form with a missing field never sends a request. The
-            // item is then disabled for 3000 ms so repeated taps within three seconds cannot post
-            // the same order twice.
+            // item is then disabled until the attempt ends so repeated taps cannot post the same
+            // order twice; every path that leaves the form open enables it again.
             case R.id.menu_save:
                 saveItem = item;
                 if (checkValidation()) {
                     saveItem.setEnabled(false);
                     setOrderModelForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_info:
@@ -418,9 +416,11 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                 saveOrderDetails(model);
             } else {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item", true);
             }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -454,8 +454,10 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                             // so the user can try again.
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -465,9 +467,11 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                 public void onFailure(Call<CommonStringResponse> call, Throwable e) {
                     AppUtils.eLog(TAG, e.getLocalizedMessage());
                     setToast(mContext, 4, e.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
