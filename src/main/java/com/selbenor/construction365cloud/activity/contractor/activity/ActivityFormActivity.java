@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -111,10 +110,9 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
         if (id == R.id.menu_save) {
             saveItem = item;
             if (checkValidation()) {
+                // Save stays disabled until the attempt ends, to avoid duplicate submissions
                 saveItem.setEnabled(false);
                 setActivityForSave();
-                // Re-enable the save action after a short delay to avoid duplicate submissions
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
             return true;
         }
@@ -202,6 +200,7 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
             saveActivity(model);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -223,8 +222,10 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -235,11 +236,13 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                 }
 
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

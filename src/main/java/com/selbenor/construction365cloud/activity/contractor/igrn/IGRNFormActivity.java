@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -91,8 +90,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
      */
     private ArrayList<IGRNDetailFormModel> igrnDetailFormModels;
     /**
-     * Kept in a field so the delayed lambda in onOptionsItemSelected can re-enable the same menu
-     * item.
+     * Kept in a field so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
     private Context mContext = this;
@@ -201,11 +199,9 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 // fields and tap again at once.
                 saveItem = item;
                 if (checkValidation()) {
-                    // Disables save for 3000 ms to absorb double taps. The Handler re-enables it
-                    // on the timer whatever the network result, so a slow save can be submitted
-                    // again after three seconds.
+                    // Disables save until the attempt ends, so a double tap or a slow save cannot
+                    // be submitted twice. Every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                     setIGRNForSave();
                 }
                 break;
@@ -485,6 +481,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
             saveIGRNDetails(formModel);
 
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -499,8 +496,8 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 public void onResponse(@NonNull Call<CommonStringResponse> call, @NonNull Response<CommonStringResponse> response) {
                     stopProgressDialog();
                     if (response.isSuccessful()) {
-                        // A status other than 1 is only debug-logged. The screen stays open and
-                        // the user may save again once the button is re-enabled.
+                        // A status other than 1 is shown. The screen stays open and the button is
+                        // re-enabled so the user may save again.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
                             if (documentModelArrayList != null) {
@@ -526,9 +523,11 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
                         setToast(mContext, 4, response.message(), false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -537,11 +536,13 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     BaseActivity.stopProgressDialog();
                     setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

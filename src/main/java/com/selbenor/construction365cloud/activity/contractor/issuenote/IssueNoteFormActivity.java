@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -87,7 +86,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 	private ArrayList<ItemModel> items;
 	private GeneralItemAdapter adapter;
 	/**
-	 * Kept so the delayed runnable can enable the save button again.
+	 * Kept so a save that leaves the form open can enable the save button again.
 	 */
 	private MenuItem saveItem;
 	private Context mContext = this;
@@ -214,11 +213,10 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				// Nothing below runs when a field fails, so the button stays enabled and no dialog
 				// opens.
 				if (checkValidation()) {
-					// Block repeated saves for a few seconds
+					// Block repeated saves until the attempt ends; every path that leaves the form
+					// open enables the button again.
 					saveItem.setEnabled(false);
 					startProgressDialog((Activity) mContext, false);
-					// The button comes back after 3000 ms whether or not the request has finished.
-					new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
 					// The progress dialog stays up until this save path or its callbacks call
 					// stopProgressDialog.
 					setIssueNoteModelForSave();
@@ -456,10 +454,12 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				saveIssueNoteDetails(model);
 			} else {
 				stopProgressDialog();
+				saveItem.setEnabled(true);
 				setToast(mContext, 2, "Please add at least one item", true);
 			}
 		} catch (Exception e) {
 			stopProgressDialog();
+			saveItem.setEnabled(true);
 			AppUtils.eLog(TAG, e);
 		}
 	}
@@ -493,8 +493,10 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 							// save can be retried.
 							AppUtils.dLog(TAG, response.body().getMessage());
 							setToast(mContext, 4, response.body().getMessage(), false);
+							saveItem.setEnabled(true);
 						}
 					} else {
+						saveItem.setEnabled(true);
 						AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
 						setToast(mContext, 4, response.message(), false);
 					}
@@ -505,10 +507,12 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 					stopProgressDialog();
 					AppUtils.eLog(TAG, t.getLocalizedMessage());
 					setToast(mContext, 4, t.getLocalizedMessage(), false);
+					saveItem.setEnabled(true);
 				}
 			});
 		} catch (Exception e) {
 			stopProgressDialog();
+			saveItem.setEnabled(true);
 			AppUtils.eLog(TAG, e);
 		}
 	}

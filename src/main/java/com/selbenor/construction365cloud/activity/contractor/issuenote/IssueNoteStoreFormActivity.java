@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -98,7 +97,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
      */
     HashMap<String, Integer> parents = new HashMap<>();
     /**
-     * Kept so the delayed runnable in onOptionsItemSelected can re-enable the same menu item.
+     * Kept so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
 
@@ -167,15 +166,13 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 saveItem = item;
                 // Validation runs first; if it fails, nothing is sent and the item stays enabled.
                 if (checkValidation()) {
-                    // Disabling save and re-enabling it after 3000 ms limits repeat taps. The
-                    // timer does not wait for the request, so a slow save can be tapped again
-                    // after three seconds.
+                    // Save stays disabled until the attempt ends, so a slow save cannot be tapped
+                    // again; every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
                     startProgressDialog((Activity) mContext, false);
                     // Builds the model and either posts it or, when there are no items, closes the
                     // dialog itself.
                     setIssueNoteModelForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
         }
@@ -661,13 +658,15 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 // With no items, the dialog started by the save tap is closed and a toast asks for
                 // an item.
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item",
                         true);
             }
         } catch (Exception e) {
             // An exception here, such as a spinner with no selected item whose toString is called,
-            // closes the dialog and is only logged.
+            // closes the dialog, re-enables save and is only logged.
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -709,9 +708,11 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
                         setToast(mContext, 4, response.message(), false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -720,11 +721,13 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 public void onFailure(final Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     setToast(mContext, 4, "Unable to save. Please try again.", false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
