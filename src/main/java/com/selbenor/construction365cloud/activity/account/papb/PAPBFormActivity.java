@@ -15,7 +15,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -98,8 +97,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
     private ArrayList<ItemModel> items;
     private GeneralItemAdapter adapter;
     /**
-     * Kept so the delayed lambda in onOptionsItemSelected can re-enable the same menu item three
-     * seconds later.
+     * Kept so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
     /**
@@ -344,8 +342,8 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Save runs only when checkValidation passes. The item is then disabled for 3000 ms to absorb
-     * repeated taps. It is re-enabled on that timer whether or not the request has finished.
+     * Save runs only when checkValidation passes. The item is then disabled until the attempt ends
+     * to absorb repeated taps. Every path that leaves the form open re-enables it.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -358,7 +356,6 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 saveItem = item;
                 if (checkValidation()) {
                     saveItem.setEnabled(false);
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                     setPAPBForSave();
                 }
                 break;
@@ -475,10 +472,12 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 savePAPBDetails(papbFormModel);
             } else {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item", true);
             }
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -487,7 +486,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
      * Posts the form asynchronously. On status 1 the reply's data is parsed as the record id. If
      * documentModelArrayList exists, files are uploaded under that id and the screen stays open
      * here. Otherwise the activity finishes with RESULT_OK. Other statuses, HTTP errors and
-     * failures are logged and shown in a toast.
+     * failures are logged and shown in a toast, and save is enabled again.
      */
     private void savePAPBDetails(PAPBFormModel papbFormModel) {
         try {
@@ -511,8 +510,10 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -523,10 +524,11 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                     stopProgressDialog();
                     AppUtils.eLog(TAG, ex.getLocalizedMessage());
                     setToast(mContext, 4, ex.getLocalizedMessage() != null ? ex.getLocalizedMessage() : ex.toString(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
-            saveItem.setEnabled(false);
+            saveItem.setEnabled(true);
             stopProgressDialog();
             AppUtils.eLog(TAG, e);
         }

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -85,8 +84,8 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
      */
     private PurchaseBillFormModel purchaseBillFormModel;
     /**
-     * Kept in a field so the delayed task started in onOptionsItemSelected can still reach the
-     * item after that method returns.
+     * Kept in a field so the save callbacks can still reach the item after onOptionsItemSelected
+     * returns.
      */
     private MenuItem saveItem;
     /**
@@ -168,13 +167,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 getIssuerApproverData(String.valueOf(pbId), 12, 0);
                 break;
             case R.id.menu_save:
-                // Stored so the delayed lambda below can reach the item after this method returns.
+                // Stored so the save callbacks can reach the item after this method returns.
                 saveItem = item;
                 if (checkValidation()) {
+                    // disabled until the attempt ends to prevent double submission
                     saveItem.setEnabled(false);
                     setPBForSave();
-                    // re-enable the save button after a short delay to prevent double submission
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_update_status:
@@ -793,10 +791,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 savePBDetails(purchaseBillFormModel1);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
@@ -831,11 +831,13 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             }
                         } else {
                             // A status other than 1 is logged and shown, and the form stays open
-                            // for another attempt.
+                            // with save enabled for another attempt.
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -846,10 +848,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
