@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
@@ -260,15 +259,14 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 break;
             }
             case R.id.menu_save: {
-                // The item is kept in a field so the delayed lambda can enable it again later.
+                // The item is kept in a field so a failed save can enable it again later.
                 saveItem = item;
                 //check validation
                 if (checkValidation()) {
-                    // Save is disabled for 3 seconds to block repeated taps while the request goes
-                    // out. The timer turns it back on whether or not the save succeeded.
+                    // Save is disabled until the attempt ends to block repeated taps while the
+                    // request goes out. Every path that leaves the form open turns it back on.
                     saveItem.setEnabled(false);
                     setGRNForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             }
@@ -583,6 +581,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             // no request is made.
             saveGRNDetails(grnModel);
         } catch (Exception ex) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
     }
@@ -617,11 +616,13 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                             }
                         } else {
                             // A reply with any status other than 1 is logged and shown, and the
-                            // screen stays open.
+                            // screen stays open with save enabled.
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -632,10 +633,12 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception ex) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
     }

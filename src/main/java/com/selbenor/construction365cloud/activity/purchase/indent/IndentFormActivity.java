@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -145,15 +144,14 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
-            // Kept in a field so the delayed re-enable below can reach it after this method
-            // returns.
+            // Kept in a field so a save that leaves the form open can re-enable it after this
+            // method returns.
             saveItem = item;
             if (checkValidation()) {
+                // Save stays disabled until the attempt ends, so repeated taps cannot send the
+                // indent twice.
                 saveItem.setEnabled(false);
                 setIndentForSave();
-                // Re-enables Save 3000 ms later, so repeated taps inside that window cannot send
-                // the indent twice.
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
             return true;
         } else {
@@ -226,16 +224,18 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 this.saveIndentDetails(indentFormModelForSave);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
     /**
      * Only status 1 counts as saved. The screen then returns RESULT_OK and closes. Any other
-     * outcome logs, shows a message and leaves the form open.
+     * outcome logs, shows a message and leaves the form open with save enabled.
      */
     private void saveIndentDetails(IndentFormModel indentFormModelForSave) {
         try {
@@ -253,8 +253,10 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -265,10 +267,12 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

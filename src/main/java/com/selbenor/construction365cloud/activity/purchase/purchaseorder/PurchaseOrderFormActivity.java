@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
@@ -158,15 +157,14 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_save:
-                // Kept in a field so the delayed lambda below can re-enable the same menu item.
+                // Kept in a field so a save that leaves the form open can re-enable the same menu
+                // item.
                 saveItem = item;
                 if (checkValidation()) {
-                    // The save action is disabled for 3000 ms to block repeat taps while the
-                    // request is built. The timer re-enables it whether or not the request has
-                    // finished.
+                    // The save action is disabled until the attempt ends, to block repeat taps.
+                    // Every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
                     setPOForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_info:
@@ -551,10 +549,12 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 savePODetails(purchaseOrderFormModel);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
@@ -597,8 +597,10 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                 } else {
                                     AppUtils.dLog(TAG, response.body().getMessage());
                                     setToast(mContext, 4, response.body().getMessage(), false);
+                                    saveItem.setEnabled(true);
                                 }
                             } else {
+                                saveItem.setEnabled(true);
                                 AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                                 setToast(mContext, 4, response.message(), false);
                             }
@@ -609,10 +611,12 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                             stopProgressDialog();
                             AppUtils.eLog(TAG, t.getLocalizedMessage());
                             setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                            saveItem.setEnabled(true);
                         }
                     });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

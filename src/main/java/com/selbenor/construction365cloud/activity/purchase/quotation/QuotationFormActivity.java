@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -112,12 +111,11 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
             case R.id.menu_save:
                 saveItem = item;
                 if (checkValidation()) {
-                    // The save item is disabled for three seconds so that repeated taps do not
-                    // send the same quotation several times while the request is in flight. It is
-                    // re-enabled by time, not by the response.
+                    // The save item is disabled so that repeated taps do not send the same
+                    // quotation several times while the request is in flight. It is re-enabled by
+                    // every outcome that leaves the form open, not by time.
                     saveItem.setEnabled(false);
                     setQuotationForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_info:
@@ -277,17 +275,19 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 saveQuotationDetails(quotationFormModel);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
     /**
      * The progress dialog is stopped on every path: response, failure and exception. Only status 1
      * in a successful body counts as saved: a toast is shown and the screen returns RESULT_OK and
-     * closes. Any other outcome is logged and shown.
+     * closes. Any other outcome is logged and shown, and save is enabled again.
      */
     private void saveQuotationDetails(QuotationFormModel quotationFormModel) {
         try {
@@ -304,8 +304,10 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
                             setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         setToast(mContext, 4, response.message(), false);
                     }
@@ -316,10 +318,12 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
