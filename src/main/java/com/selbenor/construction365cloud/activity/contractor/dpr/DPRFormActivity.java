@@ -493,8 +493,9 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
             getPreferenceData(mContext);
             DPRFormModel model = new DPRFormModel();
 
-            if (isEdit) {
-                // A new record sends no id or number, so the server assigns them.
+            if (isEdit || dprId != null) {
+                // A new record sends no id or number, so the server assigns them; a retry after
+                // a failed upload sends the id the first save returned.
                 model.setId(dprId);
                 model.setNo(Objects.requireNonNull(binding.tnlDprNo.getEditText()).getText().toString());
             }

@@ -407,9 +407,10 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         try {
             startProgressDialog((Activity) mContext, false);
             IGRNFormModel formModel = new IGRNFormModel();
-            // Id and number are set only when editing. In create mode neither goes into the model,
-            // even though the number field was filled from getAutoNoByTableName.
-            if (isEdit) {
+            // Id and number are set when editing, or on a retry after a failed upload with the id
+            // the first save returned. In create mode neither goes into the model, even though the
+            // number field was filled from getAutoNoByTableName.
+            if (isEdit || igrnId != null) {
                 formModel.setId(igrnId);
                 formModel.setNo(Objects.requireNonNull(binding.tnlIgrnNo.getEditText()).getText().toString());
             }

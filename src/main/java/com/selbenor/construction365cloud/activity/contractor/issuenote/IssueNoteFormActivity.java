@@ -394,9 +394,9 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 	private void setIssueNoteModelForSave() {
 		try {
 			IssueNoteFormModel model = new IssueNoteFormModel();
-			// Id and number are sent only when editing; for a new note the number shown in the
-			// field is not sent.
-			if (isEdit) {
+			// Id and number are sent when editing, or on a retry after a failed upload with the id
+			// the first save returned; for a new note the number shown in the field is not sent.
+			if (isEdit || issueNoteId != null) {
 				model.setId(issueNoteId);
 				model.setNo(Objects.requireNonNull(binding.tnlIssueNoteNo.getEditText()).getText().toString());
 			}

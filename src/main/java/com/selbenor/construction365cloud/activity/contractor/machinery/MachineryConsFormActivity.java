@@ -522,8 +522,9 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
         // userModel is read further down, after getPreferenceData has run.
         getPreferenceData(mContext);
         MachineryConsFormModel model = new MachineryConsFormModel();
-        // Id and number are sent only in edit mode; a new record leaves them unset.
-        if (isEdit) {
+        // Id and number are sent in edit mode, or on a retry after a failed upload with the id the
+        // first save returned; a new record leaves them unset.
+        if (isEdit || machineConsId != null) {
             model.setId(machineConsId);
             model.setNo(Objects.requireNonNull(binding.tnlMachineryConsNo.getEditText()).getText().toString());
         }

@@ -360,7 +360,8 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
         try {
             getPreferenceData(mContext);
             OrderFormModel model = new OrderFormModel();
-            if (isEdit) {
+            // A retry after a failed upload sends the id the first save returned.
+            if (isEdit || orderId > 0) {
                 model.setId(orderId);
                 model.setNo(Objects.requireNonNull(binding.tnlOrderNo.getEditText()).getText().toString());
             }
