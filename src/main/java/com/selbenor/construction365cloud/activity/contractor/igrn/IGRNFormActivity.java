@@ -482,6 +482,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
             saveIGRNDetails(formModel);
 
         } catch (Exception e) {
+            stopProgressDialog();
             saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }

@@ -581,6 +581,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             // no request is made.
             saveGRNDetails(grnModel);
         } catch (Exception ex) {
+            stopProgressDialog();
             saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
@@ -597,6 +598,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             apiService.manageGRNDetails(grnModel).enqueue(new Callback<CommonStringResponse>() {
                 @Override
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
+                    stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
