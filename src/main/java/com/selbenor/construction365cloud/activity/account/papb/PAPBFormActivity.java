@@ -779,18 +779,14 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                if (response.body() != null) {
-                                    setToast(mContext, 4, response.body().getMessage(), false);
-                                }
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, returnIntent);
                                 PAPBFormActivity.this.finish();
                             }
                         } else {
                             stopProgressDialog();
-                            if (response.body() != null) {
-                                setToast(mContext, 4, response.body().getMessage(), false);
-                            }
+                            setToast(mContext, 4, response.message(), false);
                             Intent returnIntent = new Intent();
                             setResult(Activity.RESULT_CANCELED, returnIntent);
                             PAPBFormActivity.this.finish();
@@ -803,6 +799,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                         Intent returnIntent = new Intent();
                         setResult(Activity.RESULT_CANCELED, returnIntent);
                         AppUtils.eLog(TAG, ex.getLocalizedMessage());
+                        setToast(mContext, 4, ex.getLocalizedMessage(), false);
                         PAPBFormActivity.this.finish();
                     }
                 });
