@@ -224,6 +224,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                         } catch (Exception e) {
                             AppUtils.eLog(TAG, e);
                         }
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
