@@ -515,7 +515,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             if (response.body() != null && response.body().getStatus() == 1) {
                                 Objects.requireNonNull(textInputLayout.getEditText()).setText(response.body().getData());
                             } else {
-                                AppUtils.iLog(TAG, Objects.requireNonNull(response.body()).toString());
+                                AppUtils.iLog(TAG, String.valueOf(response.body()));
                             }
                         } else {
                             AppUtils.iLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
@@ -1957,12 +1957,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 setToast(mContext, 1, "Updated Successfully.", false);
                                 ((ApproveStatusClickListener) mContext).onUpdateStatusClick();
                             } else {
-                                // A non-1 status is only debug-logged. The user gets no toast for
-                                // a rejected update.
+                                // A non-1 status is debug-logged and its message shown to the
+                                // user for a rejected update.
                                 AppUtils.dLog(TAG, response.body().getMessage());
+                                setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
@@ -1970,6 +1972,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     public void onFailure(@NotNull Call<CommonStringResponse> call, @NotNull Throwable t) {
                         stopProgressDialog();
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -2417,8 +2420,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Uploads every new file in documentModelArrayList as one multipart request, with cid,
      * location, document master id and record id alongside. Any server reply, good or bad, sets
-     * RESULT_OK and finishes the activity. A transport failure only shows a toast and keeps the
-     * screen open.
+     * RESULT_OK and finishes the activity. A transport failure shows a toast and keeps the screen
+     * open, with its menu rebuilt so a save item the form disabled for the attempt is enabled.
      */
     public void uploadFileToServer(int documentMasterId, int recordId, int cid, int locationId) {
         try {
@@ -2465,6 +2468,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     stopProgressDialog();
                     AppUtils.dLog(TAG, t.getLocalizedMessage());
                     setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                    invalidateOptionsMenu();
                 }
             });
         } catch (Exception e) {
@@ -2472,6 +2476,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The user sees the same upload-failure toast as for a failed response.
             setToast(mContext, 4, "Something went wrong while uploading file.", false);
             stopProgressDialog();
+            invalidateOptionsMenu();
             AppUtils.dLog(TAG, e);
         }
     }

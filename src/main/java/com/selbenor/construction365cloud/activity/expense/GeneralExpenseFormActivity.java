@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -95,7 +94,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
      */
     private double totalAmount;
     /**
-     * Kept in a field so the delayed lambda in onOptionsItemSelected can enable it again.
+     * Kept in a field so a save that leaves the screen open can enable it again.
      */
     private MenuItem saveItem;
 
@@ -176,7 +175,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                                 GeneralExpenseFormActivity.this.setModelDataToView();
                             } else {
                                 GeneralExpenseFormActivity.this.stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent resultIntent = new Intent();
                                 setResult(RESULT_CANCELED, resultIntent);
                                 finish();
@@ -365,13 +364,11 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
             case R.id.menu_save:
                 saveItem = item;
                 if (checkValidation()) {
-                    // After a request starts, the item is disabled for 3000 ms to block repeated
-                    // taps. The timer enables it again whatever the response, and a successful
-                    // save finishes the activity anyway.
+                    // After a request starts, the item is disabled until it ends to block repeated
+                    // taps. Every outcome that keeps the screen open enables it again, and a
+                    // successful save finishes the activity.
                     saveItem.setEnabled(false);
                     setGeneralExpenseForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true),
-                            3000);
                 }
                 return true;
         }
@@ -431,14 +428,15 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
             saveGeneralDetails(model);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
 
     /**
      * Posts the model. Status 1 shows a toast, returns RESULT_OK and finishes. Any other status,
-     * an error response or a failure is only logged, and the screen stays open so the user can tap
-     * save again.
+     * an error response or a failure is logged and shown, and the screen stays open so the user can
+     * tap save again.
      */
     private void saveGeneralDetails(GeneralExpenseFormModel model) {
         try {
@@ -454,9 +452,13 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -464,10 +466,13 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -85,8 +84,8 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
      */
     private PurchaseBillFormModel purchaseBillFormModel;
     /**
-     * Kept in a field so the delayed task started in onOptionsItemSelected can still reach the
-     * item after that method returns.
+     * Kept in a field so the save callbacks can still reach the item after onOptionsItemSelected
+     * returns.
      */
     private MenuItem saveItem;
     /**
@@ -106,9 +105,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
      */
     private ArrayList<ItemModel> items;
     /**
-     * Set from intent extras in startWork; isEdit is cleared after the first status-1 GRN reply,
-     * so later code takes the create-mode branches for GRN items, vendor changes and the upload
-     * flag.
+     * Set from intent extras in startWork.
      */
     private boolean isEdit, isView;
     /**
@@ -170,13 +167,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 getIssuerApproverData(String.valueOf(pbId), 12, 0);
                 break;
             case R.id.menu_save:
-                // Stored so the delayed lambda below can reach the item after this method returns.
+                // Stored so the save callbacks can reach the item after this method returns.
                 saveItem = item;
                 if (checkValidation()) {
+                    // disabled until the attempt ends to prevent double submission
                     saveItem.setEnabled(false);
                     setPBForSave();
-                    // re-enable the save button after a short delay to prevent double submission
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_update_status:
@@ -463,22 +459,18 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                         }
                                     }
                                 }
-                                // Clearing isEdit here means the kept-items branch runs at most
-                                // once in edit mode: a later GRN change rebuilds items from the
-                                // GRN, as in create mode.
-                                if (isEdit) {
-                                    isEdit = false;
-                                }
+                                // isEdit stays set, so the save treats the bill as an edit and
+                                // the loaded rows keep their own ids.
                             } else {
                                 // A status other than 1 logs the server message; the progress
                                 // dialog is closed only on this path and the failure paths.
                                 stopProgressDialog();
-                                AppUtils.dLog(TAG, Objects.requireNonNull(response.body()).getMessage());
+                                AppUtils.dLog(TAG, response.body() != null ? response.body().getMessage() : response.message());
                             }
                             // Redraws and re-totals whether or not the status was 1.
                             setItemsDetailsToRecyclerView(items);
                         } else {
-                            AppUtils.dLog(TAG, Objects.requireNonNull(response.body()).getMessage());
+                            AppUtils.dLog(TAG, response.message());
                             stopProgressDialog();
                         }
                     }
@@ -557,14 +549,14 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             } else {
                                 stopProgressDialog();
                                 // Shows the server message as a type-4 toast before closing.
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent intent = new Intent();
                                 setResult(RESULT_CANCELED, intent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent intent = new Intent();
                             setResult(RESULT_CANCELED, intent);
                             finish();
@@ -614,7 +606,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 Objects.requireNonNull(binding.tnlVendorBillNo.getEditText()).setText(purchaseBillFormModel.getVendorBillNo());
                 Objects.requireNonNull(binding.tnlVendorBillDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss",
                         "dd/MM/yyyy hh:mm aa", purchaseBillFormModel.getVendorBillDate()));
-                Objects.requireNonNull(binding.tnlGstNo.getEditText()).setText(String.valueOf(purchaseBillFormModel.getVendorGST()));
+                Objects.requireNonNull(binding.tnlGstNo.getEditText()).setText(purchaseBillFormModel.getVendorGST() != null ? purchaseBillFormModel.getVendorGST() : "");
                 Objects.requireNonNull(binding.tnlDueDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss",
                         "dd/MM/yyyy hh:mm aa", purchaseBillFormModel.getDueDate()));
                 // These stored totals are shown first; when the record has detail rows,
@@ -738,7 +730,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 purchaseBillFormModel1.setIsaggreed(1);
                 purchaseBillFormModel1.setGeneratedbyP(userModel.getId());
                 purchaseBillFormModel1.setCid(userModel.getCid());
-                purchaseBillFormModel1.setUid(userModel.getCid());
+                purchaseBillFormModel1.setUid(userModel.getId());
                 purchaseBillFormModel1.setIsdelete(0);
                 purchaseBillFormModel1.setIsactive(1);
                 purchaseBillFormModel1.setIsfrom(2);
@@ -799,10 +791,12 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 savePBDetails(purchaseBillFormModel1);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
@@ -827,9 +821,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                 // The response data is parsed as the saved bill's id, which the
                                 // upload is given.
                                 pbId = Integer.parseInt(response.body().getData());
-                                // The last argument is 1 whenever isEdit is false, which also
-                                // covers an edit session after the first GRN reply cleared the
-                                // flag.
+                                // The last argument is 1 for a new bill and 0 for an edit.
                                 uploadFileToServer(1, 8, pbId, !isEdit ? 1 : 0);
 
                             } else {
@@ -838,12 +830,16 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                 finish();
                             }
                         } else {
-                            // A status other than 1 is only logged, and the form stays open for
-                            // another attempt.
+                            // A status other than 1 is logged and shown, and the form stays open
+                            // with save enabled for another attempt.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -851,10 +847,13 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

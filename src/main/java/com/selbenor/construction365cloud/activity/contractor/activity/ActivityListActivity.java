@@ -58,6 +58,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
      */
     private boolean isSwipeRefresh;
     private ActivityListAdapter adapter;
+    private StartSnapHelper snapHelper;
     private ActivityListBinding binding;
 
 
@@ -177,10 +178,13 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
                                     binding.mainListLayout.rvList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                                     binding.mainListLayout.rvList.setItemAnimator(new DefaultItemAnimator());
                                     binding.mainListLayout.rvList.setAdapter(adapter);
-                                    // The helper's fling listener is cleared at once, so the next
-                                    // load can attach a new helper.
-                                    new StartSnapHelper().attachToRecyclerView(binding.mainListLayout.rvList);
-                                    binding.mainListLayout.rvList.setOnFlingListener(null);
+                                    // A single helper is kept, so later loads reattach the same
+                                    // instance, which is a no-op, instead of installing a second
+                                    // fling listener.
+                                    if (snapHelper == null) {
+                                        snapHelper = new StartSnapHelper();
+                                    }
+                                    snapHelper.attachToRecyclerView(binding.mainListLayout.rvList);
                                     binding.mainListLayout.rvList.setVisibility(View.VISIBLE);
                                     binding.mainListLayout.ivNoDataFound.setVisibility(View.GONE);
                                 } else {
@@ -266,6 +270,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
     @Override
     public void onDeleteClick(int itemPosition) {
         // A soft delete: isactive 0, isdelete 1, issync 0 and isfrom 2.
+        final ActivityListModel deletedModel = listOfActivities.get(itemPosition);
         ActivityFormModel activityFormModel = new ActivityFormModel();
         activityFormModel.setId(listOfActivities.get(itemPosition).getId());
         activityFormModel.setIsactive(0);
@@ -280,19 +285,25 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, "Activity deleted successfully.", false);
-                            listOfActivities.remove(itemPosition);
-                            adapter.notifyItemRemoved(itemPosition);
+                            int position = listOfActivities.indexOf(deletedModel);
+                            if (position >= 0) {
+                                listOfActivities.remove(position);
+                                adapter.notifyItemRemoved(position);
+                            }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

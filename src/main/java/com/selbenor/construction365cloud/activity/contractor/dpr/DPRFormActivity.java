@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -84,8 +83,8 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
     private Context mContext = this;
 
     /**
-     * Kept so the delayed re-enable after a save tap, and the catch block in saveDPRDetails, can
-     * reach the menu item.
+     * Kept so every save path that leaves the form open, including the catch block in
+     * saveDPRDetails, can re-enable the menu item.
      */
     private MenuItem saveItem;
     /**
@@ -231,7 +230,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 // Items can only be added once a location id is known. A new form gets locationId
                 // 1 from setSpinner, so the dialog opens at once; an edit form uses the loaded
                 // location.
-                if (locationId > 0) {
+                if (locationId != null && locationId > 0) {
                     openDialog(mContext, 4, locationId);
                 } else {
                     setToast(mContext, 2, "Select Location", false);
@@ -272,15 +271,13 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 getIssuerApproverData(String.valueOf(dprId), 6, 0);
                 break;
             case R.id.menu_save:
-                // Stored in a field so the lambda below and the catch in saveDPRDetails can reach
+                // Stored in a field so the save callbacks and the catch in saveDPRDetails can reach
                 // the same item.
                 saveItem = item;
                 if (checkValidation()) {
-                    // Disables save for 3000 ms so a quick second tap cannot post a second save.
-                    // The handler re-enables it after that delay whether or not the request has
-                    // finished.
+                    // Disables save until the attempt ends so a second tap cannot post a second
+                    // save. Every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                     setDPRForSave();
                 }
                 break;
@@ -361,14 +358,14 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, intent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_CANCELED, intent);
                             finish();
@@ -443,9 +440,9 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 setSelectedFileAdapter();
 
                 // Each detail row is mapped into an ItemModel with its strings trimmed. The unit
-                // id arrives as a string and is parsed to an Integer. A null string or a
-                // non-numeric unit id throws, and the outer catch stops the dialog, leaving the
-                // form partly filled.
+                // id arrives as a string and is parsed to an Integer. A null code, name or unit
+                // string, or a non-numeric unit id, throws, and the outer catch stops the dialog,
+                // leaving the form partly filled.
                 items = new ArrayList<>();
                 if (dprFormModel.getListOfDetails() != null && dprFormModel.getListOfDetails().size() > 0) {
                     dprDetailFormModels = dprFormModel.getListOfDetails();
@@ -458,7 +455,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                         model.setItemName(modelDetails.getItemname().trim());
                         model.setUnitId(Integer.valueOf(modelDetails.getUnitid().trim()));
                         model.setUnitName(modelDetails.getUnitname().trim());
-                        model.setOtherDesc(modelDetails.getItemDesc().trim());
+                        model.setOtherDesc(modelDetails.getItemDesc() != null ? modelDetails.getItemDesc().trim() : null);
                         model.setIGRN(modelDetails.getIGRNQty());
                         model.setGRN(modelDetails.getGRNQty());
                         model.setTotalReceived(modelDetails.getTotalReceivedQty());
@@ -466,7 +463,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                         model.setWastage(modelDetails.getWastageQty());
                         model.setMissing(modelDetails.getMissingQty());
                         model.setBalance(modelDetails.getBalanceQty());
-                        model.setRemarks(modelDetails.getRemarks().trim());
+                        model.setRemarks(modelDetails.getRemarks() != null ? modelDetails.getRemarks().trim() : null);
                         items.add(model);
                     }
                 }
@@ -496,8 +493,9 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
             getPreferenceData(mContext);
             DPRFormModel model = new DPRFormModel();
 
-            if (isEdit) {
-                // A new record sends no id or number, so the server assigns them.
+            if (isEdit || dprId != null) {
+                // A new record sends no id or number, so the server assigns them; a retry after
+                // a failed upload sends the id the first save returned.
                 model.setId(dprId);
                 model.setNo(Objects.requireNonNull(binding.tnlDprNo.getEditText()).getText().toString());
             }
@@ -571,10 +569,12 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 saveDPRDetails(model);
             } else {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item", true);
             }
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -582,7 +582,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
     /**
      * Posts the record. On status 1 the reply data holds the saved id as a string, which replaces
      * dprId and is used to upload the attached files. Any other status, an HTTP error or a failure
-     * is only logged, so the form stays open for another try once save is re-enabled.
+     * re-enables save, so the form stays open for another try.
      */
     private void saveDPRDetails(DPRFormModel model) {
         try {
@@ -608,9 +608,13 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -618,10 +622,12 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
-            saveItem.setEnabled(false);
+            saveItem.setEnabled(true);
             stopProgressDialog();
             AppUtils.eLog(TAG, e);
         }

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -91,8 +90,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
      */
     private ArrayList<IGRNDetailFormModel> igrnDetailFormModels;
     /**
-     * Kept in a field so the delayed lambda in onOptionsItemSelected can re-enable the same menu
-     * item.
+     * Kept in a field so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
     private Context mContext = this;
@@ -201,11 +199,9 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 // fields and tap again at once.
                 saveItem = item;
                 if (checkValidation()) {
-                    // Disables save for 3000 ms to absorb double taps. The Handler re-enables it
-                    // on the timer whatever the network result, so a slow save can be submitted
-                    // again after three seconds.
+                    // Disables save until the attempt ends, so a double tap or a slow save cannot
+                    // be submitted twice. Every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                     setIGRNForSave();
                 }
                 break;
@@ -287,14 +283,14 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 setModelDataToView();
                             } else {
                                 BaseActivity.stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent resultIntent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, resultIntent);
                                 finish();
                             }
                         } else {
                             BaseActivity.stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent resultIntent = new Intent();
                             setResult(Activity.RESULT_CANCELED, resultIntent);
                             finish();
@@ -411,9 +407,10 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         try {
             startProgressDialog((Activity) mContext, false);
             IGRNFormModel formModel = new IGRNFormModel();
-            // Id and number are set only when editing. In create mode neither goes into the model,
-            // even though the number field was filled from getAutoNoByTableName.
-            if (isEdit) {
+            // Id and number are set when editing, or on a retry after a failed upload with the id
+            // the first save returned. In create mode neither goes into the model, even though the
+            // number field was filled from getAutoNoByTableName.
+            if (isEdit || igrnId != null) {
                 formModel.setId(igrnId);
                 formModel.setNo(Objects.requireNonNull(binding.tnlIgrnNo.getEditText()).getText().toString());
             }
@@ -439,7 +436,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
 
             formModel.setGeneratedbyS(userModel.getId());
             formModel.setCid(userModel.getCid());
-            formModel.setUid(userModel.getCid());
+            formModel.setUid(userModel.getId());
             formModel.setIsdelete(0);
             formModel.setIsactive(1);
             formModel.setIsfrom(2);
@@ -485,6 +482,8 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
             saveIGRNDetails(formModel);
 
         } catch (Exception e) {
+            stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -499,8 +498,8 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 public void onResponse(@NonNull Call<CommonStringResponse> call, @NonNull Response<CommonStringResponse> response) {
                     stopProgressDialog();
                     if (response.isSuccessful()) {
-                        // A status other than 1 is only debug-logged. The screen stays open and
-                        // the user may save again once the button is re-enabled.
+                        // A status other than 1 is shown. The screen stays open and the button is
+                        // re-enabled so the user may save again.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
                             if (documentModelArrayList != null) {
@@ -525,8 +524,12 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        setToast(mContext, 4, response.message(), false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -534,11 +537,14 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     BaseActivity.stopProgressDialog();
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -736,11 +742,11 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 }
                             } else {
                                 BaseActivity.stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                             }
                         } else {
                             BaseActivity.stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 

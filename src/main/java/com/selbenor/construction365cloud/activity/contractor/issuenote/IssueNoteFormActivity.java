@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -87,7 +86,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 	private ArrayList<ItemModel> items;
 	private GeneralItemAdapter adapter;
 	/**
-	 * Kept so the delayed runnable can enable the save button again.
+	 * Kept so a save that leaves the form open can enable the save button again.
 	 */
 	private MenuItem saveItem;
 	private Context mContext = this;
@@ -214,11 +213,10 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				// Nothing below runs when a field fails, so the button stays enabled and no dialog
 				// opens.
 				if (checkValidation()) {
-					// Block repeated saves for a few seconds
+					// Block repeated saves until the attempt ends; every path that leaves the form
+					// open enables the button again.
 					saveItem.setEnabled(false);
 					startProgressDialog((Activity) mContext, false);
-					// The button comes back after 3000 ms whether or not the request has finished.
-					new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
 					// The progress dialog stays up until this save path or its callbacks call
 					// stopProgressDialog.
 					setIssueNoteModelForSave();
@@ -289,7 +287,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 								setModelDataToView();
 							} else {
 								stopProgressDialog();
-								setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+								setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
 								Intent i = new Intent();
 								setResult(RESULT_CANCELED, i);
 								finish();
@@ -396,9 +394,9 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 	private void setIssueNoteModelForSave() {
 		try {
 			IssueNoteFormModel model = new IssueNoteFormModel();
-			// Id and number are sent only when editing; for a new note the number shown in the
-			// field is not sent.
-			if (isEdit) {
+			// Id and number are sent when editing, or on a retry after a failed upload with the id
+			// the first save returned; for a new note the number shown in the field is not sent.
+			if (isEdit || issueNoteId != null) {
 				model.setId(issueNoteId);
 				model.setNo(Objects.requireNonNull(binding.tnlIssueNoteNo.getEditText()).getText().toString());
 			}
@@ -456,10 +454,12 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				saveIssueNoteDetails(model);
 			} else {
 				stopProgressDialog();
+				saveItem.setEnabled(true);
 				setToast(mContext, 2, "Please add at least one item", true);
 			}
 		} catch (Exception e) {
 			stopProgressDialog();
+			saveItem.setEnabled(true);
 			AppUtils.eLog(TAG, e);
 		}
 	}
@@ -489,12 +489,16 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 								finish();
 							}
 						} else {
-							// A status other than 1 is only logged; the form stays open so the
+							// A status other than 1 is shown; the form stays open so the
 							// save can be retried.
 							AppUtils.dLog(TAG, response.body().getMessage());
+							setToast(mContext, 4, response.body().getMessage(), false);
+							saveItem.setEnabled(true);
 						}
 					} else {
+						saveItem.setEnabled(true);
 						AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+						setToast(mContext, 4, response.message(), false);
 					}
 				}
 
@@ -502,10 +506,13 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				public void onFailure(Call<CommonStringResponse> call, Throwable t) {
 					stopProgressDialog();
 					AppUtils.eLog(TAG, t.getLocalizedMessage());
+					setToast(mContext, 4, t.getLocalizedMessage(), false);
+					saveItem.setEnabled(true);
 				}
 			});
 		} catch (Exception e) {
 			stopProgressDialog();
+			saveItem.setEnabled(true);
 			AppUtils.eLog(TAG, e);
 		}
 	}

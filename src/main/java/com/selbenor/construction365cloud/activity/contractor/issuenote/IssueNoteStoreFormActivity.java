@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -88,8 +87,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
      */
     private Integer orderId, issueNoteId, siteId, projectId, locationId, godownId, transporterId;
     /**
-     * Both flags come from the launching intent; isEdit is later cleared by the first successful
-     * order-detail load.
+     * Both flags come from the launching intent.
      */
     private boolean isView, isEdit;
 
@@ -99,7 +97,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
      */
     HashMap<String, Integer> parents = new HashMap<>();
     /**
-     * Kept so the delayed runnable in onOptionsItemSelected can re-enable the same menu item.
+     * Kept so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
 
@@ -168,15 +166,13 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 saveItem = item;
                 // Validation runs first; if it fails, nothing is sent and the item stays enabled.
                 if (checkValidation()) {
-                    // Disabling save and re-enabling it after 3000 ms limits repeat taps. The
-                    // timer does not wait for the request, so a slow save can be tapped again
-                    // after three seconds.
+                    // Save stays disabled until the attempt ends, so a slow save cannot be tapped
+                    // again; every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
                     startProgressDialog((Activity) mContext, false);
                     // Builds the model and either posts it or, when there are no items, closes the
                     // dialog itself.
                     setIssueNoteModelForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
         }
@@ -492,12 +488,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                             }
                                         }
                                     }
-                                    // isEdit is read again by saveIssueNoteDetails, so it sees
-                                    // the cleared value. A later godown or order change also
-                                    // rebuilds items from the order.
-                                    if (isEdit) {
-                                        isEdit = false;
-                                    }
+                                    // isEdit stays set, so saveIssueNoteDetails treats the save as
+                                    // an edit and the loaded rows keep their own ids.
                                 } else {
                                     AppUtils.dLog(TAG, Objects.requireNonNull(response.body()).getMessage());
                                 }
@@ -666,13 +658,15 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 // With no items, the dialog started by the save tap is closed and a toast asks for
                 // an item.
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item",
                         true);
             }
         } catch (Exception e) {
             // An exception here, such as a spinner with no selected item whose toString is called,
-            // closes the dialog and is only logged.
+            // closes the dialog, re-enables save and is only logged.
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -688,8 +682,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onResponse(final Call<CommonStringResponse> call,
                                        final Response<CommonStringResponse> response) {
-                    // Every reply closes the dialog. Failures are only logged and leave the screen
-                    // open for another try.
+                    // Every reply closes the dialog. Failures are logged and shown, and leave the
+                    // screen open for another try.
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
@@ -713,8 +707,12 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        setToast(mContext, 4, response.message(), false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
@@ -722,11 +720,14 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onFailure(final Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
+                    setToast(mContext, 4, "Unable to save. Please try again.", false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

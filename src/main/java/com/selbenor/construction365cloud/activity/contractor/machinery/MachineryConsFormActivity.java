@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
@@ -94,7 +93,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
      */
     private MachineryConsFormModel machineConsModel;
     /**
-     * Kept in a field so the delayed runnable can re-enable the same menu item after a save.
+     * Kept in a field so a save that leaves the form open can re-enable the same menu item.
      */
     private MenuItem saveItem;
     private MachineryConsStringModel machineryConsStringModel;
@@ -378,8 +377,6 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                 if (checkValidation()) {
                     saveItem.setEnabled(false);
                     setMachineryConsModelForSave();
-
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
         }
         // Returned for every item, including those handled above.
@@ -525,8 +522,9 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
         // userModel is read further down, after getPreferenceData has run.
         getPreferenceData(mContext);
         MachineryConsFormModel model = new MachineryConsFormModel();
-        // Id and number are sent only in edit mode; a new record leaves them unset.
-        if (isEdit) {
+        // Id and number are sent in edit mode, or on a retry after a failed upload with the id the
+        // first save returned; a new record leaves them unset.
+        if (isEdit || machineConsId != null) {
             model.setId(machineConsId);
             model.setNo(Objects.requireNonNull(binding.tnlMachineryConsNo.getEditText()).getText().toString());
         }
@@ -571,15 +569,14 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
     //region
     private void SaveMachineryConsumptionDetails(MachineryConsFormModel model) {
         try {
-            // Offline, an alert is shown and nothing is sent; the save item still re-enables after
-            // the delay.
+            // Offline, an alert is shown, nothing is sent and the save item re-enables.
             if (AppUtils.isConnected(mContext)) {
                 Call<CommonStringResponse> call = apiService.manageMachineryConsDetails(model);
                 call.enqueue(new Callback<CommonStringResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<CommonStringResponse> call, @NonNull Response<CommonStringResponse> response) {
                         if (response.isSuccessful()) {
-                            // Status 1 means success. Any other status is only logged and the form
+                            // Status 1 means success. Any other status is shown and the form
                             // stays open.
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                                 setToast(mContext, 1, response.body().getMessage(), false);
@@ -599,22 +596,33 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                                     setResult(Activity.RESULT_OK, intent);
                                     finish();
                                 }
-                            } else
+                            } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                        } else
+                                setToast(mContext, 4, response.body().getMessage(), false);
+                                saveItem.setEnabled(true);
+                            }
+                        } else {
+                            saveItem.setEnabled(true);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
+                        }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                        // Network failures are only logged; the user can tap save again once the
-                        // item re-enables.
+                        // Network failures are shown, and the item re-enables so the user can tap
+                        // save again.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        saveItem.setEnabled(true);
                     }
                 });
-            } else
+            } else {
                 AppUtils.showNetDisabledAlertToUser(mContext);
+                saveItem.setEnabled(true);
+            }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -667,7 +675,8 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             // RESULT_CANCELED after a toast.
                             if (response.body() == null || response.body().getStatus() != 1) {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                if (response.body() != null)
+                                    setToast(mContext, 4, response.body().getMessage(), false);
 
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, intent);
@@ -680,7 +689,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
 
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_CANCELED, intent);

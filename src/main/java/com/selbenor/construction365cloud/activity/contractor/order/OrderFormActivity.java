@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -147,14 +146,13 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // Validation runs first, so a form with a missing field never sends a request. The
-            // item is then disabled for 3000 ms so repeated taps within three seconds cannot post
-            // the same order twice.
+            // item is then disabled until the attempt ends so repeated taps cannot post the same
+            // order twice; every path that leaves the form open enables it again.
             case R.id.menu_save:
                 saveItem = item;
                 if (checkValidation()) {
                     saveItem.setEnabled(false);
                     setOrderModelForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_info:
@@ -318,8 +316,8 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
             setSelectedFileAdapter();
 
             // Each server row becomes an ItemModel for the item adapter. The trim calls require
-            // item code, item name, unit name, the three descriptions and notes1 to be non-null,
-            // or a NullPointerException ends the method. notes1 is shown as the item's remarks,
+            // item code, item name and unit name to be non-null; the three descriptions and
+            // notes1 may be null. notes1 is shown as the item's remarks,
             // and rows are appended to any items already held.
             if (orderFormModel.getListOfOrderDetails() != null && orderFormModel.getListOfOrderDetails().size() > 0) {
                 orderDetails = orderFormModel.getListOfOrderDetails();
@@ -335,17 +333,21 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                     item.setItemName(model.getItemname().trim());
                     item.setUnitId(model.getUnitid());
                     item.setUnitName(model.getUnitname().trim());
-                    item.setTechnicalDesc(model.getTechnicalDesc().trim());
-                    item.setWarrantyDesc(model.getWarrantyDesc().trim());
-                    item.setOtherDesc(model.getOtherDesc().trim());
+                    item.setTechnicalDesc(trimOrNull(model.getTechnicalDesc()));
+                    item.setWarrantyDesc(trimOrNull(model.getWarrantyDesc()));
+                    item.setOtherDesc(trimOrNull(model.getOtherDesc()));
                     item.setQty(model.getQty());
-                    item.setRemarks(model.getNotes1().trim());
+                    item.setRemarks(trimOrNull(model.getNotes1()));
                     items.add(item);
                 }
                 setOrderDetailsItemsToRecyclerView(items);
             }
             setSpinner();
         }
+    }
+
+    private static String trimOrNull(String s) {
+        return s == null ? null : s.trim();
     }
 
     /**
@@ -358,7 +360,8 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
         try {
             getPreferenceData(mContext);
             OrderFormModel model = new OrderFormModel();
-            if (isEdit) {
+            // A retry after a failed upload sends the id the first save returned.
+            if (isEdit || orderId > 0) {
                 model.setId(orderId);
                 model.setNo(Objects.requireNonNull(binding.tnlOrderNo.getEditText()).getText().toString());
             }
@@ -414,9 +417,11 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                 saveOrderDetails(model);
             } else {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 setToast(mContext, 2, "Please add at least one item", true);
             }
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -446,21 +451,28 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                                 finish();
                             }
                         } else {
-                            // A rejected save only logs the server message; the screen stays open
+                            // A rejected save shows the server message; the screen stays open
                             // so the user can try again.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable e) {
                     AppUtils.eLog(TAG, e.getLocalizedMessage());
+                    setToast(mContext, 4, e.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -37,6 +37,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
     private Integer countryId, stateId, cityId, accountGroupId, userId;
     private CustomerFormModel customerFormModel;
     private boolean isEdit, isView;
+    private MenuItem saveItem;
     HashMap<String, Integer> parents = new HashMap<>();
 
     @Override
@@ -83,11 +84,9 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
             if (checkValidation()) {
-                item.setEnabled(false);
+                saveItem = item;
+                saveItem.setEnabled(false);
                 setCustomerModelForSave();
-                new Handler().postDelayed(() -> {
-                    item.setEnabled(true);
-                }, 3000);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -131,9 +130,9 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
             customerFormModel.setCountryid(countryId);
             customerFormModel.setStateid(stateId);
             customerFormModel.setCityid(cityId);
-            customerFormModel.setCountryname(binding.spCountry.getSelectedItem().toString());
-            customerFormModel.setStatename(binding.spState.getSelectedItem().toString());
-            customerFormModel.setCityname(binding.spCity.getSelectedItem().toString());
+            customerFormModel.setCountryname(binding.spCountry.getSelectedItem() != null ? binding.spCountry.getSelectedItem().toString() : "");
+            customerFormModel.setStatename(binding.spState.getSelectedItem() != null ? binding.spState.getSelectedItem().toString() : "");
+            customerFormModel.setCityname(binding.spCity.getSelectedItem() != null ? binding.spCity.getSelectedItem().toString() : "");
             customerFormModel.setFax(binding.tnlFax1.getEditText().getText().toString());
             customerFormModel.setFax2(binding.tnlFax2.getEditText().getText().toString());
             //  another details
@@ -156,6 +155,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
             saveCustomerDetails(customerFormModel);
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }
@@ -179,19 +179,26 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.dLog(TAG, e);
         }
     }
@@ -282,7 +289,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                                     AppUtils.eLog(TAG, response.body().toString());
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());

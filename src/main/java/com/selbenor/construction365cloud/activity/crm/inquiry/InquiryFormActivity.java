@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -122,16 +121,14 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
 
-            // Kept so the delayed re-enable below can reach the same item.
+            // Kept so a save that leaves the form open can re-enable the same item.
             this.saveItem = item;
             if (checkValidation()) {
+                // Save stays disabled until the request ends, to block repeat taps from sending
+                // duplicate posts.
                 saveItem.setEnabled(false);
 
                 setInquiryModelForSave();
-
-                // Save stays disabled for 3000 ms to block repeat taps from sending duplicate
-                // posts. It is re-enabled after that time whatever the request's outcome.
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -203,8 +200,8 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                     if (response.isSuccessful()) {
 
                         // Status 1 counts as success: a toast shows, RESULT_OK goes back to the
-                        // caller, and the screen closes. Any other status is only logged, so the
-                        // user stays on the form with their input.
+                        // caller, and the screen closes. Any other status is logged and shown, so
+                        // the user stays on the form with their input.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
 
                             setToast(mContext, 1, response.body().getMessage(), false);
@@ -215,22 +212,29 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
 
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
 
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
-                    // Network or conversion failures are logged only; nothing is shown to the user
-                    // and Save comes back after its timer.
+                    // Network or conversion failures are logged and shown to the user, and Save
+                    // comes back.
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
 
         } catch (Exception ex) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
     }

@@ -197,6 +197,12 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                         }
                     });
                 } else {
+                    if (isSwipeRefresh) {
+                        binding.mainListLayout.swipeRefreshLayout.setRefreshing(false);
+                        isSwipeRefresh = false;
+                    } else {
+                        stopShimmer();
+                    }
                     binding.mainListLayout.rvList.setVisibility(View.GONE);
                     binding.mainListLayout.ivNoDataFound.setVisibility(View.VISIBLE);
                 }
@@ -306,6 +312,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
     @Override
     public void onDeleteClick(final int itemPosition) {
         if (itemPosition >= 0) {
+            final LoanListModel deletedModel = loanListModelArrayList.get(itemPosition);
             LoanFormModel loanFormModel = new LoanFormModel();
             loanFormModel.setId(Integer.valueOf(loanListModelArrayList.get(itemPosition).getId()));
             loanFormModel.setIsactive(0);
@@ -320,22 +327,28 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                                 setToast(mContext, 1, "Loan Details deleted successfully.", false);
                                 // The row is removed locally only after the server reports status
-                                // 1. The captured position must still match the list, which a
-                                // reload in the meantime could change.
-                                loanListModelArrayList.remove(itemPosition);
-                                adapter.notifyItemRemoved(itemPosition);
+                                // 1. It is looked up again by the model captured at the tap, since
+                                // a reload in the meantime could change the list.
+                                int position = loanListModelArrayList.indexOf(deletedModel);
+                                if (position >= 0) {
+                                    loanListModelArrayList.remove(position);
+                                    adapter.notifyItemRemoved(position);
+                                }
                             } else {
-                                // A rejected delete is only logged; the user sees no message.
+                                // A rejected delete is logged and its message shown to the user.
                                 AppUtils.dLog(TAG, response.body().getMessage());
+                                setToast(mContext, 4, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } catch (Exception e) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -249,9 +248,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
             saveItem = item;
-            saveItem.setEnabled(false);
             setMasterDocumentModelToSave();
-            new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -313,6 +310,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                     for (DocumentModel documentModel : masterDocumentModels) {
                         documentModel.setBookingId(loanFormModel.getBookingId());
                     }
+                    saveItem.setEnabled(false);
                     uploadDocumentsToServer(masterDocumentModels, new Gson().toJson(masterDocumentModels));
                 }
             } else {
@@ -325,7 +323,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
 
     /**
      * Posts the documents with their files in one request. The activity finishes with RESULT_OK
-     * only on status 1; every other outcome is only logged.
+     * only on status 1; every other outcome is logged and shown to the user in a toast.
      */
     private void uploadDocumentsToServer(ArrayList<DocumentModel> documentModelList, String json) {
         try {
@@ -348,22 +346,31 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                 setResult(RESULT_OK, returnIntent);
                                 finish();
                             } else {
+                                setToast(mContext, 4, response.body().getMessage(), false);
+                                saveItem.setEnabled(true);
                                 AppUtils.eLog(TAG, response.body().getMessage());
                             }
                         } else {
+                            setToast(mContext, 4, response.message(), false);
+                            saveItem.setEnabled(true);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         }
                     } else {
+                        setToast(mContext, 4, response.message(), false);
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
         } catch (Exception e) {
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -431,6 +438,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                         // That throw happens inside the callback, not inside the try block around
                         // enqueue.
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -438,6 +446,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                 public void onFailure(Call<LoanBookingDetailResponseModel> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -464,18 +473,22 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                     setMasterDocumentDetailsToFragments(response.body().getLoanEditMainModel());
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
                                 }
                             } else {
-                                AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                AppUtils.eLog(TAG, "Empty response body");
+                                setToast(mContext, 4, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LoanEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
+                        setToast(mContext, 4, t.getLocalizedMessage(), false);
                     }
                 });
             } else {

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
@@ -260,15 +259,14 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 break;
             }
             case R.id.menu_save: {
-                // The item is kept in a field so the delayed lambda can enable it again later.
+                // The item is kept in a field so a failed save can enable it again later.
                 saveItem = item;
                 //check validation
                 if (checkValidation()) {
-                    // Save is disabled for 3 seconds to block repeated taps while the request goes
-                    // out. The timer turns it back on whether or not the save succeeded.
+                    // Save is disabled until the attempt ends to block repeated taps while the
+                    // request goes out. Every path that leaves the form open turns it back on.
                     saveItem.setEnabled(false);
                     setGRNForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             }
@@ -416,7 +414,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                             itemModel.setItemName(detailFormModel.getItemName().trim());
                                             itemModel.setUnitId(detailFormModel.getUnitid());
                                             itemModel.setUnitName(detailFormModel.getUnitName().trim());
-                                            itemModel.setHSNNo(detailFormModel.getHsnSacCode().trim());
+                                            itemModel.setHSNNo(detailFormModel.getHsnSacCode() != null ? detailFormModel.getHsnSacCode().trim() : null);
                                             itemModel.setQty(detailFormModel.getQty());
                                             itemModel.setPendingQty(detailFormModel.getPendingQty());
                                             itemModel.setTotalReceived(detailFormModel.getPendingQty());
@@ -453,15 +451,11 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                // Clearing isEdit here means a later purchase-order choice on the
-                                // same screen rebuilds the rows and totals as in new mode.
-                                // saveGRNDetails also reads this flag.
-                                if (isEdit) {
-                                    isEdit = false;
-                                }
+                                // isEdit stays set, so saveGRNDetails treats the save as an edit
+                                // and the loaded rows keep their own ids.
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                             }
                             // This runs after a status-1 reply and after a rejected one alike.
                             // After a rejection, items keeps whatever list it held before, which
@@ -469,7 +463,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                             setItemsDetailsToRecyclerView(items);
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                         }
                     }
 
@@ -587,6 +581,8 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             // no request is made.
             saveGRNDetails(grnModel);
         } catch (Exception ex) {
+            stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
     }
@@ -602,6 +598,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             apiService.manageGRNDetails(grnModel).enqueue(new Callback<CommonStringResponse>() {
                 @Override
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
+                    stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             setToast(mContext, 1, response.body().getMessage(), false);
@@ -620,12 +617,16 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 finish();
                             }
                         } else {
-                            // A reply with any status other than 1 is only logged, and the screen
-                            // stays open.
+                            // A reply with any status other than 1 is logged and shown, and the
+                            // screen stays open with save enabled.
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -633,10 +634,13 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception ex) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, ex);
         }
     }
@@ -659,14 +663,14 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                            setToast(mContext, 4, response.message(), false);
                             Intent returnIntent = new Intent();
                             setResult(RESULT_CANCELED, returnIntent);
                             finish();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -145,15 +144,14 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.menu_save) {
-            // Kept in a field so the delayed re-enable below can reach it after this method
-            // returns.
+            // Kept in a field so a save that leaves the form open can re-enable it after this
+            // method returns.
             saveItem = item;
             if (checkValidation()) {
+                // Save stays disabled until the attempt ends, so repeated taps cannot send the
+                // indent twice.
                 saveItem.setEnabled(false);
                 setIndentForSave();
-                // Re-enables Save 3000 ms later, so repeated taps inside that window cannot send
-                // the indent twice.
-                new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
             }
             return true;
         } else {
@@ -187,7 +185,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 indentFormModelForSave.setIsaggreed(1);
                 indentFormModelForSave.setGeneratedbyP(userModel.getId());
                 indentFormModelForSave.setCid(userModel.getCid());
-                indentFormModelForSave.setUid(userModel.getCid());
+                indentFormModelForSave.setUid(userModel.getId());
                 indentFormModelForSave.setIsdelete(0);
                 indentFormModelForSave.setIsactive(1);
                 indentFormModelForSave.setIsfrom(2);
@@ -226,16 +224,18 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 this.saveIndentDetails(indentFormModelForSave);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
     /**
      * Only status 1 counts as saved. The screen then returns RESULT_OK and closes. Any other
-     * outcome only logs and leaves the form open.
+     * outcome logs, shows a message and leaves the form open with save enabled.
      */
     private void saveIndentDetails(IndentFormModel indentFormModelForSave) {
         try {
@@ -252,9 +252,13 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -262,10 +266,13 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -291,7 +298,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent data = new Intent();
                                 setResult(RESULT_CANCELED, data);
                                 finish();
@@ -342,8 +349,8 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 orderId = indentFormModel.getRequisitionID();
                 Objects.requireNonNull(binding.tnlIndentNo.getEditText()).setText(indentFormModel.getNo());
                 Objects.requireNonNull(binding.tnlIndentDate.getEditText()).setText(AppUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy hh:mm aa", indentFormModel.getIndentDate()));
-                // String.valueOf turns a null remark into the text "null".
-                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(String.valueOf(indentFormModel.getRemarks()));
+                // A null remark is shown as an empty field.
+                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(indentFormModel.getRemarks() != null ? String.valueOf(indentFormModel.getRemarks()) : "");
                 setSpinner();
                 if (indentFormModel.getListOfDetails() != null && indentFormModel.getListOfDetails().size() > 0) {
                     indentDetailFormModels = indentFormModel.getListOfDetails();

@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
@@ -82,8 +81,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
     private final String TAG = getClass().getSimpleName();
     private ActivityPurchaseOrderFormBinding binding;
     /**
-     * Both flags are read from the launch intent in startWork. getQuotationDetailsById can later
-     * clear isEdit, which changes how later quotation picks and the save's upload flag behave.
+     * Both flags are read from the launch intent in startWork.
      */
     private boolean isEdit, isView;
     /**
@@ -159,15 +157,14 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_save:
-                // Kept in a field so the delayed lambda below can re-enable the same menu item.
+                // Kept in a field so a save that leaves the form open can re-enable the same menu
+                // item.
                 saveItem = item;
                 if (checkValidation()) {
-                    // The save action is disabled for 3000 ms to block repeat taps while the
-                    // request is built. The timer re-enables it whether or not the request has
-                    // finished.
+                    // The save action is disabled until the attempt ends, to block repeat taps.
+                    // Every path that leaves the form open re-enables it.
                     saveItem.setEnabled(false);
                     setPOForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_info:
@@ -496,7 +493,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 purchaseOrderFormModel.setIsaggreed(1);
                 purchaseOrderFormModel.setGeneratedbyP(userModel.getId());
                 purchaseOrderFormModel.setCid(userModel.getCid());
-                purchaseOrderFormModel.setUid(userModel.getCid());
+                purchaseOrderFormModel.setUid(userModel.getId());
                 purchaseOrderFormModel.setIsdelete(0);
                 purchaseOrderFormModel.setIsactive(1);
                 purchaseOrderFormModel.setIsfrom(2);
@@ -552,16 +549,18 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 savePODetails(purchaseOrderFormModel);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
     /**
      * Sends the order and decides what happens next from the response status. Only status 1 counts
-     * as saved, and any other status is logged while the screen stays open.
+     * as saved, and any other status is logged and shown while the screen stays open.
      */
     private void savePODetails(PurchaseOrderFormModel purchaseOrderFormModel) {
         try {
@@ -582,8 +581,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         // gets its id only at this point.
                                         poId = Integer.parseInt(response.body().getData());
                                         // The upload is flagged as new only when the screen did
-                                        // not start in edit mode. The flag follows isEdit, which
-                                        // getQuotationDetailsById may already have cleared.
+                                        // not start in edit mode.
                                         int isNew = !isEdit ? 1 : 0;
                                         // An edited order always takes this branch, because
                                         // setModelDataToView sets documentModelArrayList to a list
@@ -598,9 +596,13 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                     }
                                 } else {
                                     AppUtils.dLog(TAG, response.body().getMessage());
+                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    saveItem.setEnabled(true);
                                 }
                             } else {
+                                saveItem.setEnabled(true);
                                 AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                                setToast(mContext, 4, response.message(), false);
                             }
                         }
 
@@ -608,10 +610,13 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                         public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                             stopProgressDialog();
                             AppUtils.eLog(TAG, t.getLocalizedMessage());
+                            setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                            saveItem.setEnabled(true);
                         }
                     });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -640,10 +645,10 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         setModelDataToView();
                                     } else {
                                         stopProgressDialog();
-                                        // A successful HTTP reply with a null body throws inside
-                                        // requireNonNull here rather than showing the toast.
-                                        setToast(mContext, 4, Objects
-                                                .requireNonNull(response.body()).getMessage(), false);
+                                        // A successful HTTP reply with a null body shows the HTTP
+                                        // status message instead.
+                                        setToast(mContext, 4, response.body() != null
+                                                ? response.body().getMessage() : response.message(), false);
                                         Intent returnIntent = new Intent();
                                         setResult(Activity.RESULT_CANCELED, returnIntent);
                                         finish();
@@ -717,7 +722,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 Objects.requireNonNull(binding.tnlTotalAmount.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getTotalAmount()));
                 Objects.requireNonNull(binding.tnlCreditDays.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getCreditDays()));
                 Objects.requireNonNull(binding.tnlDeliveryDays.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getDeliveryDays()));
-                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(String.valueOf(purchaseOrderFormModel.getRemarks()));
+                Objects.requireNonNull(binding.tnlRemarks.getEditText()).setText(purchaseOrderFormModel.getRemarks() != null ? purchaseOrderFormModel.getRemarks() : "");
                 // Called only after all ids above are filled, so each spinner is loaded with the
                 // stored selection.
                 setSpinner();
@@ -852,17 +857,12 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                                 }
                                             }
                                         }
-                                        // Clearing isEdit means only the first quotation load in
-                                        // edit mode keeps the stored rows. Any later pick then
-                                        // replaces them like a new order, and the save's upload
-                                        // flag is computed as new.
-                                        if (isEdit) {
-                                            isEdit = false;
-                                        }
+                                        // isEdit stays set, so the save treats the order as an
+                                        // edit and the loaded rows keep their own ids.
                                     } else {
                                         stopProgressDialog();
-                                        setToast(mContext, 4, Objects
-                                                .requireNonNull(response.body()).getMessage(), false);
+                                        setToast(mContext, 4, response.body() != null
+                                                ? response.body().getMessage() : response.message(), false);
                                     }
                                     // The list and totals are refreshed after both a good and a
                                     // bad status, using whatever items holds at that point.

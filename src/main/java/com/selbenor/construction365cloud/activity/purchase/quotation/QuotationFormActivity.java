@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -112,12 +111,11 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
             case R.id.menu_save:
                 saveItem = item;
                 if (checkValidation()) {
-                    // The save item is disabled for three seconds so that repeated taps do not
-                    // send the same quotation several times while the request is in flight. It is
-                    // re-enabled by time, not by the response.
+                    // The save item is disabled so that repeated taps do not send the same
+                    // quotation several times while the request is in flight. It is re-enabled by
+                    // every outcome that leaves the form open, not by time.
                     saveItem.setEnabled(false);
                     setQuotationForSave();
-                    new Handler().postDelayed(() -> saveItem.setEnabled(true), 3000);
                 }
                 break;
             case R.id.menu_info:
@@ -225,7 +223,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 quotationFormModel.setIsaggreed(1);
                 quotationFormModel.setGeneratedbyP(userModel.getId());
                 quotationFormModel.setCid(userModel.getCid());
-                quotationFormModel.setUid(userModel.getCid());
+                quotationFormModel.setUid(userModel.getId());
                 quotationFormModel.setIsdelete(0);
                 quotationFormModel.setIsactive(1);
                 quotationFormModel.setIsfrom(2);
@@ -277,17 +275,19 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 saveQuotationDetails(quotationFormModel);
             } catch (Exception e) {
                 stopProgressDialog();
+                saveItem.setEnabled(true);
                 AppUtils.eLog(TAG, e);
             }
         } else {
             AppUtils.showNetDisabledAlertToUser(mContext);
+            saveItem.setEnabled(true);
         }
     }
 
     /**
      * The progress dialog is stopped on every path: response, failure and exception. Only status 1
      * in a successful body counts as saved: a toast is shown and the screen returns RESULT_OK and
-     * closes. Any other status is logged.
+     * closes. Any other outcome is logged and shown, and save is enabled again.
      */
     private void saveQuotationDetails(QuotationFormModel quotationFormModel) {
         try {
@@ -303,9 +303,13 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
+                            setToast(mContext, 4, response.body().getMessage(), false);
+                            saveItem.setEnabled(true);
                         }
                     } else {
+                        saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                        setToast(mContext, 4, response.message(), false);
                     }
                 }
 
@@ -313,10 +317,13 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
+                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    saveItem.setEnabled(true);
                 }
             });
         } catch (Exception e) {
             stopProgressDialog();
+            saveItem.setEnabled(true);
             AppUtils.eLog(TAG, e);
         }
     }
@@ -342,7 +349,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, Objects.requireNonNull(response.body()).getMessage(), false);
+                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
@@ -402,7 +409,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 binding.tnlTotalAmount.getEditText().setText(String.valueOf(quotationFormModel.getTotalAmount()));
                 binding.tnlPaymentDays.getEditText().setText(String.valueOf(quotationFormModel.getCreditDays()));
                 binding.tnlDeliveryDays.getEditText().setText(String.valueOf(quotationFormModel.getDeliveryDays()));
-                binding.tnlRemarks.getEditText().setText(String.valueOf(quotationFormModel.getRemarks()));
+                binding.tnlRemarks.getEditText().setText(quotationFormModel.getRemarks() != null ? quotationFormModel.getRemarks() : "");
                 // Called after vendorId is set from the loaded model, so the vendor spinner can be
                 // preselected with it.
                 setSpinner();
