@@ -353,7 +353,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                         } else {
                             setToast(mContext, 4, response.message(), false);
                             saveItem.setEnabled(true);
-                            AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
+                            AppUtils.eLog(TAG, "Empty response body");
                         }
                     } else {
                         setToast(mContext, 4, response.message(), false);
