@@ -54,8 +54,8 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * J06 filter, J07 follow-ups, J08 issuers and approvers, J09 status update, J10 line items, J11 attach and
- * upload, J12 document attachments on the Booking, Loan and Master Document tabs.
+ * Filter, follow-ups, issuers and approvers, status update, line items, attach and
+ * upload, document attachments on the Booking, Loan and Master Document tabs.
  */
 public class SharedPartsJobsTest extends JobTestBase {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J25 purchase bills, J26 payments against them, and both approved by the purchase head (J09). */
+/** Purchase bills, payments against them, and both approved by the purchase head. */
 public class AccountJobsTest extends JobTestBase {
 
     /** GRN-1 of Ambuja Cement Traders (vendor 1): 80 bags of cement at 350 with 9% SGST and CGST. */

@@ -34,7 +34,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J13 orders, J14 DPR, J15 machinery consumption: from the drawer, against the stand-in server. */
+/** Orders, DPR, machinery consumption: from the drawer, against the stand-in server. */
 public class ContractorRecordJobsTest extends JobTestBase {
     @Test
     public void orderIsAddedWithItsItemsListedEditedApprovedAndDeleted() throws Exception {

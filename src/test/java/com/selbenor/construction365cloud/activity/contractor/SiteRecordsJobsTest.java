@@ -38,7 +38,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J16 issue notes (contractor), J18 IGRN, J19 payment requests, J20 activities. */
+/** Issue notes (contractor), IGRN, payment requests, activities. */
 public class SiteRecordsJobsTest extends JobTestBase {
     @Test
     public void issueNoteIsAddedWithItsItemsListedViewedAndEdited() throws IOException {
@@ -222,7 +222,7 @@ public class SiteRecordsJobsTest extends JobTestBase {
 
     // ---- steps a person takes ----
 
-    /** What the store issued to block A1 (J17's side), for the site to receive. */
+    /** What the store issued to block A1 (the store's side), for the site to receive. */
     private static JsonObject storeIssueNote() {
         JsonObject line = new JsonObject();
         line.addProperty("Itemid", 1);

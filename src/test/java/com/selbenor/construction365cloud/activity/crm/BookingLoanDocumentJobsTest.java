@@ -45,7 +45,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J30 bookings, J31 loans, J33 master documents. */
+/** Bookings, loans, master documents. */
 public class BookingLoanDocumentJobsTest extends JobTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J28 inquiries, J29 customers, J32 payments, from the drawer's CRM menu. */
+/** Inquiries, customers, payments, from the drawer's CRM menu. */
 public class InquiryCustomerPaymentJobsTest extends JobTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J34 expense heads, J35 general expense entries (payment or receipt vouchers). */
+/** Expense heads, general expense entries (payment or receipt vouchers). */
 public class ExpenseJobsTest extends JobTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J37 file manager: the company's file store on the server. */
+/** File manager: the company's file store on the server. */
 public class FileManagerJobsTest extends JobTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** J01 launch, J02 log in. */
+/** Launch, log in. */
 public class SessionJobsTest extends JobTestBase {
 
     @Test

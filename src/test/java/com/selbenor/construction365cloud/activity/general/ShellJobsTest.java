@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** J03 dashboard tiles, J04 drawer, J05 sign out. */
+/** Dashboard tiles, drawer, sign out. */
 public class ShellJobsTest extends JobTestBase {
 
     @Test

@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21 indents, J22 quotations, J23 purchase orders, J24 GRN: list and form screens under activity/purchase. */
+/** Indents, quotations, purchase orders, GRN: list and form screens under activity/purchase. */
 public class PurchaseJobsTest extends JobTestBase {
     /** 100 bags of cement at 350 with 9% SGST and 9% CGST (the tax ids stand in the percentage fields, as the forms send them). */
     private static final String CEMENT = " listOfDetails:[{Itemid:1, ItemCode:'CEM-53', Unitid:2, HsnSacCode:'2523', Qty:100,"

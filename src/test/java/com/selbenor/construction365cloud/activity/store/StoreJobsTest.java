@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J27 available stock, J17 store issue notes. */
+/** Available stock, store issue notes. */
 public class StoreJobsTest extends JobTestBase {
 
     private static JsonObject line(int item, double qty) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J36 tasks and all tasks. */
+/** Tasks and all tasks. */
 public class TaskJobsTest extends JobTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** J39: the screens nothing in the app opens still open, each with its layout, as the manifest declares them. */
+/** The screens nothing in the app opens still open, each with its layout, as the manifest declares them. */
 public class VoucherJobsTest extends JobTestBase {
 
     @Test
