@@ -70,7 +70,7 @@ public class FileManagerJobsTest extends JobTestBase {
         assertEquals(1, entries.getAdapter().getItemCount());
 
         ArrayList<View> root = new ArrayList<>();
-        ((View) fileManager.findViewById(R.id.rv_breadcrumb)).findViewsWithText(root, "File Manager", View.FIND_VIEWS_WITH_TEXT);
+        fileManager.findViewById(R.id.rv_breadcrumb).findViewsWithText(root, "File Manager", View.FIND_VIEWS_WITH_TEXT);
         root.get(0).performClick();
         settle();
         assertEquals(List.of("File Manager"), texts(fileManager.findViewById(R.id.rv_breadcrumb)));

@@ -69,7 +69,7 @@ public class ActivityListAdapter extends RecyclerView.Adapter<ActivityListAdapte
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
         // Module 7 shows delete only where the rights allow it (an empty or invalid rights
         // string hides nothing); any other module always hides it.
-        int currentModule = (int) AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
+        int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         String rights = AppPreference.getInstance().getStringPreference(mContext,
                 mContext.getResources().getString(R.string.pref_current_rights));
         if (currentModule == 7 && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights)))

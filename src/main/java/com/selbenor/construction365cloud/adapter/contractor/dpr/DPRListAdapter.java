@@ -69,7 +69,7 @@ public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHo
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
         DPRListModel model = listOfDPRs.get(holder.getAdapterPosition());
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
-        int currentModule = (int) AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
+        int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         // Module 6 judges by the JrE approval flag, every other module by the E flag.
         int isApprove;
         if(currentModule == 6)

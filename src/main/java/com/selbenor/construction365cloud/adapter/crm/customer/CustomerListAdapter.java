@@ -56,7 +56,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
             // The number is trimmed so surrounding spaces don't end up in the tel: URI; a null
             // mobile number would throw here, at tap time.
             intent.setData(Uri.parse("tel:" + customerListModel.getMobileno().trim()));
-            ((Context) mContext).startActivity(intent);
+            mContext.startActivity(intent);
         });
         holder.binding.chipCustomerEmail.setOnClickListener(view -> {
             // The address travels in the mailto URI itself, and EXTRA_EMAIL is left as an empty
@@ -65,7 +65,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{});
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Write your subject...");
             emailIntent.putExtra(Intent.EXTRA_TEXT, "Write something here...");
-            ((Context) mContext).startActivity(Intent.createChooser(emailIntent, "Send Email"));
+            mContext.startActivity(Intent.createChooser(emailIntent, "Send Email"));
         });
         // These listeners read the position at tap time instead of capturing it, so a row that has
         // moved reports its current index.
