@@ -218,23 +218,23 @@ final class Api {
                 JsonArray rows = new JsonArray();
                 for (String slot : roster) {
                     String authority = slot.substring(0, slot.indexOf('='));
-                    String x = slot.substring(slot.indexOf('=') + 1).replace("*", "");
+                    String suffix = slot.substring(slot.indexOf('=') + 1).replace("*", "");
                     JsonObject row = new JsonObject();
                     row.addProperty("auhtority", authority);
                     if (slot.endsWith("*")) {
-                        JsonElement by = get(rec, "Generatedby" + x) != null ? get(rec, "Generatedby" + x) : get(rec, "Uid");
+                        JsonElement by = get(rec, "Generatedby" + suffix) != null ? get(rec, "Generatedby" + suffix) : get(rec, "Uid");
                         person(row, db.lookup("user", by));
-                        row.addProperty("generatedby", integer(rec, "Generatedby" + x) > 0 ? integer(rec, "Generatedby" + x) : integer(rec, "Uid"));
-                        row.addProperty("generateddate", get(rec, "Generateddate" + x) != null ? str(rec, "Generateddate" + x) : str(rec, "Entrydate"));
+                        row.addProperty("generatedby", integer(rec, "Generatedby" + suffix) > 0 ? integer(rec, "Generatedby" + suffix) : integer(rec, "Uid"));
+                        row.addProperty("generateddate", get(rec, "Generateddate" + suffix) != null ? str(rec, "Generateddate" + suffix) : str(rec, "Entrydate"));
                     } else {
-                        int status = integer(rec, "Isapprove" + x);
-                        person(row, db.lookup("user", get(rec, "Approverid" + x)));
+                        int status = integer(rec, "Isapprove" + suffix);
+                        person(row, db.lookup("user", get(rec, "Approverid" + suffix)));
                         row.addProperty("isapprove", status);
-                        if (integer(rec, "Approverid" + x) > 0) {
-                            row.addProperty("approveid", integer(rec, "Approverid" + x));
+                        if (integer(rec, "Approverid" + suffix) > 0) {
+                            row.addProperty("approveid", integer(rec, "Approverid" + suffix));
                         }
-                        row.addProperty("reason", str(rec, "Reason" + x));
-                        row.addProperty("approvedate", status == 0 ? "-" : str(rec, "Approvedate" + x));
+                        row.addProperty("reason", str(rec, "Reason" + suffix));
+                        row.addProperty("approvedate", status == 0 ? "-" : str(rec, "Approvedate" + suffix));
                     }
                     rows.add(row);
                 }

@@ -353,7 +353,7 @@ public class DrawerMainFragment extends BaseFragment {
                 ArrayList<NavigationItemModel> crmChildList = new ArrayList<>();
                 ArrayList<NavigationItemModel> gEntryChildList = new ArrayList<>();
                 ArrayList<NavigationItemModel> expenseChildList = new ArrayList<>();
-                ArrayList<NavigationItemModel> setupChildList = new ArrayList<>();
+                ArrayList<NavigationItemModel> taskChildList = new ArrayList<>();
 
 
                 boolean isAccountHeaderAdded = false;
@@ -693,14 +693,14 @@ public class DrawerMainFragment extends BaseFragment {
                         true);
                 headerList.add(TASK);
 
-                setupChildList.add(new NavigationItemModel("Task",
+                taskChildList.add(new NavigationItemModel("Task",
                         null,
                         false,
                         false,
                         "Task-V-E-D-A-P-",
                         7));
 
-                setupChildList.add(new NavigationItemModel("All Task",
+                taskChildList.add(new NavigationItemModel("All Task",
                         null,
                         false,
                         false,
@@ -708,7 +708,7 @@ public class DrawerMainFragment extends BaseFragment {
                         7));
 
                 if (TASK.isHasChildren()) {
-                    childList.put(TASK, setupChildList);
+                    childList.put(TASK, taskChildList);
                 }
 
                 // The string has no underscore, so removeUnderscore returns it unchanged. This

@@ -1,8 +1,8 @@
 package com.selbenor.construction365cloud.listener;
 
 /**
- * Reports the quote whose follow-up count was tapped.
+ * Reports the row whose follow-up count was tapped.
  */
 public interface FollowUpCountClickListener {
-     void onCountClick(int quoteId);
+     void onCountClick(int position);
 }

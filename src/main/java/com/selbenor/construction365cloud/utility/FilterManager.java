@@ -79,7 +79,7 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
                 setFilterModel();
                 break;
             case R.id.btn_filter_clear:
-                setFilterModelToNull();
+                resetFilterModel();
                 break;
             case R.id.rb_all:
                 // -1 stands for "all statuses". This matches the -1 case that checks rbAll again
@@ -112,7 +112,7 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
      * Clear does not reset the spinner and radio fields. If the dialog is reused, a later Apply
      * sends the old ids into the fresh model again.
      */
-    private void setFilterModelToNull() {
+    private void resetFilterModel() {
 
         // The model is replaced, not emptied, so the listener gets a new FilterModel with default
         // values.

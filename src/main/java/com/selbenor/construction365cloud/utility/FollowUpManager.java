@@ -60,10 +60,10 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
     /**
      * recordId is sent as both taskId and parentid, and moduleType is sent as the module id.
      */
-    public FollowUpManager(Context mContext, int recordId, int modulType) {
+    public FollowUpManager(Context mContext, int recordId, int moduleType) {
         this.mContext = mContext;
         this.recordId = recordId;
-        this.moduleType = modulType;
+        this.moduleType = moduleType;
     }
 
     @Override

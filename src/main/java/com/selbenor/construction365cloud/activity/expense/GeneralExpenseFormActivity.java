@@ -556,16 +556,16 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
      */
     private void setExpenseItemsToRecyclerView() {
         try {
-            final GeneralExpensePaymentListAdapter adbGiftList;
+            final GeneralExpensePaymentListAdapter paymentListAdapter;
             int count = 0;
             if (generalExpenseDetailFormModelArrayList != null) {
                 count = generalExpenseDetailFormModelArrayList.size();
             }
             binding.tvTotalExpenseAdded.setText("Total " + count + " Expense added.");
-            adbGiftList = new GeneralExpensePaymentListAdapter(mContext, generalExpenseDetailFormModelArrayList);
+            paymentListAdapter = new GeneralExpensePaymentListAdapter(mContext, generalExpenseDetailFormModelArrayList);
             binding.rvPaymentDetails.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             binding.rvPaymentDetails.setItemAnimator(new DefaultItemAnimator());
-            binding.rvPaymentDetails.setAdapter(adbGiftList);
+            binding.rvPaymentDetails.setAdapter(paymentListAdapter);
         } catch (Exception e) {
             AppUtils.dLog(TAG, e);
         }

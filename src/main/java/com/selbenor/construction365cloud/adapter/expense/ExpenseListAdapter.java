@@ -36,9 +36,9 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemExpenseListBinding priceTagCategoryListBinding = DataBindingUtil.inflate(
+        ItemExpenseListBinding itemExpenseListBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(mContext), R.layout.item_expense_list, parent, false);
-        return new MyViewHolder(priceTagCategoryListBinding);
+        return new MyViewHolder(itemExpenseListBinding);
     }
 
     @Override

@@ -37,8 +37,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.MyView
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        ItemTaskListBinding inquiryListBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_task_list, parent, false);
-        return new MyViewHolder(inquiryListBinding);
+        ItemTaskListBinding itemTaskListBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_task_list, parent, false);
+        return new MyViewHolder(itemTaskListBinding);
     }
 
     @Override
@@ -74,9 +74,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<TaskListAdapter.MyView
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemTaskListBinding binding;
 
-        public MyViewHolder(ItemTaskListBinding inquiryListBinding) {
-            super(inquiryListBinding.getRoot());
-            this.binding = inquiryListBinding;
+        public MyViewHolder(ItemTaskListBinding itemTaskListBinding) {
+            super(itemTaskListBinding.getRoot());
+            this.binding = itemTaskListBinding;
             // Edit and delete visibility is set once, when the holder is created, from the rights
             // preference stored at that time. Holders that already exist keep their visibility on
             // later binds.

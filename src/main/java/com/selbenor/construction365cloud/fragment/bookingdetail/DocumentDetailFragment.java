@@ -221,13 +221,13 @@ public class DocumentDetailFragment extends BaseFragment implements View.OnClick
     }
 
     //Set Data to RecyclerView
-    private void setDocumentDetailsToRecyclerView(ArrayList<DocumentModel> listOfPartyDetails) {
+    private void setDocumentDetailsToRecyclerView(ArrayList<DocumentModel> listOfDocuments) {
         try {
             // An empty or null list leaves the view as it is and keeps the dialog open.
-            if (listOfPartyDetails != null && listOfPartyDetails.size() > 0) {
+            if (listOfDocuments != null && listOfDocuments.size() > 0) {
                 //Set document list
                 if (adapter == null) {
-                    adapter = new GeneralFileListAdapter(getActivity(), listOfPartyDetails, this);
+                    adapter = new GeneralFileListAdapter(getActivity(), listOfDocuments, this);
                     binding.recyclerViewDocumentDetails.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerViewDocumentDetails.setItemAnimator(new DefaultItemAnimator());
                     binding.recyclerViewDocumentDetails.setAdapter(adapter);

@@ -165,10 +165,10 @@ public class MasterPossessionDetailFragment extends BaseFragment implements View
             case 1024:
                 if (resultCode == RESULT_OK && data != null &&
                         data.getParcelableArrayListExtra("ResultPickFILE") != null) {
-                    ArrayList<NormalFile> imageFiles =
+                    ArrayList<NormalFile> normalFiles =
                             data.getParcelableArrayListExtra("ResultPickFILE");
-                    if (imageFiles != null && imageFiles.size() > 0) {
-                        Objects.requireNonNull(bindingDialogFileUpload.tnlFileName.getEditText()).setText(imageFiles.get(0).getPath());
+                    if (normalFiles != null && normalFiles.size() > 0) {
+                        Objects.requireNonNull(bindingDialogFileUpload.tnlFileName.getEditText()).setText(normalFiles.get(0).getPath());
                     }
                 }
                 break;

@@ -1223,8 +1223,8 @@ public class CustomerFormModel extends BaseObservable implements Parcelable {
      * The parameter spelling differs from the field, but the field assigned and the id notified
      * belong to Isdelete.
      */
-    public void setIsdelete(Integer isdelelte) {
-        this.Isdelete = isdelelte;
+    public void setIsdelete(Integer isdelete) {
+        this.Isdelete = isdelete;
         notifyPropertyChanged(448);
     }
 

@@ -72,10 +72,10 @@ public class SiteRecordsJobsTest extends JobTestBase {
         assertTrue(texts(view.findViewById(R.id.rv_items)).contains("River Sand"));
         assertFalse(view.findViewById(R.id.sp_block).isEnabled());
 
-        IssueNoteFormActivity form2 = editFirst(list, IssueNoteFormActivity.class);
-        type(form2, R.id.tnl_driver_name, "Ramesh");
-        attachPhoto(form2);
-        saveBackTo(list, form2, "Files Uploaded Successfully.");
+        IssueNoteFormActivity edit = editFirst(list, IssueNoteFormActivity.class);
+        type(edit, R.id.tnl_driver_name, "Ramesh");
+        attachPhoto(edit);
+        saveBackTo(list, edit, "Files Uploaded Successfully.");
         JsonObject saved = stored("issuenote/edit", 1);
         assertEquals("Ramesh", saved.get("DriverName").getAsString());
         assertEquals("site-photo.jpg,", saved.get("ImagesFilePaths").getAsString());
@@ -158,10 +158,10 @@ public class SiteRecordsJobsTest extends JobTestBase {
         assertEquals("Labour advance", text(view, R.id.tnl_remarks));
         assertEquals("Block A1", selected(view, R.id.sp_block));
 
-        PaymentRequestFormActivity form2 = editFirst(list, PaymentRequestFormActivity.class);
-        assertEquals(text(view, R.id.tnl_payment_request_date), text(form2, R.id.tnl_payment_request_date));
-        type(form2, R.id.tnl_amount, "30000");
-        saveBackTo(list, form2, "Payment Request updated successfully.");
+        PaymentRequestFormActivity edit = editFirst(list, PaymentRequestFormActivity.class);
+        assertEquals(text(view, R.id.tnl_payment_request_date), text(edit, R.id.tnl_payment_request_date));
+        type(edit, R.id.tnl_amount, "30000");
+        saveBackTo(list, edit, "Payment Request updated successfully.");
         assertTrue(texts(row(list, 0)).contains("30000.0"));
 
         deleteFirst(list, "Payment Request deleted successfully.");
@@ -186,9 +186,9 @@ public class SiteRecordsJobsTest extends JobTestBase {
         assertEquals("03/03/2025", text(view, R.id.tnl_from_date));
         assertEquals("Block A2", selected(view, R.id.sp_block));
 
-        ActivityFormActivity form2 = editFirst(list, ActivityFormActivity.class);
-        type(form2, R.id.tnl_activity_days, "7");
-        saveBackTo(list, form2, "Activity updated successfully.");
+        ActivityFormActivity edit = editFirst(list, ActivityFormActivity.class);
+        type(edit, R.id.tnl_activity_days, "7");
+        saveBackTo(list, edit, "Activity updated successfully.");
         assertEquals(4, rows(list));
         assertTrue(texts(row(list, 0)).contains("7"));
 

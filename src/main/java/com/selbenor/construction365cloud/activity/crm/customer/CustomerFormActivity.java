@@ -164,11 +164,11 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
     /**
      * This method saves customer details
      *
-     * @param quotationModel customer model to save
+     * @param customerModel customer model to save
      */
-    private void saveCustomerDetails(CustomerFormModel quotationModel) {
+    private void saveCustomerDetails(CustomerFormModel customerModel) {
         try {
-            this.apiService.manageCustomerDetails(quotationModel).enqueue(new Callback<CommonStringResponse>() {
+            this.apiService.manageCustomerDetails(customerModel).enqueue(new Callback<CommonStringResponse>() {
                 @Override
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {

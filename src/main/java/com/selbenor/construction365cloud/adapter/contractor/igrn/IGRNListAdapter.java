@@ -30,9 +30,9 @@ public class IGRNListAdapter extends RecyclerView.Adapter<IGRNListAdapter.MyView
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemIgrnListBinding binding;
 
-        MyViewHolder(ItemIgrnListBinding noteBinding) {
-            super(noteBinding.getRoot());
-            binding = noteBinding;
+        MyViewHolder(ItemIgrnListBinding itemIgrnListBinding) {
+            super(itemIgrnListBinding.getRoot());
+            binding = itemIgrnListBinding;
             // Rights are read once per holder; without a valid rights string both edit and delete
             // stay as the layout sets them.
             String rights = AppPreference.getInstance().getStringPreference(mContext,
@@ -67,7 +67,7 @@ public class IGRNListAdapter extends RecyclerView.Adapter<IGRNListAdapter.MyView
         // "#1. ".
         IGRNListModel model = igrns.get(holder.getAdapterPosition());
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
-        int currentModule = (int) AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
+        int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         // Module 7 shows delete unless the rights deny it; other modules always
         // hide it.
         if(currentModule == 7) {

@@ -38,9 +38,9 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
     @NonNull
     @Override
     public IssueNoteListAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemIssueNoteListBinding bindor = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+        ItemIssueNoteListBinding itemIssueNoteListBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.item_issue_note_list, parent, false);
-        return new MyViewHolder(bindor);
+        return new MyViewHolder(itemIssueNoteListBinding);
     }
 
     @Override

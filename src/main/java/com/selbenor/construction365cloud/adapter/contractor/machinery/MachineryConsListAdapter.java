@@ -34,9 +34,9 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemMachineryListBinding bindor = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+        ItemMachineryListBinding itemMachineryListBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.item_machinery_list, parent, false);
-        return new MyViewHolder(bindor);
+        return new MyViewHolder(itemMachineryListBinding);
     }
 
     @Override

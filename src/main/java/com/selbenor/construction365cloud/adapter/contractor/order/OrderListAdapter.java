@@ -34,9 +34,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemOrderListBinding bindor = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+        ItemOrderListBinding itemOrderListBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.item_order_list, parent, false);
-        return new MyViewHolder(bindor);
+        return new MyViewHolder(itemOrderListBinding);
     }
 
     @Override
