@@ -105,7 +105,7 @@ public class PAPBListActivity extends BaseActivity
     //region onActivityResult
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getPAPBListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -164,7 +164,7 @@ public class PAPBListActivity extends BaseActivity
         });
         binding.mainListLayout.fabAdd.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, PAPBFormActivity.class);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         });
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
@@ -283,7 +283,7 @@ public class PAPBListActivity extends BaseActivity
             Intent intent = new Intent(mContext, PAPBFormActivity.class);
             intent.putExtra("ppb_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -294,7 +294,7 @@ public class PAPBListActivity extends BaseActivity
             Intent intent = new Intent(mContext, PAPBFormActivity.class);
             intent.putExtra("ppb_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -93,7 +93,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Every form launch in this class uses request code 100.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getActivityListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -137,7 +137,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
             isSwipeRefresh = true;
             getActivityListAPICall();
         });
-        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, ActivityFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, ActivityFormActivity.class), REQUEST_CODE));
 
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
 
@@ -250,7 +250,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
             // The activity has no edit call: the form is filled from the row itself.
             intent.putExtra("activity_data_model", activityListModel);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
 
     }
@@ -262,7 +262,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
             Intent intent = new Intent(mContext, ActivityFormActivity.class);
             intent.putExtra("activity_data_model", model);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
 
     }

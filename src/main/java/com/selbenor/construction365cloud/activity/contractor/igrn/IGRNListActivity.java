@@ -99,7 +99,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 100 is the request code for every form launch here (add, view and edit).
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getIGRNListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -143,7 +143,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
             getIGRNListAPICall();
         });
 
-        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, IGRNFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, IGRNFormActivity.class), REQUEST_CODE));
 
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
@@ -266,7 +266,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
             Intent intent = new Intent(mContext, IGRNFormActivity.class);
             intent.putExtra("igrn_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -277,7 +277,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
             Intent intent = new Intent(mContext, IGRNFormActivity.class);
             intent.putExtra("igrn_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -108,7 +108,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 100 is the request code for every form launch here (add, view and edit), so any form
         // that closes with RESULT_OK reloads the list. A cancelled form leaves the list as it is.
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getIssueNoteListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -165,9 +165,9 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                 // IssueNoteStoreFormActivity. View and edit use the same split, and so does the
                 // isfrom value in the list request.
                 if (moduleType == 1) {
-                    startActivityForResult(new Intent(mContext, IssueNoteFormActivity.class), 100);
+                    startActivityForResult(new Intent(mContext, IssueNoteFormActivity.class), REQUEST_CODE);
                 } else {
-                    startActivityForResult(new Intent(mContext, IssueNoteStoreFormActivity.class), 100);
+                    startActivityForResult(new Intent(mContext, IssueNoteStoreFormActivity.class), REQUEST_CODE);
                 }
             }
         });
@@ -333,7 +333,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
             // Its result comes back through onActivityResult with code 100.
             intent.putExtra("issue_note_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -350,7 +350,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
             intent.putExtra("issue_note_data_model", id);
             // Same as view, but the form gets the is_edit flag.
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -98,7 +98,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 100 is the request code of every MachineryConsFormActivity launch here.
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getMachineryConsListAPICall();
         }
 
@@ -144,7 +144,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
             isSwipeRefresh = true;
             getMachineryConsListAPICall();
         });
-        binding.mainListLayout.fabAdd.setOnClickListener(v -> startActivityForResult(new Intent(mContext, MachineryConsFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(v -> startActivityForResult(new Intent(mContext, MachineryConsFormActivity.class), REQUEST_CODE));
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
 
@@ -261,7 +261,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
             int machineryConsID = Integer.parseInt(machineryConsModels.get(position).getId());
             input.putExtra("machinery_cons_data_model", machineryConsID);
             input.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(input, 100);
+            startActivityForResult(input, REQUEST_CODE);
         }
     }
 
@@ -272,7 +272,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
             int machineryConsID = Integer.parseInt(machineryConsModels.get(position).getId());
             input.putExtra("machinery_cons_data_model", machineryConsID);
             input.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(input, 100);
+            startActivityForResult(input, REQUEST_CODE);
         }
     }
 

@@ -105,7 +105,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 100 is the request code used for every launch of OrderFormActivity here, so a successful
         // add, view or edit leads to a fresh load.
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getOrderListAPICall();
         }
 
@@ -158,7 +158,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
         });
         // Opens an empty form; it shares request code 100 with view and edit, so a saved new order
         // also triggers a reload.
-        binding.mainListLayout.fabAdd.setOnClickListener(v -> startActivityForResult(new Intent(mContext, OrderFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(v -> startActivityForResult(new Intent(mContext, OrderFormActivity.class), REQUEST_CODE));
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
 
@@ -314,7 +314,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
             // The form is started in view mode through the flag stored under the is_view string
             // key.
             input.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(input, 100);
+            startActivityForResult(input, REQUEST_CODE);
         }
     }
 
@@ -326,7 +326,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
             input.putExtra("order_data_model", orderID);
             // Same launch as viewing, but the form receives the is_edit flag instead.
             input.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(input, 100);
+            startActivityForResult(input, REQUEST_CODE);
         }
     }
 

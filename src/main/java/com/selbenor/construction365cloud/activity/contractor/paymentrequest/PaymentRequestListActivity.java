@@ -105,7 +105,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Every form launch in this class uses request code 100, so any form result with RESULT_OK
         // triggers a reload of the list.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getPaymentRequestListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -156,7 +156,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
         });
         // Launching with request code 100 ties the new-request flow to the reload in
         // onActivityResult.
-        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, PaymentRequestFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, PaymentRequestFormActivity.class), REQUEST_CODE));
 
         // HidingScrollListener is given the add button so it can react to list scrolling.
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
@@ -294,7 +294,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
             // key comes from string resources (is_view here, is_edit below).
             intent.putExtra("payment_request_data_model", paymentRequestListModel);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
 
     }
@@ -306,7 +306,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
             Intent intent = new Intent(mContext, PaymentRequestFormActivity.class);
             intent.putExtra("payment_request_data_model", model);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
 
     }

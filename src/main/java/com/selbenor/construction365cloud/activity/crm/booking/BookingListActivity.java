@@ -64,7 +64,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
 
         // Adding a booking uses request code 100 so that a successful save triggers a reload in
         // onActivityResult.
-        binding.mainListLayout.fabAdd.setOnClickListener(v -> startActivityForResult(new Intent(mContext, BookingFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(v -> startActivityForResult(new Intent(mContext, BookingFormActivity.class), REQUEST_CODE));
         // The add button hides and shows as the list scrolls.
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
@@ -77,7 +77,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 100 is shared by add, view and edit. Any of them returning RESULT_OK
         // reloads the list, on top of the reload onResume already does.
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getBookingListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -259,7 +259,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
             Intent intent = new Intent(mContext, BookingFormActivity.class);
             intent.putExtra("booking_data_model", bookingID);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -271,7 +271,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
             Intent intent = new Intent(mContext, BookingFormActivity.class);
             intent.putExtra("booking_data_model", bookingID);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
 
         }
     }

@@ -76,7 +76,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
 
         binding.mainListLayout.fabAdd.setOnClickListener(view -> {
             startActivityForResult(new Intent(mContext, InquiryFormActivity.class)
-                    , 100);
+                    , REQUEST_CODE);
         });
 
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
@@ -86,7 +86,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Request code 100 is shared by add, view and edit. A reload happens only when the form
         // reports RESULT_OK, and onResume also fetches again when this screen returns.
-        if (requestCode == 100
+        if (requestCode == REQUEST_CODE
                 && resultCode == Activity.RESULT_OK) {
             getInquiryListAPICall();
         }
@@ -257,7 +257,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
             // boolean extra selects the mode.
             intent.putExtra("inquiry_data_model", inquiryViewModel);
             intent.putExtra("is_view", true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -267,7 +267,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
             Intent intent = new Intent(mContext, InquiryFormActivity.class);
             intent.putExtra("inquiry_data_model", inquiryViewModel);
             intent.putExtra("is_edit", true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -73,7 +73,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
 
         // Adding a loan starts the form for result so that a successful save refreshes this list.
         binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(
-                new Intent(mContext, LoanFormActivity.class), 100));
+                new Intent(mContext, LoanFormActivity.class), REQUEST_CODE));
 
         // The scroll listener is given the add button, so scrolling the list can hide and show it.
         binding.mainListLayout.rvList.addOnScrollListener(
@@ -84,7 +84,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 100 is shared by the add, view and edit launches, so any of them returning
         // RESULT_OK triggers a reload. That comes on top of the reload onResume already performs.
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getLoanListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -290,7 +290,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
             intent.putExtra(getResources().getString(R.string.is_view), true);
             // The view and edit screens share the add screen's request code, so saving from either
             // reloads the list.
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -301,7 +301,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
             Intent intent = new Intent(mContext, LoanFormActivity.class);
             intent.putExtra("loan_data_model", loanId);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

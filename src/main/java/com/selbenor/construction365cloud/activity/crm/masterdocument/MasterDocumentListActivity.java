@@ -71,7 +71,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
         binding.mainListLayout.fabAdd.setOnClickListener(v -> {
             // Request code 100 must match the check in onActivityResult, which reloads the list
             // after a save.
-            startActivityForResult(new Intent(mContext, MasterDocumentFormActivity.class), 100);
+            startActivityForResult(new Intent(mContext, MasterDocumentFormActivity.class), REQUEST_CODE);
         });
 
         // Hides or shows the add button as the list scrolls.
@@ -240,7 +240,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 100) {
+        if (requestCode == REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
 
                 // This reload runs in addition to the one in onResume, which also fires when
@@ -323,7 +323,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
             Intent intent = new Intent(mContext, MasterDocumentFormActivity.class);
             intent.putExtra("master_document_data_model", masterDocumentId);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -337,7 +337,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
             Intent intent = new Intent(mContext, MasterDocumentFormActivity.class);
             intent.putExtra("master_document_data_model", masterDocumentId);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

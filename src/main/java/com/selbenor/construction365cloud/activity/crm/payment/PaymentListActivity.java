@@ -65,7 +65,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The list is also reloaded in onResume, which runs after onActivityResult on return, so a
         // saved form can trigger two requests.
-        if(requestCode == 100 && resultCode == RESULT_OK) {
+        if(requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             getPaymentListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -91,7 +91,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
             isSwipeRefresh = true;
             getPaymentListAPICall();
         });
-        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, PaymentFormActivity.class), 100));
+        binding.mainListLayout.fabAdd.setOnClickListener(view -> startActivityForResult(new Intent(mContext, PaymentFormActivity.class), REQUEST_CODE));
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
 
@@ -287,7 +287,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
             // the record itself.
             intent.putExtra("payment_data_model", paymentId);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -298,7 +298,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
             Intent intent = new Intent(mContext, PaymentFormActivity.class);
             intent.putExtra("payment_data_model", paymentId);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -111,7 +111,7 @@ public class GRNListActivity extends BaseActivity
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 100 is the request code used by the add button and both row clicks, so any form that
         // returns RESULT_OK triggers a reload.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getGRNListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -174,7 +174,7 @@ public class GRNListActivity extends BaseActivity
         });
         binding.mainListLayout.fabAdd.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, GRNFormActivity.class);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         });
         // The scroll listener is given the add button so it can react to list scrolling.
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
@@ -329,7 +329,7 @@ public class GRNListActivity extends BaseActivity
             // View and edit send the same int id under "grn_data_model"; the form tells the two
             // modes apart only by which boolean extra is present.
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -340,7 +340,7 @@ public class GRNListActivity extends BaseActivity
             Intent intent = new Intent(mContext, GRNFormActivity.class);
             intent.putExtra("grn_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

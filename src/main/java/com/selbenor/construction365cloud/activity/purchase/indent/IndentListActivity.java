@@ -104,7 +104,7 @@ public class IndentListActivity extends BaseActivity
     //region onActivityResult
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getIndentListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -163,7 +163,7 @@ public class IndentListActivity extends BaseActivity
         });
         binding.mainListLayout.fabAdd.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, IndentFormActivity.class);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         });
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
@@ -281,7 +281,7 @@ public class IndentListActivity extends BaseActivity
             Intent intent = new Intent(mContext, IndentFormActivity.class);
             intent.putExtra("indent_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -292,7 +292,7 @@ public class IndentListActivity extends BaseActivity
             Intent intent = new Intent(mContext, IndentFormActivity.class);
             intent.putExtra("indent_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

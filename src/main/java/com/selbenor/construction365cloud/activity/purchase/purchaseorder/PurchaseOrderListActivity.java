@@ -104,7 +104,7 @@ public class PurchaseOrderListActivity extends BaseActivity
     //region onActivityResult
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getPurchaseOrderListAPICall();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -163,7 +163,7 @@ public class PurchaseOrderListActivity extends BaseActivity
         });
         binding.mainListLayout.fabAdd.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, PurchaseOrderFormActivity.class);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         });
         binding.mainListLayout.rvList.addOnScrollListener(new HidingScrollListener(binding.mainListLayout.fabAdd));
     }
@@ -284,7 +284,7 @@ public class PurchaseOrderListActivity extends BaseActivity
             Intent intent = new Intent(mContext, PurchaseOrderFormActivity.class);
             intent.putExtra("po_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_view), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
@@ -295,7 +295,7 @@ public class PurchaseOrderListActivity extends BaseActivity
             Intent intent = new Intent(mContext, PurchaseOrderFormActivity.class);
             intent.putExtra("po_data_model", id);
             intent.putExtra(getResources().getString(R.string.is_edit), true);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
