@@ -34,6 +34,7 @@ import com.selbenor.construction365cloud.model.papb.PAPBFormModel;
 import com.selbenor.construction365cloud.model.papb.PAPBListModel;
 import com.selbenor.construction365cloud.model.response.list.PAPBListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -180,7 +181,7 @@ public class PAPBListActivity extends BaseActivity
                 getPreferenceData(mContext);
                 JsonObject object = new JsonObject();
                 object.addProperty("cid", userModel.getCid());
-                object.addProperty("pagesize", 1000);
+                object.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 object.addProperty("pagefrom", 1);
                 // The payment against purchase bill filter offers the search text and the date
                 // range only.

@@ -33,6 +33,7 @@ import com.selbenor.construction365cloud.model.purchasebill.PurchaseBillFormMode
 import com.selbenor.construction365cloud.model.purchasebill.PurchaseBillListModel;
 import com.selbenor.construction365cloud.model.response.list.PurchaseBillListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -179,7 +180,7 @@ public class PurchaseBillListActivity extends BaseActivity
                 getPreferenceData(mContext);
                 JsonObject object = new JsonObject();
                 object.addProperty("cid", userModel.getCid());
-                object.addProperty("pagesize", 1000);
+                object.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 object.addProperty("pagefrom", 1);
                 // The purchase bill filter offers the search text, the date range, the vendor
                 // and the status.

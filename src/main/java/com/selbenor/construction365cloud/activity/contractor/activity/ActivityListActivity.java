@@ -31,6 +31,7 @@ import com.selbenor.construction365cloud.model.activity.ActivityListModel;
 import com.selbenor.construction365cloud.model.general.FilterModel;
 import com.selbenor.construction365cloud.model.response.list.ActivityListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -153,7 +154,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
 
                 JsonObject object = new JsonObject();
                 object.addProperty("cid", userModel.getCid());
-                object.addProperty("pagesize", 1000);
+                object.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 object.addProperty("pagefrom", 1);
                 object.addProperty("searchString", filterModel.getSearch());
 

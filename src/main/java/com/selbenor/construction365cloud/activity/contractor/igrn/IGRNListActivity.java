@@ -34,6 +34,7 @@ import com.selbenor.construction365cloud.model.igrn.IGRNFormModel;
 import com.selbenor.construction365cloud.model.igrn.IGRNListModel;
 import com.selbenor.construction365cloud.model.response.list.IGRNListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -156,7 +157,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
                     startShimmer();
                 JsonObject getRequestModel = new JsonObject();
                 getRequestModel.addProperty("cid", userModel.getCid());
-                getRequestModel.addProperty("pagesize", 1000);
+                getRequestModel.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 getRequestModel.addProperty("pagefrom", 1);
                 getRequestModel.addProperty("searchString", filterModel.getSearch());
                 getRequestModel.addProperty("fromdate", filterModel.getFromDate());

@@ -37,6 +37,7 @@ import com.selbenor.construction365cloud.model.issuenote.IssueNoteFormModel;
 import com.selbenor.construction365cloud.model.issuenote.IssueNoteListModel;
 import com.selbenor.construction365cloud.model.response.list.IssueNoteListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -187,7 +188,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                 JsonObject getRequestModel = new JsonObject();
                 getRequestModel.addProperty("cid", userModel.getCid());
                 // Asks for up to 1000 rows from page 1. This screen never requests later pages.
-                getRequestModel.addProperty("pagesize", 1000);
+                getRequestModel.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 getRequestModel.addProperty("pagefrom", 1);
                 // The filter fields come from the inherited filterModel, which onApplyClick
                 // replaces. The four approval flags below are always sent empty.

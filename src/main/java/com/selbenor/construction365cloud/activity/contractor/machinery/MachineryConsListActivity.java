@@ -31,6 +31,7 @@ import com.selbenor.construction365cloud.model.machinery.MachineryConsFormModel;
 import com.selbenor.construction365cloud.model.machinery.MachineryConsStringModel;
 import com.selbenor.construction365cloud.model.response.list.MachineryConsListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -160,7 +161,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
                 if (userModel != null) {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty("cid", userModel.getCid());
-                    jsonObject.addProperty("pagesize", 1000);
+                    jsonObject.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     jsonObject.addProperty("pagefrom", 1);
                     jsonObject.addProperty("searchString", filterModel.getSearch());
                     jsonObject.addProperty("fromdate", filterModel.getFromDate());

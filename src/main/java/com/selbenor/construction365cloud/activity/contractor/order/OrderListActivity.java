@@ -32,6 +32,7 @@ import com.selbenor.construction365cloud.model.order.OrderFormModel;
 import com.selbenor.construction365cloud.model.order.OrderListModel;
 import com.selbenor.construction365cloud.model.response.list.OrderListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -182,7 +183,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                     jsonObject.addProperty("cid", userModel.getCid());
                     // A page size of 1000 starting at page 1 fetches up to 1000 orders in a single
                     // call; there is no further paging.
-                    jsonObject.addProperty("pagesize", 1000);
+                    jsonObject.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     jsonObject.addProperty("pagefrom", 1);
                     // Filter values are sent on every load, so a filter applied earlier stays in
                     // force across resumes and refreshes.

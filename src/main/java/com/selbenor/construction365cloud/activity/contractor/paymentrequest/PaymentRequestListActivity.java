@@ -35,6 +35,7 @@ import com.selbenor.construction365cloud.model.paymentrequest.PaymentRequestForm
 import com.selbenor.construction365cloud.model.paymentrequest.PaymentRequestListModel;
 import com.selbenor.construction365cloud.model.response.list.PaymentRequestListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -179,7 +180,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                 object.addProperty("bid", userModel.getBid());
                 // A single request for page 1 with up to 1000 rows. No further pages are ever
                 // requested.
-                object.addProperty("pagesize", 1000);
+                object.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 object.addProperty("pagefrom", 1);
                 object.addProperty("searchString", filterModel.getSearch());
                 object.addProperty("fromdate", filterModel.getFromDate());

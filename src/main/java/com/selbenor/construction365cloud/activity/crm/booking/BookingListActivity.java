@@ -22,6 +22,7 @@ import com.selbenor.construction365cloud.model.booking.BookingListModel;
 import com.selbenor.construction365cloud.model.booking.bookingdetail.form.BookingFormModel;
 import com.selbenor.construction365cloud.model.response.list.BookingListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -135,7 +136,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
                     jsonObject.addProperty("cid", Integer.valueOf(userModel.getCid()));
                     // A single request asks for page 1 with up to 1000 bookings. No later pages
                     // are fetched, so only the first 1000 rows can appear.
-                    jsonObject.addProperty("pagesize", 1000);
+                    jsonObject.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     jsonObject.addProperty("pagefrom", "1");
                     jsonObject.addProperty("searchString", "");
                     jsonObject.addProperty("fromdate", "");

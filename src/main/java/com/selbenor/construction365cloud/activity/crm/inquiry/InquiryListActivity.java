@@ -23,6 +23,7 @@ import com.selbenor.construction365cloud.model.inquiry.InquiryFormModel;
 import com.selbenor.construction365cloud.model.inquiry.InquiryViewModel;
 import com.selbenor.construction365cloud.model.response.list.InquiryListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -142,7 +143,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
                     params.addProperty("cid", Integer.valueOf(userModel.getCid()));
                     // Asks for one page of up to 1000 rows with an empty search string, so the
                     // whole list comes from a single request with no further paging.
-                    params.addProperty("pagesize", 1000);
+                    params.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     params.addProperty("pagefrom", "1");
                     params.addProperty("searchString", "");
                     apiService.getInquiryList(params).enqueue(new Callback<InquiryListResponse>() {

@@ -21,6 +21,7 @@ import com.selbenor.construction365cloud.model.loan.LoanFormModel;
 import com.selbenor.construction365cloud.model.loan.LoanListModel;
 import com.selbenor.construction365cloud.model.response.list.LoanListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -110,7 +111,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                     jsonObject.addProperty("cid", Integer.valueOf(userModel.getCid()));
                     // A page size of 1000 starting at page 1 means only the first 1000 loans are
                     // ever listed; there is no paging beyond that.
-                    jsonObject.addProperty("pagesize", 1000);
+                    jsonObject.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     jsonObject.addProperty("pagefrom", "1");
                     jsonObject.addProperty("searchString", "");
                     jsonObject.addProperty("fromdate", "");

@@ -20,6 +20,7 @@ import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.masterdocument.MasterDocumentListModel;
 import com.selbenor.construction365cloud.model.response.list.MasterDocumentListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -97,7 +98,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
                 if (userModel != null) {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty("cid", userModel.getCid());
-                    jsonObject.addProperty("pagesize", 1000);
+                    jsonObject.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     jsonObject.addProperty("pagefrom", "1");
                     jsonObject.addProperty("searchString", "");
                     jsonObject.addProperty("fromdate", "");

@@ -22,6 +22,7 @@ import com.selbenor.construction365cloud.model.payment.PaymentFormModel;
 import com.selbenor.construction365cloud.model.payment.PaymentListModel;
 import com.selbenor.construction365cloud.model.response.list.PaymentListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -119,7 +120,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
                     jsonObject.addProperty("cid", Integer.valueOf(userModel.getCid()));
                     // A page size of 1000 starting at page 1 means rows past the first 1000 are
                     // never fetched.
-                    jsonObject.addProperty("pagesize", 1000);
+                    jsonObject.addProperty("pagesize", AppConstant.PAGE_SIZE);
                     jsonObject.addProperty("pagefrom", "1");
                     jsonObject.addProperty("searchString", "");
                     jsonObject.addProperty("fromdate", "");

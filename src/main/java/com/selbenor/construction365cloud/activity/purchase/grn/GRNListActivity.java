@@ -36,6 +36,7 @@ import com.selbenor.construction365cloud.model.grn.GRNFormModel;
 import com.selbenor.construction365cloud.model.grn.GRNListModel;
 import com.selbenor.construction365cloud.model.response.list.GRNListResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.HidingScrollListener;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
@@ -195,7 +196,7 @@ public class GRNListActivity extends BaseActivity
                 object.addProperty("cid", userModel.getCid());
                 // Page 1 with a page size of 1000 fetches a single page of up to 1000 rows; no
                 // further pages are ever requested.
-                object.addProperty("pagesize", 1000);
+                object.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 object.addProperty("isfrom", 2);
                 object.addProperty("pagefrom", 1);
                 object.addProperty("searchString", filterModel.getSearch());

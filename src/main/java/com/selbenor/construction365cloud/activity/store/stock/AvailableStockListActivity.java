@@ -24,6 +24,7 @@ import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.databinding.ActivityAvailableStockListBinding;
 import com.selbenor.construction365cloud.model.response.list.AvailableStockListResponse;
 import com.selbenor.construction365cloud.model.stock.AvailableStockListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.animation.StartSnapHelper;
 import com.google.gson.Gson;
@@ -146,7 +147,7 @@ public class AvailableStockListActivity extends BaseActivity implements AdapterV
                 parameter.addProperty("storeid", storeId);
                 // One request for up to 1000 rows starting at page 1; no further page is ever
                 // requested.
-                parameter.addProperty("pagesize", 1000);
+                parameter.addProperty("pagesize", AppConstant.PAGE_SIZE);
                 parameter.addProperty("pagefrom", 1);
                 parameter.addProperty("searchString", filterModel.getSearch());
                 apiService.getAvailableStockList(parameter).enqueue(new Callback<AvailableStockListResponse>() {
