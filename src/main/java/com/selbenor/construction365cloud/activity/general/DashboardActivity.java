@@ -26,6 +26,7 @@ import com.selbenor.construction365cloud.databinding.ActivityDashboardBinding;
 import com.selbenor.construction365cloud.fragment.DashboardFragment;
 import com.selbenor.construction365cloud.fragment.DrawerMainFragment;
 import com.selbenor.construction365cloud.listener.PermissionGrantedListener;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.PermissionChecker;
 
@@ -168,7 +169,7 @@ public class DashboardActivity extends BaseActivity implements PermissionGranted
                     finishAffinity();
                 } else {
                     doubleBackToExitPressedOnce = true;
-                    setToast(mContext, 2, getResources().getString(R.string.msg_back_pressed), false);
+                    setToast(mContext, AppConstant.TOAST_INFO, getResources().getString(R.string.msg_back_pressed), false);
                     // The Handler posts to this thread's looper; after one second the flag resets,
                     // so a later single press shows the toast again.
                     new Handler().postDelayed(() -> doubleBackToExitPressedOnce = false, 1000);

@@ -29,6 +29,7 @@ import com.selbenor.construction365cloud.model.response.list.FileManagerListResp
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
 import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.gson.Gson;
 import com.vincent.filepicker.activity.AudioPickActivity;
@@ -155,7 +156,7 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
                 setFileManagerList(response.body().getFileManagerModelArrayList());
             } else {
                 setFileManagerList(null);
-                setToast(mContext, 4, response.body().getMessage(), false);
+                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
             }
         } else {
             setFileManagerList(null);
@@ -292,9 +293,9 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
                 public void onResponse(Call<FileManagerListResponse> call, Response<FileManagerListResponse> response) {
                     stopProgressDialog();
                     if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
-                        setToast(mContext, 1, "Files Uploaded Successfully.", false);
+                        setToast(mContext, AppConstant.TOAST_SUCCESS, "Files Uploaded Successfully.", false);
                     } else {
-                        setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                     }
                     setFileManagerListResponse(response);
                 }
@@ -303,11 +304,11 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
                 public void onFailure(Call<FileManagerListResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.dLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                 }
             });
         } catch (Exception e) {
-            setToast(mContext, 4, "Something went wrong while uploading file.", false);
+            setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
             stopProgressDialog();
             AppUtils.dLog(TAG, e);
         }
@@ -407,14 +408,14 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
             stopProgressDialog();
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().getStatus() == 1) {
-                    setToast(mContext, 1, response.body().getMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                     getListOfFilesAndFoldersAPICall();
                 } else {
-                    setToast(mContext, 4, response.body().getMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                 }
             } else {
                 AppUtils.eLog(TAG, String.valueOf(response.errorBody()));
-                setToast(mContext, 4, response.message(), false);
+                setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
             }
         }
 
@@ -422,7 +423,7 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
         public void onFailure(Call<CommonStringResponse> call, Throwable t) {
             stopProgressDialog();
             AppUtils.eLog(TAG, t.getLocalizedMessage());
-            setToast(mContext, 4, t.getLocalizedMessage(), false);
+            setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
         }
     };
 }

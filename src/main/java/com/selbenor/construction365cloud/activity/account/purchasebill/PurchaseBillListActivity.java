@@ -317,7 +317,7 @@ public class PurchaseBillListActivity extends BaseActivity
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, "Purchase Bill deleted successfully.", false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, "Purchase Bill deleted successfully.", false);
                             int position = purchaseBillListModels.indexOf(deletedModel);
                             if (position >= 0) {
                                 purchaseBillListModels.remove(position);
@@ -325,18 +325,18 @@ public class PurchaseBillListActivity extends BaseActivity
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

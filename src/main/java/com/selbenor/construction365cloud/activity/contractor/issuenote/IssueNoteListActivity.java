@@ -373,7 +373,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, "Issue Note deleted successfully.", false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, "Issue Note deleted successfully.", false);
                             // Removes the tapped row locally at its current position, if it is
                             // still listed, rather than reloading the list.
                             int position = issueNoteModels.indexOf(deletedModel);
@@ -385,18 +385,18 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                             // A status other than 1 is logged at debug level and shown to the
                             // user.
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

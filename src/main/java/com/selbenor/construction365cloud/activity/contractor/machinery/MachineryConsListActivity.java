@@ -294,7 +294,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, "Machinery Consumption deleted successfully.", false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, "Machinery Consumption deleted successfully.", false);
                             int index = machineryConsModels.indexOf(deletedModel);
                             if (index >= 0) {
                                 machineryConsModels.remove(index);
@@ -302,18 +302,18 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

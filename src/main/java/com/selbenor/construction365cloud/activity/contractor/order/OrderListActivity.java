@@ -349,7 +349,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, "Order deleted successfully.", false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, "Order deleted successfully.", false);
                             // On success the row is removed locally and the adapter notified,
                             // without a reload; the row is looked up again by the model captured
                             // when the delete was clicked.
@@ -361,18 +361,18 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                         } else {
                             // A non-success status is logged and shown; the row stays.
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

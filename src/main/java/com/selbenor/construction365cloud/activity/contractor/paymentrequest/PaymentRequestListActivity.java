@@ -334,7 +334,7 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                         // On status 1 the row is removed locally and the adapter is notified,
                         // instead of reloading the whole list. Any other status is logged and shown.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, "Payment Request deleted successfully.", false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, "Payment Request deleted successfully.", false);
                             int currentPosition = listOfPaymentRequests.indexOf(deletedModel);
                             if (currentPosition >= 0) {
                                 listOfPaymentRequests.remove(currentPosition);
@@ -342,20 +342,20 @@ public class PaymentRequestListActivity extends BaseActivity implements MainList
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                         }
                     } else {
                         // Unsuccessful HTTP responses and failures are logged and shown, with no
                         // change to the list.
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                 }
             });
         } catch (Exception e) {

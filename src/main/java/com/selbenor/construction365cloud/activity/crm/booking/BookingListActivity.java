@@ -300,7 +300,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
                         stopProgressDialog();
                         if (response.isSuccessful()) {
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                                setToast(mContext, 1, "Booking deleted successfully.", false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, "Booking deleted successfully.", false);
                                 // The row is dropped locally only after the server reports status
                                 // 1. It uses the position captured when the click happened.
                                 bookingListModelArrayList.remove(itemPosition);

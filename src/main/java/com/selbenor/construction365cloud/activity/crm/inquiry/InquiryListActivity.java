@@ -291,7 +291,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, "Inquiry deleted successfully.", false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, "Inquiry deleted successfully.", false);
                             // The row is removed locally only when the server returns status 1.
                             // The row is looked up by the id captured at click time, in the list
                             // current after the network round trip.

@@ -326,7 +326,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                     public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                         if (response.isSuccessful()) {
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                                setToast(mContext, 1, "Loan Details deleted successfully.", false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, "Loan Details deleted successfully.", false);
                                 // The row is removed locally only after the server reports status
                                 // 1. It is looked up again by the model captured at the tap, since
                                 // a reload in the meantime could change the list.
@@ -338,18 +338,18 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                             } else {
                                 // A rejected delete is logged and its message shown to the user.
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     }
                 });
             } catch (Exception e) {

@@ -295,7 +295,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
                     public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                         if (response.isSuccessful()) {
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                                setToast(mContext, 1, "Master Document deleted successfully.", false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, "Master Document deleted successfully.", false);
                                 masterDocumentListModelArrayList.remove(position);
                                 adapter.notifyItemRemoved(position);
                             } else {

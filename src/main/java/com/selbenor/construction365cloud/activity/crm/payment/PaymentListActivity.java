@@ -323,7 +323,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
                     public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                         if (response.isSuccessful()) {
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                                setToast(mContext, 1, "Payment Details deleted successfully.", false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, "Payment Details deleted successfully.", false);
                                 // The row is looked up again in the current list, since the list
                                 // may have been reloaded or changed before this callback runs.
                                 int currentPosition = paymentListModelArrayList.indexOf(deletedItem);
@@ -333,17 +333,17 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
                                 }
                             } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                     }
                 });
             } catch (Exception e) {
