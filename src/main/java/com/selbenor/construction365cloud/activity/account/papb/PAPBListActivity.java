@@ -136,7 +136,7 @@ public class PAPBListActivity extends BaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_filter: {
-                openFilterDialog(mContext, 11);
+                openFilterDialog(mContext, AppConstant.MODULE_TYPE_PPB);
                 break;
             }
         }

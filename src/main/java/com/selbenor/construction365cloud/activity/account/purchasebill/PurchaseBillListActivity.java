@@ -135,7 +135,7 @@ public class PurchaseBillListActivity extends BaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_filter: {
-                openFilterDialog(mContext, 10);
+                openFilterDialog(mContext, AppConstant.MODULE_TYPE_PB);
                 break;
             }
         }

@@ -118,7 +118,7 @@ public class ActivityListActivity extends BaseActivity implements MainListClickL
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_filter) {
             // Filter type 13 shows the search box only.
-            openFilterDialog(mContext, 13);
+            openFilterDialog(mContext, AppConstant.MODULE_TYPE_ACTIVITY);
         }
         return super.onOptionsItemSelected(item);
     }

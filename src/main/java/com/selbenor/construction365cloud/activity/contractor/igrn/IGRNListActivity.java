@@ -123,7 +123,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_filter) {
-            openFilterDialog(mContext, 3);
+            openFilterDialog(mContext, AppConstant.MODULE_TYPE_IGRN);
         }
         return super.onOptionsItemSelected(item);
     }

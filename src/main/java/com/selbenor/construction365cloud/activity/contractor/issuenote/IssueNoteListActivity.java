@@ -134,7 +134,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_filter) {
-            openFilterDialog(mContext, 2);
+            openFilterDialog(mContext, AppConstant.MODULE_TYPE_ISSUE_NOTE);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -135,7 +135,7 @@ public class MachineryConsListActivity extends BaseActivity implements MainListC
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_filter) {
             // Filter type 5: the date range.
-            openFilterDialog(mContext, 5);
+            openFilterDialog(mContext, AppConstant.MODULE_TYPE_MACHINERY_CONS);
         }
         return super.onOptionsItemSelected(menuItem);
     }

@@ -145,7 +145,7 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
         if (menuItem.getItemId() == R.id.menu_filter) {
             // The filter dialog is opened with 1; applied choices come back through onApplyClick,
             // which stores them and reloads.
-            openFilterDialog(mContext, 1);
+            openFilterDialog(mContext, AppConstant.MODULE_TYPE_ORDER);
         }
         return super.onOptionsItemSelected(menuItem);
     }

@@ -144,7 +144,7 @@ public class GRNListActivity extends BaseActivity
         switch (item.getItemId()) {
             case R.id.menu_filter: {
                 // The chosen filter comes back through onApplyClick.
-                openFilterDialog(mContext, 6);
+                openFilterDialog(mContext, AppConstant.MODULE_TYPE_GRN);
                 break;
             }
         }

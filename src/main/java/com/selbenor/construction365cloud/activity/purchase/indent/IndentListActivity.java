@@ -135,7 +135,7 @@ public class IndentListActivity extends BaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_filter: {
-                openFilterDialog(mContext, 9);
+                openFilterDialog(mContext, AppConstant.MODULE_TYPE_INDENT);
                 break;
             }
         }

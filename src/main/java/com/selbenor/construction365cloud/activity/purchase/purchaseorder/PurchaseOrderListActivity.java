@@ -135,7 +135,7 @@ public class PurchaseOrderListActivity extends BaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_filter: {
-                openFilterDialog(mContext, 7);
+                openFilterDialog(mContext, AppConstant.MODULE_TYPE_PO);
                 break;
             }
         }

@@ -135,7 +135,7 @@ public class QuotationListActivity extends BaseActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_filter: {
-                openFilterDialog(mContext, 8);
+                openFilterDialog(mContext, AppConstant.MODULE_TYPE_QUOTATION);
                 break;
             }
         }
