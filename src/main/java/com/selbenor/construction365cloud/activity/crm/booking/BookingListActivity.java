@@ -352,7 +352,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
             // The list stays null until the first load has returned rows, so a count click before
             // then does nothing.
             if (bookingListModelArrayList != null) {
-                openFollowUpDialog(mContext, 3, Integer.parseInt(bookingListModelArrayList.get(position).getId()));
+                openFollowUpDialog(mContext, AppConstant.FOLLOW_UP_MODULE_TYPE_BOOKING, Integer.parseInt(bookingListModelArrayList.get(position).getId()));
             }
         }
     }

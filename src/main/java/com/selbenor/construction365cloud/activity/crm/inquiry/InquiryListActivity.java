@@ -350,7 +350,7 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
             if (inquiryViewModels != null) {
                 // The inquiry id is stored as a string and parsed before being passed to the
                 // follow-up dialog.
-                openFollowUpDialog(mContext, 2, Integer.parseInt(inquiryViewModels.get(itemPosition).getInquiry().getId()));
+                openFollowUpDialog(mContext, AppConstant.FOLLOW_UP_MODULE_TYPE_INQUIRY, Integer.parseInt(inquiryViewModels.get(itemPosition).getInquiry().getId()));
             }
         }
     }

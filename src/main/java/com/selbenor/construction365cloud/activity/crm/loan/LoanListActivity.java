@@ -367,7 +367,7 @@ public class LoanListActivity extends BaseActivity implements MainListClickListe
                 int id = Integer.parseInt(loanListModelArrayList.get(itemPosition).getId());
                 // The value 4 is passed through unchanged to the shared follow-up dialog together
                 // with the loan id.
-                openFollowUpDialog(mContext, 4, id);
+                openFollowUpDialog(mContext, AppConstant.FOLLOW_UP_MODULE_TYPE_LOAN, id);
             }
         }
     }

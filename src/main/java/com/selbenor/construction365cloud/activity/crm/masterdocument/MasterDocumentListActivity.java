@@ -370,7 +370,7 @@ public class MasterDocumentListActivity extends BaseActivity implements MainList
             if (masterDocumentListModelArrayList != null) {
                 // The item id is held as a String and parsed to an int, so a non-numeric id throws
                 // NumberFormatException. The 6 is passed through to openFollowUpDialog unchanged.
-                openFollowUpDialog(mContext, 6, Integer.parseInt(masterDocumentListModelArrayList.get(position).getId()));
+                openFollowUpDialog(mContext, AppConstant.FOLLOW_UP_MODULE_TYPE_MASTER_DOCUMENT, Integer.parseInt(masterDocumentListModelArrayList.get(position).getId()));
             }
         }
     }

@@ -358,7 +358,7 @@ public class PaymentListActivity extends BaseActivity implements MainListClickLi
             if (paymentListModelArrayList != null) {
                 // 5 is the value openFollowUpDialog receives for this screen's record type. It is
                 // sent with the payment id.
-                openFollowUpDialog(mContext, 5, Integer.parseInt(paymentListModelArrayList.get(position).getId()));
+                openFollowUpDialog(mContext, AppConstant.FOLLOW_UP_MODULE_TYPE_PAYMENT, Integer.parseInt(paymentListModelArrayList.get(position).getId()));
             }
         }
     }
