@@ -18,6 +18,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.databinding.ActivityLoginBinding;
 import com.selbenor.construction365cloud.model.master.MasterItemModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -57,7 +58,7 @@ public class LoginActivity extends BaseActivity {
         hideKeyboard();
         // onItemSelected indexes companyItems by spinner position, so it relies on that list
         // lining up with the spinner's entries.
-        getMasterItemList(mContext, 0,
+        getMasterItemList(mContext, AppConstant.MASTER_COMPANY,
                 null, binding.spCompany, companyId);
         startWork();
     }

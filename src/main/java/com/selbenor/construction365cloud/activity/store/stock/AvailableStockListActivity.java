@@ -120,7 +120,7 @@ public class AvailableStockListActivity extends BaseActivity implements AdapterV
         binding.spGodown.setOnItemSelectedListener(this);
         // Fills spGodown through BaseActivity while storeId is still 0; later selections arrive in
         // onItemSelected.
-        getMasterItemList(mContext, 18, null, binding.spGodown, storeId);
+        getMasterItemList(mContext, AppConstant.MASTER_GODOWN, null, binding.spGodown, storeId);
     }
 
     @Override
