@@ -167,7 +167,7 @@ public class IGRNListActivity extends BaseActivity implements MainListClickListe
                 getRequestModel.addProperty("locationid", filterModel.getLocationId());
                 // isfrom is "1" when moduleType is 1 and "2" for any other value, the same split
                 // the form saves as IGRNFrom.
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     getRequestModel.addProperty("isfrom", "1");
                 } else {
                     getRequestModel.addProperty("isfrom", "2");

@@ -165,7 +165,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                 // moduleType 1 opens IssueNoteFormActivity and any other value opens
                 // IssueNoteStoreFormActivity. View and edit use the same split, and so does the
                 // isfrom value in the list request.
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     startActivityForResult(new Intent(mContext, IssueNoteFormActivity.class), REQUEST_CODE);
                 } else {
                     startActivityForResult(new Intent(mContext, IssueNoteStoreFormActivity.class), REQUEST_CODE);
@@ -205,7 +205,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
                 getRequestModel.addProperty("isApprovedByM", "");
                 // isfrom is "1" when moduleType is 1 and "2" for any other value, which matches
                 // the form activity the add button opens.
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     getRequestModel.addProperty("isfrom", "1");
                 } else {
                     getRequestModel.addProperty("isfrom", "2");
@@ -325,7 +325,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
             // NumberFormatException here.
             int id = Integer.parseInt(issueNoteModels.get(itemPosition).getId());
             Intent intent;
-            if (moduleType == 1) {
+            if (moduleType == AppConstant.USER_CONTRACTOR) {
                 intent = new Intent(mContext, IssueNoteFormActivity.class);
             } else {
                 intent = new Intent(mContext, IssueNoteStoreFormActivity.class);
@@ -343,7 +343,7 @@ public class IssueNoteListActivity extends BaseActivity implements MainListClick
         if (itemPosition >= 0) {
             int id = Integer.parseInt(issueNoteModels.get(itemPosition).getId());
             Intent intent;
-            if (moduleType == 1) {
+            if (moduleType == AppConstant.USER_CONTRACTOR) {
                 intent = new Intent(mContext, IssueNoteFormActivity.class);
             } else {
                 intent = new Intent(mContext, IssueNoteStoreFormActivity.class);

@@ -197,13 +197,13 @@ public class OrderListActivity extends BaseActivity implements MainListClickList
                     // At most one approval key is added, picked by moduleType: for example,
                     // moduleType 2 with a non-null status adds only isApprovedByE, while any other
                     // moduleType or a null status adds none.
-                    if (moduleType== 1 && filterModel.getStatusId()!=null) {
+                    if (moduleType== AppConstant.USER_CONTRACTOR && filterModel.getStatusId()!=null) {
                         jsonObject.addProperty("isApprovedByP", filterModel.getStatusId());
                     }
-                    if (moduleType== 6 && filterModel.getStatusId()!=null) {
+                    if (moduleType== AppConstant.USER_ENGINEER_JR && filterModel.getStatusId()!=null) {
                         jsonObject.addProperty("isApprovedByJrE", filterModel.getStatusId());
                     }
-                    if (moduleType== 2 && filterModel.getStatusId()!=null) {
+                    if (moduleType== AppConstant.USER_ENGINEER && filterModel.getStatusId()!=null) {
                         jsonObject.addProperty("isApprovedByE", filterModel.getStatusId());
                     }
 
