@@ -16,6 +16,7 @@ import com.selbenor.construction365cloud.model.response.master.CommonStringRespo
 import com.selbenor.construction365cloud.model.response.master.MasterItemResponse;
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.views.CustomToast;
@@ -225,28 +226,28 @@ public abstract class BaseFragment extends Fragment {
                 JsonObject object = new JsonObject();
                 object.addProperty("cid", userModel.getCid());
                 switch (type) {
-                    case 9:
+                    case AppConstant.MASTER_PROJECT:
                         call = apiService.getProjectList(object);
                         break;
 
-                    case 8:
+                    case AppConstant.MASTER_CUSTOMER:
                         call = apiService.getCustomerList(object);
                         break;
 
-                    case 10:
+                    case AppConstant.MASTER_SITE:
                         // A missing key puts a null value into the request.
                         object.addProperty("projectid", map.get("projectid"));
                         call = apiService.getSiteList(object);
                         break;
 
-                    case 11:
+                    case AppConstant.MASTER_BLOCK:
                         object.addProperty("siteid", map.get("siteid"));
                         call = apiService.getBlockList(object);
                         break;
 
                     // BHK options are fixed locally, with no request. The spinner is filled at
                     // once, and call stays null.
-                    case 23:
+                    case AppConstant.MASTER_BHK:
                         bhkItems = new ArrayList<>();
                         // Id 0 marks the placeholder, the same as in the server-backed lists
                         // below.
@@ -259,42 +260,42 @@ public abstract class BaseFragment extends Fragment {
                         setMasterListToSpinner(bhkItems, spinner, setSelectionId);
                         break;
 
-                    case 22:
+                    case AppConstant.MASTER_ACTIVITY:
                         object.addProperty("locationid", map.get("locationid"));
                         call = apiService.getActivityList(object);
                         break;
 
-                    case 28:
+                    case AppConstant.MASTER_BOOKING_NO:
                         call = apiService.getBookingNoList(object);
                         break;
 
-                    case 29:
+                    case AppConstant.MASTER_BANK:
                         call = apiService.getBankList(object);
                         break;
 
-                    case 30:
+                    case AppConstant.MASTER_TRANSACTION_TYPE:
                         call = apiService.getTransactionTypeList(object);
                         break;
 
-                    case 6:
+                    case AppConstant.MASTER_PROPERTY:
                         object.addProperty("locationid", map.get("locationid"));
                         call = apiService.getPropertyList(object);
                         break;
 
-                    case 7:
+                    case AppConstant.MASTER_PROPERTY_TYPE:
                         object.addProperty("propertyid", map.get("propertyid"));
                         call = apiService.getPropertyTypeList(object);
                         break;
 
-                    case 12:
+                    case AppConstant.MASTER_MODE:
                         call = apiService.getModeList(object);
                         break;
 
-                    case 27:
+                    case AppConstant.MASTER_INQUIRY_NO:
                         call = apiService.getInquiryNoList(object);
                         break;
 
-                    case 24:
+                    case AppConstant.MASTER_ISSUE_NOTE_NO:
                         object.addProperty("locationid", map.get("locationid"));
                         object.addProperty("isfrom", map.get("isfrom"));
                         call = apiService.getIssueNoteNoList(object);
@@ -313,174 +314,174 @@ public abstract class BaseFragment extends Fragment {
                                 if (response.body() != null) {
                                     if (response.body().getMasterItems() != null && response.body().getMasterItems().size() > 0) {
                                         switch (type) {
-                                            case 9:
+                                            case AppConstant.MASTER_PROJECT:
                                                 projectItems = new ArrayList<>();
                                                 // The response list is used directly. The
                                                 // placeholder added below is inserted into that same
                                                 // list.
                                                 projectItems = response.body().getMasterItems();
                                                 break;
-                                            case 8:
+                                            case AppConstant.MASTER_CUSTOMER:
                                                 customerItems = new ArrayList<>();
                                                 customerItems = response.body().getMasterItems();
                                                 break;
-                                            case 10:
+                                            case AppConstant.MASTER_SITE:
                                                 siteItems = new ArrayList<>();
                                                 siteItems = response.body().getMasterItems();
                                                 break;
-                                            case 11:
+                                            case AppConstant.MASTER_BLOCK:
                                                 blockItems = new ArrayList<>();
                                                 blockItems = response.body().getMasterItems();
                                                 break;
-                                            case 22:
+                                            case AppConstant.MASTER_ACTIVITY:
                                                 activityItems = new ArrayList<>();
                                                 activityItems = response.body().getMasterItems();
                                                 break;
-                                            case 28:
+                                            case AppConstant.MASTER_BOOKING_NO:
                                                 bookingNoItems = new ArrayList<>();
                                                 bookingNoItems = response.body().getMasterItems();
                                                 break;
-                                            case 29:
+                                            case AppConstant.MASTER_BANK:
                                                 bankItems = new ArrayList<>();
                                                 bankItems = response.body().getMasterItems();
                                                 break;
-                                            case 30:
+                                            case AppConstant.MASTER_TRANSACTION_TYPE:
                                                 transactionTypeItems = new ArrayList<>();
                                                 transactionTypeItems = response.body().getMasterItems();
                                                 break;
-                                            case 6:
+                                            case AppConstant.MASTER_PROPERTY:
                                                 propertyItems = new ArrayList<>();
                                                 propertyItems = response.body().getMasterItems();
                                                 break;
-                                            case 7:
+                                            case AppConstant.MASTER_PROPERTY_TYPE:
                                                 propertyTypeItems = new ArrayList<>();
                                                 propertyTypeItems = response.body().getMasterItems();
                                                 break;
-                                            case 12:
+                                            case AppConstant.MASTER_MODE:
                                                 modeItems = new ArrayList<>();
                                                 modeItems = response.body().getMasterItems();
                                                 break;
-                                            case 27:
+                                            case AppConstant.MASTER_INQUIRY_NO:
                                                 inquiryNoItems = new ArrayList<>();
                                                 inquiryNoItems = response.body().getMasterItems();
                                                 break;
                                         }
                                     } else {
                                         switch (type) {
-                                            case 9:
+                                            case AppConstant.MASTER_PROJECT:
                                                 projectItems = new ArrayList<>();
                                                 break;
-                                            case 8:
+                                            case AppConstant.MASTER_CUSTOMER:
                                                 customerItems = new ArrayList<>();
                                                 break;
-                                            case 10:
+                                            case AppConstant.MASTER_SITE:
                                                 siteItems = new ArrayList<>();
                                                 break;
-                                            case 11:
+                                            case AppConstant.MASTER_BLOCK:
                                                 blockItems = new ArrayList<>();
                                                 break;
-                                            case 22:
+                                            case AppConstant.MASTER_ACTIVITY:
                                                 activityItems = new ArrayList<>();
                                                 break;
-                                            case 28:
+                                            case AppConstant.MASTER_BOOKING_NO:
                                                 bookingNoItems = new ArrayList<>();
                                                 break;
-                                            case 29:
+                                            case AppConstant.MASTER_BANK:
                                                 bankItems = new ArrayList<>();
                                                 break;
-                                            case 30:
+                                            case AppConstant.MASTER_TRANSACTION_TYPE:
                                                 transactionTypeItems = new ArrayList<>();
                                                 break;
-                                            case 6:
+                                            case AppConstant.MASTER_PROPERTY:
                                                 propertyItems = new ArrayList<>();
                                                 break;
-                                            case 7:
+                                            case AppConstant.MASTER_PROPERTY_TYPE:
                                                 propertyTypeItems = new ArrayList<>();
                                                 break;
-                                            case 12:
+                                            case AppConstant.MASTER_MODE:
                                                 modeItems = new ArrayList<>();
                                                 break;
-                                            case 27:
+                                            case AppConstant.MASTER_INQUIRY_NO:
                                                 inquiryNoItems = new ArrayList<>();
                                                 break;
                                         }
                                     }
                                 } else {
                                     switch (type) {
-                                        case 9:
+                                        case AppConstant.MASTER_PROJECT:
                                             projectItems = new ArrayList<>();
                                             break;
-                                        case 8:
+                                        case AppConstant.MASTER_CUSTOMER:
                                             customerItems = new ArrayList<>();
                                             break;
-                                        case 10:
+                                        case AppConstant.MASTER_SITE:
                                             siteItems = new ArrayList<>();
                                             break;
-                                        case 11:
+                                        case AppConstant.MASTER_BLOCK:
                                             blockItems = new ArrayList<>();
                                             break;
-                                        case 22:
+                                        case AppConstant.MASTER_ACTIVITY:
                                             activityItems = new ArrayList<>();
                                             break;
-                                        case 28:
+                                        case AppConstant.MASTER_BOOKING_NO:
                                             bookingNoItems = new ArrayList<>();
                                             break;
-                                        case 29:
+                                        case AppConstant.MASTER_BANK:
                                             bankItems = new ArrayList<>();
                                             break;
-                                        case 30:
+                                        case AppConstant.MASTER_TRANSACTION_TYPE:
                                             transactionTypeItems = new ArrayList<>();
                                             break;
-                                        case 6:
+                                        case AppConstant.MASTER_PROPERTY:
                                             propertyItems = new ArrayList<>();
                                             break;
-                                        case 7:
+                                        case AppConstant.MASTER_PROPERTY_TYPE:
                                             propertyTypeItems = new ArrayList<>();
                                             break;
-                                        case 12:
+                                        case AppConstant.MASTER_MODE:
                                             modeItems = new ArrayList<>();
                                             break;
-                                        case 27:
+                                        case AppConstant.MASTER_INQUIRY_NO:
                                             inquiryNoItems = new ArrayList<>();
                                             break;
                                     }
                                 }
                             } else {
                                 switch (type) {
-                                    case 9:
+                                    case AppConstant.MASTER_PROJECT:
                                         projectItems = new ArrayList<>();
                                         break;
-                                    case 8:
+                                    case AppConstant.MASTER_CUSTOMER:
                                         customerItems = new ArrayList<>();
                                         break;
-                                    case 10:
+                                    case AppConstant.MASTER_SITE:
                                         siteItems = new ArrayList<>();
                                         break;
-                                    case 11:
+                                    case AppConstant.MASTER_BLOCK:
                                         blockItems = new ArrayList<>();
                                         break;
-                                    case 22:
+                                    case AppConstant.MASTER_ACTIVITY:
                                         activityItems = new ArrayList<>();
                                         break;
-                                    case 28:
+                                    case AppConstant.MASTER_BOOKING_NO:
                                         bookingNoItems = new ArrayList<>();
                                         break;
-                                    case 29:
+                                    case AppConstant.MASTER_BANK:
                                         bankItems = new ArrayList<>();
                                         break;
-                                    case 30:
+                                    case AppConstant.MASTER_TRANSACTION_TYPE:
                                         transactionTypeItems = new ArrayList<>();
                                         break;
-                                    case 6:
+                                    case AppConstant.MASTER_PROPERTY:
                                         propertyItems = new ArrayList<>();
                                         break;
-                                    case 7:
+                                    case AppConstant.MASTER_PROPERTY_TYPE:
                                         propertyTypeItems = new ArrayList<>();
                                         break;
-                                    case 12:
+                                    case AppConstant.MASTER_MODE:
                                         modeItems = new ArrayList<>();
                                         break;
-                                    case 27:
+                                    case AppConstant.MASTER_INQUIRY_NO:
                                         inquiryNoItems = new ArrayList<>();
                                         break;
                                 }
@@ -490,55 +491,55 @@ public abstract class BaseFragment extends Fragment {
                             // 0, so a list of 3 items from the server binds as 4 rows, with the
                             // real items at indexes 1 to 3.
                             switch (type) {
-                                case 9:
+                                case AppConstant.MASTER_PROJECT:
                                     projectItems.add(0, new MasterItemModel(0, "Select Project"));
                                     setMasterListToSpinner(projectItems, spinner, setSelectionId);
                                     break;
-                                case 8:
+                                case AppConstant.MASTER_CUSTOMER:
                                     customerItems.add(0, new MasterItemModel(0, "Select Customer"));
                                     setMasterListToSpinner(customerItems, spinner, setSelectionId);
                                     break;
-                                case 10:
+                                case AppConstant.MASTER_SITE:
                                     siteItems.add(0, new MasterItemModel(0, "Select Site"));
                                     setMasterListToSpinner(siteItems, spinner, setSelectionId);
                                     break;
-                                case 11:
+                                case AppConstant.MASTER_BLOCK:
                                     blockItems.add(0, new MasterItemModel(0, "Select Block/Division"));
                                     setMasterListToSpinner(blockItems, spinner, setSelectionId);
                                     break;
-                                case 22:
+                                case AppConstant.MASTER_ACTIVITY:
                                     activityItems.add(0, new MasterItemModel(0, "Select Activity"));
                                     setMasterListToSpinner(activityItems, spinner, setSelectionId);
                                     break;
-                                case 28:
+                                case AppConstant.MASTER_BOOKING_NO:
                                     bookingNoItems.add(0, new MasterItemModel(0, "Select Booking No."));
                                     setMasterListToSpinner(bookingNoItems, spinner, setSelectionId);
                                     break;
-                                case 29:
+                                case AppConstant.MASTER_BANK:
                                     bankItems.add(0, new MasterItemModel(0, "Select Bank"));
                                     setMasterListToSpinner(bankItems, spinner, setSelectionId);
                                     break;
-                                case 30:
+                                case AppConstant.MASTER_TRANSACTION_TYPE:
                                     transactionTypeItems.add(0, new MasterItemModel(0, "Select Transaction Type"));
                                     setMasterListToSpinner(transactionTypeItems, spinner, setSelectionId);
                                     break;
-                                case 6:
+                                case AppConstant.MASTER_PROPERTY:
                                     propertyItems.add(0, new MasterItemModel(0, "Select Property"));
                                     setMasterListToSpinner(propertyItems, spinner, setSelectionId);
                                     break;
-                                case 7:
+                                case AppConstant.MASTER_PROPERTY_TYPE:
                                     propertyTypeItems.add(0, new MasterItemModel(0, "Select Property Type"));
                                     setMasterListToSpinner(propertyTypeItems, spinner, setSelectionId);
                                     break;
-                                case 12:
+                                case AppConstant.MASTER_MODE:
                                     modeItems.add(0, new MasterItemModel(0, "Select Mode"));
                                     setMasterListToSpinner(modeItems, spinner, setSelectionId);
                                     break;
-                                case 27:
+                                case AppConstant.MASTER_INQUIRY_NO:
                                     inquiryNoItems.add(0, new MasterItemModel(0, "Select Inquiry No."));
                                     setMasterListToSpinner(inquiryNoItems, spinner, setSelectionId);
                                     break;
-                                case 24: {
+                                case AppConstant.MASTER_ISSUE_NOTE_NO: {
                                     ArrayList<MasterItemModel> issueNoteNoItems = response.isSuccessful() && response.body() != null && response.body().getMasterItems() != null ? response.body().getMasterItems() : new ArrayList<MasterItemModel>();
                                     issueNoteNoItems.add(0, new MasterItemModel(0, "Select Issue Note No."));
                                     setMasterListToSpinner(issueNoteNoItems, spinner, setSelectionId);
