@@ -17,6 +17,7 @@ import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.baseclass.BaseFragment;
 import com.selbenor.construction365cloud.databinding.FragmentBasicBookingDetailBinding;
 import com.selbenor.construction365cloud.model.booking.bookingdetail.form.BookingFormModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -120,7 +121,7 @@ public class BasicBookingDetailFragment extends BaseFragment implements AdapterV
     public void setSpinner() {
         // Master list 27 is the inquiry number list, with inquiryId preselected; the progress
         // dialog is stopped right after the request is made.
-        getMasterItemList(27, null, binding.spInquiryNo, inquiryId);
+        getMasterItemList(AppConstant.MASTER_INQUIRY_NO, null, binding.spInquiryNo, inquiryId);
         BaseActivity.stopProgressDialog();
     }
 

@@ -15,6 +15,7 @@ import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.baseclass.BaseFragment;
 import com.selbenor.construction365cloud.databinding.FragmentBookingDetailBinding;
 import com.selbenor.construction365cloud.model.booking.bookingdetail.form.BookingFormModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -114,12 +115,12 @@ public class BookingDetailFragment extends BaseFragment implements AdapterView.O
 
         // List codes: 9 project, 10 site, 11 block, 6 flat, 7 flat number, 23 BHK; 9 and 23 take
         // no parents.
-        getMasterItemList(9, null, binding.spProject, projectId);
-        getMasterItemList(10, parents, binding.spSite, siteId);
-        getMasterItemList(11, parents, binding.spBlock, locationId);
-        getMasterItemList(6, parents, binding.spFlat, flatId);
-        getMasterItemList(7, parents, binding.spFlatNo, flatNoId);
-        getMasterItemList(23, null, binding.spBhk, bhkId);
+        getMasterItemList(AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
+        getMasterItemList(AppConstant.MASTER_PROPERTY, parents, binding.spFlat, flatId);
+        getMasterItemList(AppConstant.MASTER_PROPERTY_TYPE, parents, binding.spFlatNo, flatNoId);
+        getMasterItemList(AppConstant.MASTER_BHK, null, binding.spBhk, bhkId);
         // The progress dialog is stopped as soon as the requests are made.
         BaseActivity.stopProgressDialog();
     }
@@ -133,28 +134,28 @@ public class BookingDetailFragment extends BaseFragment implements AdapterView.O
                 if (projectItems != null && position > 0) {
                     projectId = projectItems.get(position).getId();
                     parents.put("projectid", projectId);
-                    getMasterItemList(10, parents, binding.spSite, siteId);
+                    getMasterItemList(AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
                 }
                 break;
             case R.id.sp_site:
                 if (siteItems != null && position > 0) {
                     siteId = siteItems.get(position).getId();
                     parents.put("siteid", siteId);
-                    getMasterItemList(11, parents, binding.spBlock, locationId);
+                    getMasterItemList(AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
                 }
                 break;
             case R.id.sp_block:
                 if (blockItems != null && position > 0) {
                     locationId = blockItems.get(position).getId();
                     parents.put("locationid", locationId);
-                    getMasterItemList(6, parents, binding.spFlat, flatId);
+                    getMasterItemList(AppConstant.MASTER_PROPERTY, parents, binding.spFlat, flatId);
                 }
                 break;
             case R.id.sp_flat:
                 if (propertyItems != null && position > 0) {
                     flatId = propertyItems.get(position).getId();
                     parents.put("propertyid", flatId);
-                    getMasterItemList(7, parents, binding.spFlatNo, flatNoId);
+                    getMasterItemList(AppConstant.MASTER_PROPERTY_TYPE, parents, binding.spFlatNo, flatNoId);
                     break;
                 }
             case R.id.sp_flat_no:

@@ -23,6 +23,7 @@ import com.selbenor.construction365cloud.databinding.FragmentContactDetailBindin
 import com.selbenor.construction365cloud.listener.SubItemClickListener;
 import com.selbenor.construction365cloud.model.booking.bookingdetail.form.BookingFamilyModel;
 import com.selbenor.construction365cloud.model.booking.bookingdetail.form.BookingFormModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -84,7 +85,7 @@ public class ContactDetailFragment extends BaseFragment implements AdapterView.O
     }
 
     public void setSpinner() {
-        getMasterItemList(8, null, binding.spCustomerName, customerId);
+        getMasterItemList(AppConstant.MASTER_CUSTOMER, null, binding.spCustomerName, customerId);
         BaseActivity.stopProgressDialog();
     }
 

@@ -21,6 +21,7 @@ import com.selbenor.construction365cloud.model.loan.LoanBookingDetailModel;
 import com.selbenor.construction365cloud.model.loan.LoanEditMainModel;
 import com.selbenor.construction365cloud.model.loan.LoanFormModel;
 import com.selbenor.construction365cloud.model.payment.PaymentFormModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -103,7 +104,7 @@ public class BasicLoanDetailFragment extends BaseFragment implements AdapterView
      */
     private void setSpinner(){
         // 28 selects the booking number master list
-        getMasterItemList(28, null, binding.spBookingNo, bookingId);
+        getMasterItemList(AppConstant.MASTER_BOOKING_NO, null, binding.spBookingNo, bookingId);
         BaseActivity.stopProgressDialog();
     }
 

@@ -14,6 +14,7 @@ import com.selbenor.construction365cloud.baseclass.BaseActivity;
 import com.selbenor.construction365cloud.baseclass.BaseFragment;
 import com.selbenor.construction365cloud.databinding.FragmentPaymentDetailBinding;
 import com.selbenor.construction365cloud.model.payment.PaymentFormModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -118,8 +119,8 @@ public class PaymentDetailFragment extends BaseFragment implements View.OnClickL
     public void setSpinner() {
         // 29 and 30 are the master list keys passed for the bank and transaction type lists; the
         // current ids go along to preselect items.
-        getMasterItemList(29, null, binding.spBank, bankId);
-        getMasterItemList(30, null, binding.spTransactionType, transactionTypeId);
+        getMasterItemList(AppConstant.MASTER_BANK, null, binding.spBank, bankId);
+        getMasterItemList(AppConstant.MASTER_TRANSACTION_TYPE, null, binding.spTransactionType, transactionTypeId);
         // Hides the progress dialog right after both list requests are started.
         BaseActivity.stopProgressDialog();
     }
