@@ -166,7 +166,7 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
                 // presumably so it stays selected when present.
                 parents.put("projectid", projectId);
                 // 10 is the master-list type used for sites, the same as in setDialog.
-                baseActivity.getMasterItemList(mContext, 10, parents, dialogBinding.spSite, filterModel.getSiteId());
+                baseActivity.getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, dialogBinding.spSite, filterModel.getSiteId());
                 break;
 
             case R.id.sp_site:
@@ -182,7 +182,7 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
                 // A new site reloads the block list for that site. The project id from earlier
                 // still stays in parents.
                 parents.put("siteid", siteId);
-                baseActivity.getMasterItemList(mContext, 11, parents, dialogBinding.spBlock, filterModel.getLocationId());
+                baseActivity.getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, dialogBinding.spBlock, filterModel.getLocationId());
                 break;
 
             case R.id.sp_block:
@@ -244,11 +244,11 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
             baseActivity.getPreferenceData(mContext);
             // The stored ids are passed as the values to select. The first load therefore goes out
             // with an empty parents map, so sites and blocks are not yet scoped.
-            baseActivity.getMasterItemList(mContext, 9, parents, dialogBinding.spProject, filterModel.getProjectId());
-            baseActivity.getMasterItemList(mContext, 10, parents, dialogBinding.spSite, filterModel.getSiteId());
-            baseActivity.getMasterItemList(mContext, 11, parents, dialogBinding.spBlock, filterModel.getLocationId());
-            baseActivity.getMasterItemList(mContext, 31, parents, dialogBinding.spVendor, filterModel.getVendorId());
-            baseActivity.getMasterItemList(mContext, 46, parents, dialogBinding.spTaskStatus, filterModel.getStatusId());
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_PROJECT, parents, dialogBinding.spProject, filterModel.getProjectId());
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, dialogBinding.spSite, filterModel.getSiteId());
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, dialogBinding.spBlock, filterModel.getLocationId());
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_VENDOR, parents, dialogBinding.spVendor, filterModel.getVendorId());
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_TASK_STATUS, parents, dialogBinding.spTaskStatus, filterModel.getStatusId());
             Objects.requireNonNull(dialogBinding.tnlSearchFromDate.getEditText()).setOnClickListener(this);
             Objects.requireNonNull(dialogBinding.tnlSearchToDate.getEditText()).setOnClickListener(this);
             dialogBinding.btnFilterApply.setOnClickListener(this);

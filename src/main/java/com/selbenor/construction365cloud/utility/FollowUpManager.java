@@ -200,7 +200,7 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
             Objects.requireNonNull(dialogBinding.tnlFollowupDate.getEditText()).setText(AppUtils.getCurrentDate("dd/MM/yyyy"));
             // 40 is the master-list type used for follow-up users, with employeeId 0 passed as the
             // value to select.
-            baseActivity.getMasterItemList(mContext, 40, parents, dialogBinding.spFollowupBy, employeeId);
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_FOLLOW_UP_USER, parents, dialogBinding.spFollowupBy, employeeId);
             dialogBinding.tnlFollowupDate.getEditText().setOnClickListener(this);
             dialogBinding.btnCancel.setOnClickListener(this);
             dialogBinding.btnUpdate.setOnClickListener(this);

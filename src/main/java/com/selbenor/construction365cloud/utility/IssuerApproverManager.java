@@ -108,7 +108,7 @@ public class IssuerApproverManager implements AdapterView.OnItemSelectedListener
             dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_approver_form, null, false);
             approverDialog.setContentView(dialogBinding.getRoot());
             // 25 is the local status list: 1 Approved, 2 Rejected.
-            baseActivity.getMasterItemList(mContext, 25, parents, dialogBinding.spApproverStatus, statusId);
+            baseActivity.getMasterItemList(mContext, AppConstant.MASTER_ISSUER_APPROVER_STATUS, parents, dialogBinding.spApproverStatus, statusId);
             dialogBinding.ivApproverClose.setOnClickListener(this);
             dialogBinding.btnCancel.setOnClickListener(this);
             dialogBinding.btnUpdate.setOnClickListener(this);

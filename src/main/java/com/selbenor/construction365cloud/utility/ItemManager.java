@@ -186,10 +186,10 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
         // Tax spinners are loaded only for modules 7 and 8, the only modules whose tax rows are
         // made visible.
         if (moduleType == 7 || moduleType == 8) {
-            baseActivity.getMasterTaxList(mContext, 34, dialogBinding.spCgst, cgstId); //CGST
-            baseActivity.getMasterTaxList(mContext, 33, dialogBinding.spSgst, sgstId); //SGST
-            baseActivity.getMasterTaxList(mContext, 35, dialogBinding.spIgst, igstId); //IGST
-            baseActivity.getMasterTaxList(mContext, 36, dialogBinding.spOtherTax, otherTaxId); //Other Tax
+            baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_CGST, dialogBinding.spCgst, cgstId); //CGST
+            baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_SGST, dialogBinding.spSgst, sgstId); //SGST
+            baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_IGST, dialogBinding.spIgst, igstId); //IGST
+            baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_OTHER, dialogBinding.spOtherTax, otherTaxId); //Other Tax
         }
 
         dialog.show();
@@ -450,7 +450,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                     }
 
                     //GET UNIT OF ITEM
-                    baseActivity.getMasterItemList(mContext, 13, null, dialogBinding.spUnit, model.getUnitId()); //Get UNIT
+                    baseActivity.getMasterItemList(mContext, AppConstant.MASTER_UNIT, null, dialogBinding.spUnit, model.getUnitId()); //Get UNIT
                 } else {
                     selectedPosition = 0;
                     Objects.requireNonNull(dialogBinding.tnlItemCode.getEditText()).setText("");
@@ -463,7 +463,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                     Objects.requireNonNull(dialogBinding.tnlItemDesc.getEditText()).setText("");
 
                     // Passing 0 reloads the units with nothing preselected.
-                    baseActivity.getMasterItemList(mContext, 13, null, dialogBinding.spUnit, 0); //Get UNIT
+                    baseActivity.getMasterItemList(mContext, AppConstant.MASTER_UNIT, null, dialogBinding.spUnit, 0); //Get UNIT
                 }
                 break;
 
