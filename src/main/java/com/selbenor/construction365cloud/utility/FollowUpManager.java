@@ -132,11 +132,11 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
 
                             getFollowUpList();
                         } else {
-                            baseActivity.setToast(mContext, 3, "Something went wrong!", false);
+                            baseActivity.setToast(mContext, AppConstant.TOAST_WARNING, "Something went wrong!", false);
                         }
                     } else {
                         AppUtils.dLog("Constraints", Objects.requireNonNull(response.errorBody()).toString());
-                        baseActivity.setToast(mContext, 3, "Something went wrong!", false);
+                        baseActivity.setToast(mContext, AppConstant.TOAST_WARNING, "Something went wrong!", false);
                     }
                 }
 
@@ -144,7 +144,7 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     BaseActivity.stopProgressDialog();
                     AppUtils.dLog("Constraints", t.getLocalizedMessage());
-                    baseActivity.setToast(mContext, 3, "Something went wrong!", false);
+                    baseActivity.setToast(mContext, AppConstant.TOAST_WARNING, "Something went wrong!", false);
                 }
             });
         } catch (Exception e) {
@@ -242,7 +242,7 @@ public class FollowUpManager implements AdapterView.OnItemSelectedListener, View
                         }
                     } else {
                         AppUtils.dLog("Constraints", String.valueOf(response.errorBody()));
-                        baseActivity.setToast(mContext, 3, "Something went wrong!", false);
+                        baseActivity.setToast(mContext, AppConstant.TOAST_WARNING, "Something went wrong!", false);
                     }
                 }
 

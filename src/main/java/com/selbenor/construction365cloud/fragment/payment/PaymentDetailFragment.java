@@ -180,7 +180,7 @@ public class PaymentDetailFragment extends BaseFragment implements View.OnClickL
                     CustomValidation.getInstance().validateString(getActivity(), binding.tnlAmount, getResources().getString(R.string.mandatory_field));
         } else {
             // Toast type 3 is shown when neither mode is chosen.
-            setToast(3, "Select Payment mode", false);
+            setToast(AppConstant.TOAST_WARNING, "Select Payment mode", false);
             return false;
         }
     }
