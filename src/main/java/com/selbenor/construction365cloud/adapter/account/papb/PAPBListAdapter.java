@@ -12,6 +12,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemPapbListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.papb.PAPBListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -48,13 +49,13 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
         boolean canEdit = !AppUtils.isValidString(userRights) || AppUtils.isEditRights(userRights);
         boolean canDelete = !AppUtils.isValidString(userRights) || AppUtils.isDeleteRights(userRights);
         // Delete is shown only in module 7, and only when the user has delete rights.
-        if (currentModuleId == 7 && canDelete) {
+        if (currentModuleId == AppConstant.USER_MD && canDelete) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
         // Approval status only applies in modules 3 and 4; elsewhere treat as pending
-        int isApprovedByProject = (currentModuleId == 4 || currentModuleId == 3) ? model.getIsApprovedByP() : 0;
+        int isApprovedByProject = (currentModuleId == AppConstant.USER_ACCOUNT || currentModuleId == AppConstant.USER_PURCHASE) ? model.getIsApprovedByP() : 0;
         // Values other than 0, 1 and 2 match no case, leaving the icon and edit visibility from
         // whatever row this holder showed before.
         switch (isApprovedByProject) {

@@ -12,6 +12,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemPurchaseBillListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.purchasebill.PurchaseBillListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -45,13 +46,13 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
         int currentModuleId = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
         boolean hasRightsString = AppUtils.isValidString(userRights);
-        if (currentModuleId == 7) {
+        if (currentModuleId == AppConstant.USER_MD) {
             holder.binding.tvDeleteDetails.setVisibility(!hasRightsString || AppUtils.isDeleteRights(userRights) ? View.VISIBLE : View.GONE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
         // Approval status only applies in module 4; elsewhere treat as pending
-        int isPurchaseBillApprovedByProject = (currentModuleId == 4) ? AppUtils.toInt(model.getIsapprove_AC()) : 0;
+        int isPurchaseBillApprovedByProject = (currentModuleId == AppConstant.USER_ACCOUNT) ? AppUtils.toInt(model.getIsapprove_AC()) : 0;
         // Values other than 0, 1 and 2 match no case, leaving the icon and edit visibility from
         // the holder's earlier row.
         switch (isPurchaseBillApprovedByProject) {

@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemActivityListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.activity.ActivityListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -72,7 +73,7 @@ public class ActivityListAdapter extends RecyclerView.Adapter<ActivityListAdapte
         int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         String rights = AppPreference.getInstance().getStringPreference(mContext,
                 mContext.getResources().getString(R.string.pref_current_rights));
-        if (currentModule == 7 && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights)))
+        if (currentModule == AppConstant.USER_MD && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights)))
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         else
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);

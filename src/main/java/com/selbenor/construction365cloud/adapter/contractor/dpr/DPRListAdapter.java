@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemDprListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.dpr.DPRListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -72,7 +73,7 @@ public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHo
         int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         // Module 6 judges by the JrE approval flag, every other module by the E flag.
         int isApprove;
-        if(currentModule == 6)
+        if(currentModule == AppConstant.USER_ENGINEER_JR)
             isApprove = AppUtils.toInt(model.getIsapprove_JrE());
         else
             isApprove = AppUtils.toInt(model.getIsapprove_E());
@@ -94,16 +95,16 @@ public class DPRListAdapter extends RecyclerView.Adapter<DPRListAdapter.MyViewHo
         }
         // A second lock: module 1 hides edit once JrE has approved or rejected, module 6 once E
         // has. These getters must not be null here or equals throws.
-        if (currentModule == 1 &&
+        if (currentModule == AppConstant.USER_CONTRACTOR &&
                 (model.getIsapprove_JrE().equals("1") || model.getIsapprove_JrE().equals("2"))) {
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
-        else if(currentModule == 6 &&
+        else if(currentModule == AppConstant.USER_ENGINEER_JR &&
                 (model.getIsapprove_E().equals("1") || model.getIsapprove_E().equals("2"))) {
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
         // Only module 7 shows delete, and only with delete rights.
-        if(currentModule == 7)
+        if(currentModule == AppConstant.USER_MD)
             holder.binding.tvDeleteDetails.setVisibility(holder.canDelete ? View.VISIBLE : View.GONE);
         else
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);

@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemIgrnListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.igrn.IGRNListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -70,7 +71,7 @@ public class IGRNListAdapter extends RecyclerView.Adapter<IGRNListAdapter.MyView
         int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
         // Module 7 shows delete unless the rights deny it; other modules always
         // hide it.
-        if(currentModule == 7) {
+        if(currentModule == AppConstant.USER_MD) {
             String rights = AppPreference.getInstance().getStringPreference(mContext,
                     mContext.getResources().getString(R.string.pref_current_rights));
             holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights)

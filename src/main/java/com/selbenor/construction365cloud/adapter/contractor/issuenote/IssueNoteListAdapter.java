@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemIssueNoteListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.issuenote.IssueNoteListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -110,7 +111,7 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
         // hiding of tvDeleteDetails.
         String rights = AppPreference.getInstance().getStringPreference(
                 mContext, mContext.getResources().getString(R.string.pref_current_rights));
-        if (current_module == 7 && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights))) {
+        if (current_module == AppConstant.USER_MD && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights))) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);

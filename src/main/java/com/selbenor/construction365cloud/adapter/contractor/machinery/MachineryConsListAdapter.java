@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemMachineryListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.machinery.MachineryConsStringModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -52,7 +53,7 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
 
         // Module 6 reads getIsapprove_JrE, every other module reads getIsapprove_E, both parsed to
         // int by AppUtils.toInt.
-        int status = current_module == 6 ?
+        int status = current_module == AppConstant.USER_ENGINEER_JR ?
                 AppUtils.toInt(machineryConsStringModel.getIsapprove_JrE())
                 : AppUtils.toInt(machineryConsStringModel.getIsapprove_E());
         
@@ -74,13 +75,13 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
         }
 
         // These equals calls throw NullPointerException when the compared approval field is null.
-        if (current_module == 1 && (
+        if (current_module == AppConstant.USER_CONTRACTOR && (
                 machineryConsStringModel.getIsapprove_JrE().equals("1") ||
                         machineryConsStringModel.getIsapprove_JrE().equals("2")
         )) {
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
-        else if (current_module == 6 && (
+        else if (current_module == AppConstant.USER_ENGINEER_JR && (
                 machineryConsStringModel.getIsapprove_E().equals("1") ||
                         machineryConsStringModel.getIsapprove_E().equals("2")
         )) {
@@ -88,7 +89,7 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
         }
 
         // Delete is visible only for module 7; missing rights hide it again below.
-        if (current_module == 7) {
+        if (current_module == AppConstant.USER_MD) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);

@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemOrderListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.order.OrderListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -58,10 +59,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         // Picks the approval field by module: 6 uses getIsapprove_JrE, 2 uses getIsapprove_E, any
         // other value uses getIsapprove_P. String.valueOf turns a null field into "null" before
         // parsing.
-        int status = AppUtils.toInt(current_module == 6 ?
+        int status = AppUtils.toInt(current_module == AppConstant.USER_ENGINEER_JR ?
                 String.valueOf(order.getIsapprove_JrE())
                 :
-                current_module == 2 ?
+                current_module == AppConstant.USER_ENGINEER ?
                         String.valueOf(order.getIsapprove_E()) :
                         String.valueOf(order.getIsapprove_P()));
 
@@ -85,21 +86,21 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
 
         // Each module checks the next field along: 1 checks JrE, 6 checks E, 2 checks P. The
         // equals calls throw NullPointerException when that field is null.
-        if (current_module == 1 && (
+        if (current_module == AppConstant.USER_CONTRACTOR && (
                 order.getIsapprove_JrE().equals("1") ||
                         order.getIsapprove_JrE().equals("2")
         )) {
             holder.binding.tvEditDetails.setVisibility(View.GONE);
 
         }
-        else if (current_module == 6 && (
+        else if (current_module == AppConstant.USER_ENGINEER_JR && (
                 order.getIsapprove_E().equals("1") ||
                         order.getIsapprove_E().equals("2")
         )) {
             holder.binding.tvEditDetails.setVisibility(View.GONE);
         }
 
-        else if (current_module == 2 && (
+        else if (current_module == AppConstant.USER_ENGINEER && (
                 order.getIsapprove_P().equals("1") ||
                         order.getIsapprove_P().equals("2")
         )) {
@@ -107,7 +108,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         }
 
         // Delete shows only for module 7, and only when delete rights allow it.
-        if (current_module == 7) {
+        if (current_module == AppConstant.USER_MD) {
             holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights)
                     && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
         } else {
