@@ -46,6 +46,7 @@ import com.selbenor.construction365cloud.baseclass.BaseFragment;
 import com.selbenor.construction365cloud.databinding.FragmentDrawerMainBinding;
 import com.selbenor.construction365cloud.model.general.CustomDialogModel;
 import com.selbenor.construction365cloud.model.response.general.NavigationItemModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.views.BaseCustomDialog;
@@ -427,7 +428,7 @@ public class DrawerMainFragment extends BaseFragment {
                                 // value.
                                 contractorChildList.add(new NavigationItemModel(name, null, false, false,
                                         menu.substring(mainMenu.length() + 1),
-                                        1));
+                                        AppConstant.USER_CONTRACTOR));
 
                                 if (contractorRoot.isHasChildren()) {
                                     // The same list object is put again on every entry. Re-putting
@@ -462,7 +463,7 @@ public class DrawerMainFragment extends BaseFragment {
                                                 false,
                                                 false,
                                                 menu.substring(mainMenu.length() + 1),
-                                                2
+                                                AppConstant.USER_ENGINEER
                                         )
                                 );
 
@@ -496,7 +497,7 @@ public class DrawerMainFragment extends BaseFragment {
 
                                 juniorChildList.add(new NavigationItemModel(name6, null, false, false,
                                         menu.substring("Jr_Engineer_".length()),
-                                       6));
+                                       AppConstant.USER_ENGINEER_JR));
 
                                 if (juniorRoot.isHasChildren()) {
                                     childList.put(juniorRoot, juniorChildList);
@@ -523,7 +524,7 @@ public class DrawerMainFragment extends BaseFragment {
 
                                 mdzChildList.add(new NavigationItemModel(name4, null, false, false,
                                         menu.substring(mainMenu.length() + 1),
-                                       7));
+                                       AppConstant.USER_MD));
 
                                 if (mdzRoot.isHasChildren()) {
                                     childList.put(mdzRoot, mdzChildList);
@@ -554,7 +555,7 @@ public class DrawerMainFragment extends BaseFragment {
                                 if (!name3.contains("Comparison")) {
                                     purchaseChildList.add(new NavigationItemModel(name3, null, false, false,
                                             menu.substring(mainMenu.length() + 1),
-                                            3));
+                                            AppConstant.USER_PURCHASE));
 
                                     if (purchaseRoot.isHasChildren()) {
                                         childList.put(purchaseRoot, purchaseChildList);
@@ -580,7 +581,7 @@ public class DrawerMainFragment extends BaseFragment {
                                     storeChildList.add(new NavigationItemModel(
                                             "Available Stock", null, false, false,
                                             "",
-                                            5));
+                                            AppConstant.USER_STORE));
 
                                     isStoreHeaderAdded = true;
                                 } else {
@@ -592,7 +593,7 @@ public class DrawerMainFragment extends BaseFragment {
 
                                 storeChildList.add(new NavigationItemModel(name5, null, false, false,
                                         menu.substring(mainMenu.length() + 1),
-                                       5));
+                                       AppConstant.USER_STORE));
 
                                 if (storeRoot.isHasChildren()) {
                                     childList.put(storeRoot, storeChildList);
@@ -674,7 +675,7 @@ public class DrawerMainFragment extends BaseFragment {
 
                                 accountChildList.add(new NavigationItemModel(name9, null, false, false,
                                         menu.substring(mainMenu.length() + 1),
-                                        4));
+                                        AppConstant.USER_ACCOUNT));
 
                                 if (accountRoot.isHasChildren()) {
                                     childList.put(accountRoot, accountChildList);
