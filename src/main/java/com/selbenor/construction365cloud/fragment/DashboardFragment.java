@@ -22,6 +22,7 @@ import com.selbenor.construction365cloud.model.dashboard.DashboardListModel;
 import com.selbenor.construction365cloud.model.response.general.DashboardResponseModel;
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.gson.JsonObject;
 
@@ -205,7 +206,7 @@ public class DashboardFragment extends BaseFragment {
         // wording, for example DPR titles with material consumption values; the pairing here is
         // what is shown.
         switch (moduleType) {
-            case 1:
+            case AppConstant.USER_CONTRACTOR:
                 dashboardItemModelArrayList.add(new DashboardItemModel(CONTRACTOR_COUNTS[0],
                         dashboardListModel.getPendingRequisitionSite(),null, null));
                 dashboardItemModelArrayList.add(new DashboardItemModel(CONTRACTOR_COUNTS[1],
@@ -224,9 +225,9 @@ public class DashboardFragment extends BaseFragment {
                 dashboardItemModelArrayList.add(new DashboardItemModel(CONTRACTOR_COUNTS[7],
                         dashboardListModel.getTotalIssueNoteSite(),null, null));
                 break;
-            case 2:
+            case AppConstant.USER_ENGINEER:
             // Modules 2 and 6 show the same engineer tiles.
-            case 6:
+            case AppConstant.USER_ENGINEER_JR:
                 dashboardItemModelArrayList.add(new DashboardItemModel(ENGINEER_COUNTS[0],
                         dashboardListModel.getPendingRequisition(),null, null));
                 dashboardItemModelArrayList.add(new DashboardItemModel(ENGINEER_COUNTS[1],
@@ -264,13 +265,13 @@ public class DashboardFragment extends BaseFragment {
                 dashboardItemModelArrayList.add(new DashboardItemModel(MD_COUNTS[7],
                         dashboardListModel.getTotalIssueNoteStore(),null, null));
                 break;
-            case 5:
+            case AppConstant.USER_STORE:
                 dashboardItemModelArrayList.add(new DashboardItemModel(STORE_COUNTS[0],
                         dashboardListModel.getTotalIGRN(), null, null));
                 dashboardItemModelArrayList.add(new DashboardItemModel(STORE_COUNTS[1],
                         dashboardListModel.getTotalIssueNote(), null, null));
                 break;
-            case 4:
+            case AppConstant.USER_ACCOUNT:
                 dashboardItemModelArrayList.add(new DashboardItemModel(ACCOUNT_COUNTS[0],
                         dashboardListModel.getPendingPurchaseBill(),null, null));
                 dashboardItemModelArrayList.add(new DashboardItemModel(ACCOUNT_COUNTS[1],
@@ -289,7 +290,7 @@ public class DashboardFragment extends BaseFragment {
                         dashboardListModel.getTotalPOPayment(),null, null));
                 break;
 
-            case 3:
+            case AppConstant.USER_PURCHASE:
                 dashboardItemModelArrayList.add(new DashboardItemModel(PURCHASE_COUNTS[0],
                         dashboardListModel.getPendingRequisition(),null, null));
                 dashboardItemModelArrayList.add(new DashboardItemModel(PURCHASE_COUNTS[1],
