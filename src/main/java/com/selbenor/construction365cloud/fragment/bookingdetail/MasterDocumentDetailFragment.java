@@ -18,6 +18,7 @@ import com.selbenor.construction365cloud.listener.MasterObservable;
 import com.selbenor.construction365cloud.listener.OnDataUpdateObserver;
 import com.selbenor.construction365cloud.model.general.DocumentModel;
 import com.selbenor.construction365cloud.model.response.edit.BookingEditResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
 import java.util.ArrayList;
@@ -131,23 +132,23 @@ public class MasterDocumentDetailFragment extends BaseFragment implements OnData
 
             //Set Adapter (layout type 3, preview types 5 to 8)
             if (videoRecordingList != null && videoRecordingList.size() > 0) {
-                videoRecordingAdapter = new DocumentListAdapter(getActivity(), videoRecordingList, 3, 5, MasterDocumentDetailFragment.this);
+                videoRecordingAdapter = new DocumentListAdapter(getActivity(), videoRecordingList, AppConstant.TAB_TYPE_MISC, AppConstant.DOC_TYPE_VIDEO_RECORDING, MasterDocumentDetailFragment.this);
                 fragmentMiscDetailBinding.recyclerViewVideoRecordingDetails.setAdapter(videoRecordingAdapter);
             }
 
             if (possessionSheetList != null && possessionSheetList.size() > 0) {
-                possessionSheetAdapter = new DocumentListAdapter(getActivity(), possessionSheetList, 3, 6, MasterDocumentDetailFragment.this);
+                possessionSheetAdapter = new DocumentListAdapter(getActivity(), possessionSheetList, AppConstant.TAB_TYPE_MISC, AppConstant.DOC_TYPE_POSSESSION_SHEET, MasterDocumentDetailFragment.this);
                 fragmentMiscDetailBinding.recyclerViewPossessionSheetDetails.setAdapter(possessionSheetAdapter);
 
             }
 
             if (saleDeedList != null && saleDeedList.size() > 0) {
-                saleDeedAdapter = new DocumentListAdapter(getActivity(), saleDeedList, 3, 7, MasterDocumentDetailFragment.this);
+                saleDeedAdapter = new DocumentListAdapter(getActivity(), saleDeedList, AppConstant.TAB_TYPE_MISC, AppConstant.DOC_TYPE_SALE_DEED, MasterDocumentDetailFragment.this);
                 fragmentMiscDetailBinding.recyclerViewSaleDeedDetails.setAdapter(saleDeedAdapter);
             }
 
             if (masterFileList != null && masterFileList.size() > 0) {
-                masterFileAdapter = new DocumentListAdapter(getActivity(), masterFileList, 3, 8, MasterDocumentDetailFragment.this);
+                masterFileAdapter = new DocumentListAdapter(getActivity(), masterFileList, AppConstant.TAB_TYPE_MISC, AppConstant.DOC_TYPE_MASTER_FILE, MasterDocumentDetailFragment.this);
                 fragmentMiscDetailBinding.recyclerViewMasterFileDetails.setAdapter(masterFileAdapter);
             }
         } catch (Exception e) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemDocumentListBinding;
 import com.selbenor.construction365cloud.model.general.DocumentModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
 import java.util.ArrayList;
@@ -59,8 +60,8 @@ public class DocumentListAdapter extends RecyclerView.Adapter<DocumentListAdapte
         String documentName = AppUtils.toStr(documentModel.getDocumentname());
 
         // Tab 2 with types 2, 3 or 4 hides the document number.
-        if (tabType == 2) {
-            if (documentType == 2 || documentType == 3 || documentType == 4) {
+        if (tabType == AppConstant.TAB_TYPE_LOAN) {
+            if (documentType == AppConstant.DOC_TYPE_LOAN || documentType == AppConstant.DOC_TYPE_CUSTOMER || documentType == AppConstant.DOC_TYPE_FIRM) {
                 // Only hidden, never shown again, so the adapter relies on tabType and
                 // documentType not changing between binds.
                 holder.itemDocumentListBinding.tvDocumentNumberTitle.setVisibility(View.GONE);
@@ -71,8 +72,8 @@ public class DocumentListAdapter extends RecyclerView.Adapter<DocumentListAdapte
 
         // Tab 3 with types 5, 6 or 7 relabels the name field and shows the file name instead of
         // the document name.
-        if (tabType == 3) {
-            if (documentType == 5 || documentType == 6 || documentType == 7) {
+        if (tabType == AppConstant.TAB_TYPE_MISC) {
+            if (documentType == AppConstant.DOC_TYPE_VIDEO_RECORDING || documentType == AppConstant.DOC_TYPE_POSSESSION_SHEET || documentType == AppConstant.DOC_TYPE_SALE_DEED) {
                 holder.itemDocumentListBinding.tvDocumentNumberTitle.setVisibility(View.GONE);
                 holder.itemDocumentListBinding.tvDocumentNumber.setVisibility(View.GONE);
                 holder.itemDocumentListBinding.tvDocumentNameTitle.setText("File Name");
@@ -82,8 +83,8 @@ public class DocumentListAdapter extends RecyclerView.Adapter<DocumentListAdapte
         }
 
         // Tab 3 type 8 also shows the file name but keeps the original name label.
-        if (tabType == 3) {
-            if (documentType == 8) {
+        if (tabType == AppConstant.TAB_TYPE_MISC) {
+            if (documentType == AppConstant.DOC_TYPE_MASTER_FILE) {
                 holder.itemDocumentListBinding.tvDocumentNumberTitle.setVisibility(View.GONE);
                 holder.itemDocumentListBinding.tvDocumentNumber.setVisibility(View.GONE);
                 holder.itemDocumentListBinding.tvDocumentName.setText(AppUtils.toStr(documentModel.getFilename()));
