@@ -185,7 +185,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
 
         // Tax spinners are loaded only for modules 7 and 8, the only modules whose tax rows are
         // made visible.
-        if (moduleType == 7 || moduleType == 8) {
+        if (moduleType == AppConstant.MODULE_TYPE_PO || moduleType == AppConstant.MODULE_TYPE_QUOTATION) {
             baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_CGST, dialogBinding.spCgst, cgstId); //CGST
             baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_SGST, dialogBinding.spSgst, sgstId); //SGST
             baseActivity.getMasterTaxList(mContext, AppConstant.MASTER_TAX_IGST, dialogBinding.spIgst, igstId); //IGST
@@ -201,21 +201,21 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
      */
     private void setVisibilityOfView() {
         switch (moduleType) {
-            case 1:
+            case AppConstant.MODULE_TYPE_ORDER:
                 dialogBinding.tnlQty.setVisibility(View.VISIBLE);
                 dialogBinding.tnlTechnicalDesc.setVisibility(View.VISIBLE);
                 dialogBinding.tnlWarrantyDesc.setVisibility(View.VISIBLE);
                 dialogBinding.tnlOtherDesc.setVisibility(View.VISIBLE);
                 break;
 
-            case 2:
+            case AppConstant.MODULE_TYPE_ISSUE_NOTE:
                 dialogBinding.tnlQty.setVisibility(View.VISIBLE);
                 dialogBinding.tnlItemDesc.setVisibility(View.VISIBLE);
                 dialogBinding.tnlAmount.setVisibility(View.VISIBLE);
                 dialogBinding.tnlRate.setVisibility(View.VISIBLE);
                 break;
 
-            case 3:
+            case AppConstant.MODULE_TYPE_IGRN:
                 dialogBinding.tnlQty.setVisibility(View.VISIBLE);
                 dialogBinding.tnlTechnicalDesc.setVisibility(View.VISIBLE);
                 dialogBinding.tnlWarrantyDesc.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                 dialogBinding.tnlTotalReceived.setVisibility(View.VISIBLE);
                 break;
 
-            case 4:
+            case AppConstant.MODULE_TYPE_DPR:
                 dialogBinding.tnlItemDesc.setVisibility(View.VISIBLE);
                 dialogBinding.tnlIgrn.setVisibility(View.VISIBLE);
                 dialogBinding.tnlGrn.setVisibility(View.VISIBLE);
@@ -234,12 +234,12 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                 dialogBinding.tnlBalance.setVisibility(View.VISIBLE);
                 break;
 
-            case 6:
+            case AppConstant.MODULE_TYPE_GRN:
                 dialogBinding.tnlTotalReceived.setVisibility(View.VISIBLE);
                 break;
 
-            case 7:
-            case 8:
+            case AppConstant.MODULE_TYPE_PO:
+            case AppConstant.MODULE_TYPE_QUOTATION:
                 dialogBinding.tnlItemHsnCode.setVisibility(View.VISIBLE);
                 dialogBinding.tnlQty.setVisibility(View.VISIBLE);
                 dialogBinding.tnlRate.setVisibility(View.VISIBLE);
@@ -253,7 +253,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                 dialogBinding.tnlItemDesc.setVisibility(View.VISIBLE);
                 break;
 
-            case 9:
+            case AppConstant.MODULE_TYPE_INDENT:
                 dialogBinding.tnlItemDesc.setVisibility(View.VISIBLE);
                 dialogBinding.tnlQty.setVisibility(View.VISIBLE);
                 dialogBinding.tvSelectUnit.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                 dialogBinding.tnlItemRemarks.setVisibility(View.GONE);
                 break;
 
-            case 11:
+            case AppConstant.MODULE_TYPE_PPB:
                 dialogBinding.tvSelectItem.setVisibility(View.GONE);
                 dialogBinding.spItemName.setVisibility(View.GONE);
                 dialogBinding.tnlItemCode.setVisibility(View.GONE);
@@ -274,7 +274,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                 dialogBinding.tvPurchaseBillNoValue.setVisibility(View.VISIBLE);
                 break;
 
-            case 12:
+            case AppConstant.MODULE_TYPE_ISSUE_NOTE_2:
                 dialogBinding.tvSelectItem.setVisibility(View.GONE);
                 dialogBinding.spItemName.setVisibility(View.GONE);
                 dialogBinding.tnlItemCode.setVisibility(View.GONE);
@@ -358,10 +358,10 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                     ((DialogButtonClickListener) mContext).dialogAddClick(model);
                 } else if (itemModel != null) {
                     switch (moduleType) {
-                        case 11:
+                        case AppConstant.MODULE_TYPE_PPB:
                             itemModel.setPayAmount(AppUtils.toDouble(Objects.requireNonNull(dialogBinding.tnlPayAmount.getEditText()).getText().toString()));
                             break;
-                        case 12:
+                        case AppConstant.MODULE_TYPE_ISSUE_NOTE_2:
                             itemModel.setIssueQty(AppUtils.toDouble(Objects.requireNonNull(dialogBinding.tnlIssueQty.getEditText()).getText().toString()));
                             break;
                     }
@@ -411,13 +411,13 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                     Objects.requireNonNull(dialogBinding.tnlItemCode.getEditText()).setText(model.getItemCode());
 
                     switch (moduleType) {
-                        case 1:
+                        case AppConstant.MODULE_TYPE_ORDER:
                             Objects.requireNonNull(dialogBinding.tnlTechnicalDesc.getEditText()).setText(AppUtils.toStr(model.getTechnicalDesc()));
                             Objects.requireNonNull(dialogBinding.tnlWarrantyDesc.getEditText()).setText(AppUtils.toStr(model.getWarrantyDesc()));
                             Objects.requireNonNull(dialogBinding.tnlOtherDesc.getEditText()).setText(AppUtils.toStr(model.getOtherDesc()));
                             break;
 
-                        case 2:
+                        case AppConstant.MODULE_TYPE_ISSUE_NOTE:
                             Objects.requireNonNull(dialogBinding.tnlItemDesc.getEditText()).setText(AppUtils.toStr(model.getOtherDesc()));
 
                             // Qty, rate and amount are copied from the master item only when
@@ -433,7 +433,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                         // For a new entry, every pick fetches fresh stock, because isModified
                         // stays false. For an edit, the first pick is skipped so the stored
                         // figures survive, and later picks fetch fresh stock.
-                        case 4:
+                        case AppConstant.MODULE_TYPE_DPR:
                             if (isEdit && isModified)
                                 getGRNIGRNValues();
                             else if (!isEdit && !isModified)
@@ -443,8 +443,8 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                                 isModified = true;
                             break;
 
-                        case 7:
-                        case 8:
+                        case AppConstant.MODULE_TYPE_PO:
+                        case AppConstant.MODULE_TYPE_QUOTATION:
                             Objects.requireNonNull(dialogBinding.tnlItemHsnCode.getEditText()).setText(AppUtils.toStr(model.getHSNNo()));
                             break;
                     }
@@ -568,7 +568,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             switch (moduleType) {
-                case 4:
+                case AppConstant.MODULE_TYPE_DPR:
                     // Balance is total received minus consumed, wastage and missing. For example,
                     // 100 - (60 + 10 + 5) = 25. Any negative result is shown as 0.
                     Double balance = AppUtils.toDouble(Objects.requireNonNull(dialogBinding.tnlTotalReceived.getEditText()).getText().toString())
@@ -582,8 +582,8 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                         Objects.requireNonNull(dialogBinding.tnlBalance.getEditText()).setText(String.valueOf(0));
                     break;
 
-                case 7:
-                case 8:
+                case AppConstant.MODULE_TYPE_PO:
+                case AppConstant.MODULE_TYPE_QUOTATION:
                     double quantity1 = AppUtils.toDouble(Objects.requireNonNull(dialogBinding.tnlQty.getEditText()).getText().toString());
                     double rate1 = AppUtils.toDouble(Objects.requireNonNull(dialogBinding.tnlRate.getEditText()).getText().toString());
                     double amount1 = 0.0;
@@ -604,7 +604,7 @@ public class ItemManager implements AdapterView.OnItemSelectedListener, View.OnC
                     calculateTax();
                     break;
 
-                case 9:
+                case AppConstant.MODULE_TYPE_INDENT:
                     // No amount calculation for this module
                     break;
 

@@ -12,6 +12,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemDetailListBinding;
 import com.selbenor.construction365cloud.listener.SubItemClickListener;
 import com.selbenor.construction365cloud.model.master.ItemModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 
 import java.util.ArrayList;
 
@@ -105,7 +106,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
             // no change, so the row shows the layout defaults. When adding a type, list every
             // field it needs rather than relying on another case having run.
             switch (moduleType) {
-                case 1:
+                case AppConstant.MODULE_TYPE_ORDER:
                     binding.tvQtyTitle.setVisibility(View.VISIBLE);
                     binding.tvQty.setVisibility(View.VISIBLE);
                     binding.tvTechnicalDescTitle.setVisibility(View.VISIBLE);
@@ -119,7 +120,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvItemRemarksTitle.setVisibility(View.VISIBLE);
                     binding.tvItemRemarks.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case AppConstant.MODULE_TYPE_ISSUE_NOTE:
                     binding.tvItemDescTitle.setVisibility(View.VISIBLE);
                     binding.tvItemDesc.setVisibility(View.VISIBLE);
                     binding.tvQtyTitle.setVisibility(View.VISIBLE);
@@ -131,7 +132,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvItemRemarksTitle.setVisibility(View.VISIBLE);
                     binding.tvItemRemarks.setVisibility(View.VISIBLE);
                     break;
-                case 3:
+                case AppConstant.MODULE_TYPE_IGRN:
                     binding.tvQtyTitle.setVisibility(View.VISIBLE);
                     binding.tvQty.setVisibility(View.VISIBLE);
                     binding.tvTechnicalDescTitle.setVisibility(View.VISIBLE);
@@ -147,7 +148,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvItemRemarksTitle.setVisibility(View.VISIBLE);
                     binding.tvItemRemarks.setVisibility(View.VISIBLE);
                     break;
-                case 4:
+                case AppConstant.MODULE_TYPE_DPR:
                     binding.tvItemDescTitle.setVisibility(View.VISIBLE);
                     binding.tvItemDesc.setVisibility(View.VISIBLE);
                     binding.tvQtyTitle.setVisibility(View.VISIBLE);
@@ -171,7 +172,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvItemRemarksTitle.setVisibility(View.VISIBLE);
                     binding.tvItemRemarks.setVisibility(View.VISIBLE);
                     break;
-                case 6:
+                case AppConstant.MODULE_TYPE_GRN:
                     binding.tvHsnCodeTitle.setVisibility(View.VISIBLE);
                     binding.tvHsnCode.setVisibility(View.VISIBLE);
                     binding.tvQtyTitle.setVisibility(View.VISIBLE);
@@ -196,8 +197,8 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvOtherTax.setVisibility(View.VISIBLE);
                     break;
                 // Types 7 and 8 share exactly the same field set.
-                case 7:
-                case 8:
+                case AppConstant.MODULE_TYPE_PO:
+                case AppConstant.MODULE_TYPE_QUOTATION:
                     binding.tvUnit.setVisibility(View.VISIBLE);
                     binding.tvUnitTitle.setVisibility(View.VISIBLE);
                     binding.tvHsnCodeTitle.setVisibility(View.VISIBLE);
@@ -225,7 +226,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvTotalAmountTitle.setVisibility(View.VISIBLE);
                     binding.tvTotalAmount.setVisibility(View.VISIBLE);
                     break;
-                case 9:
+                case AppConstant.MODULE_TYPE_INDENT:
                     binding.tvQtyTitle.setVisibility(View.VISIBLE);
                     binding.tvQty.setVisibility(View.VISIBLE);
                     binding.tvRequireQtyTitle.setVisibility(View.VISIBLE);
@@ -233,7 +234,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvItemDescTitle.setVisibility(View.VISIBLE);
                     binding.tvItemDesc.setVisibility(View.VISIBLE);
                     break;
-                case 10:
+                case AppConstant.MODULE_TYPE_PB:
                     binding.tvHsnCodeTitle.setVisibility(View.VISIBLE);
                     binding.tvHsnCode.setVisibility(View.VISIBLE);
                     binding.tvUnitTitle.setVisibility(View.VISIBLE);
@@ -265,7 +266,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvTotalAmountTitle.setVisibility(View.VISIBLE);
                     binding.tvTotalAmount.setVisibility(View.VISIBLE);
                     break;
-                case 11:
+                case AppConstant.MODULE_TYPE_PPB:
                     binding.tvItemPbDateTitle.setVisibility(View.VISIBLE);
                     binding.tvItemPbDate.setVisibility(View.VISIBLE);
                     binding.tvItemPbNoTitle.setVisibility(View.VISIBLE);
@@ -286,7 +287,7 @@ public class GeneralItemAdapter extends RecyclerView.Adapter<GeneralItemAdapter.
                     binding.tvItemCodeTitle.setVisibility(View.GONE);
                     binding.tvItemCode.setVisibility(View.GONE);
                     break;
-                case 12:
+                case AppConstant.MODULE_TYPE_ISSUE_NOTE_2:
                     binding.tvItemDescTitle.setVisibility(View.VISIBLE);
                     binding.tvItemDesc.setVisibility(View.VISIBLE);
                     binding.tvUnitTitle.setVisibility(View.VISIBLE);
