@@ -319,35 +319,35 @@ public class FilterManager implements AdapterView.OnItemSelectedListener, View.O
 
             switch (moduleType) {
 
-                case 1:
-                case 2:
+                case AppConstant.MODULE_TYPE_ORDER:
+                case AppConstant.MODULE_TYPE_ISSUE_NOTE:
                     dialogBinding.llPrimarySpinner.setVisibility(View.VISIBLE);
                     dialogBinding.llDateRange.setVisibility(View.VISIBLE);
                     dialogBinding.llStatus.setVisibility(View.VISIBLE);
                     break;
 
-                case 3:
-                case 4:
+                case AppConstant.MODULE_TYPE_IGRN:
+                case AppConstant.MODULE_TYPE_DPR:
                     dialogBinding.llPrimarySpinner.setVisibility(View.VISIBLE);
                     dialogBinding.llDateRange.setVisibility(View.VISIBLE);
                     break;
 
-                case 5:
-                case 6:
-                case 8:
-                case 9:
-                case 11:
+                case AppConstant.MODULE_TYPE_MACHINERY_CONS:
+                case AppConstant.MODULE_TYPE_GRN:
+                case AppConstant.MODULE_TYPE_QUOTATION:
+                case AppConstant.MODULE_TYPE_INDENT:
+                case AppConstant.MODULE_TYPE_PPB:
                     dialogBinding.llDateRange.setVisibility(View.VISIBLE);
                     break;
 
-                case 7:
-                case 10:
+                case AppConstant.MODULE_TYPE_PO:
+                case AppConstant.MODULE_TYPE_PB:
                     dialogBinding.llVendorSpinner.setVisibility(View.VISIBLE);
                     dialogBinding.llDateRange.setVisibility(View.VISIBLE);
                     dialogBinding.llStatus.setVisibility(View.VISIBLE);
                     break;
 
-                case 16:
+                case AppConstant.MODULE_TYPE_TASK:
                     dialogBinding.llTaskStatusSpinner.setVisibility(View.VISIBLE);
                     dialogBinding.llDateRange.setVisibility(View.VISIBLE);
                     break;
