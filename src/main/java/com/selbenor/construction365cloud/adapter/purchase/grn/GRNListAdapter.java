@@ -13,6 +13,7 @@ import com.selbenor.construction365cloud.R;
 import com.selbenor.construction365cloud.databinding.ItemGrnListBinding;
 import com.selbenor.construction365cloud.listener.MainListClickListener;
 import com.selbenor.construction365cloud.model.grn.GRNListModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
@@ -62,7 +63,7 @@ public class GRNListAdapter extends RecyclerView.Adapter<GRNListAdapter.MyViewHo
         holder.binding.rlMain.setOnClickListener(v -> ((MainListClickListener) mContext).onViewClick(holder.getAdapterPosition()));
 
         // Delete is shown only when the current module is 7
-        if (AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module)) == 7) {
+        if (AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module)) == AppConstant.USER_MD) {
             // This runs on every bind after the holder constructor, so it decides the final delete
             // visibility. When the module is 7 it shows delete only if the stored rights allow it,
             // matching the check in the holder constructor.
