@@ -290,10 +290,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * spinner. Any exception from showing it, for example an activity that is already finishing,
      * is printed and swallowed.
      */
-    public static void startProgressDialog(Activity activity, boolean isCacelatable) {
+    public static void startProgressDialog(Activity activity, boolean isCancelable) {
         try {
             if (myProgressDialog == null) {
-                myProgressDialog = CustomProgressDialog.show(activity, isCacelatable);
+                myProgressDialog = CustomProgressDialog.show(activity, isCancelable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -381,11 +381,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Synchronized on the activity, so two threads cannot build and enqueue login requests at the
-     * same time. The response still arrives later on Retrofit's callback thread. isFrom selects
+     * same time. The response still arrives later on Retrofit's callback thread. isFromSplash selects
      * the failure behaviour: true sends the user back to LoginActivity, false shows the server's
      * message in a toast.
      */
-    public synchronized void makeAuthentication(String userName, String password, int cid, boolean isFrom) {
+    public synchronized void makeAuthentication(String userName, String password, int cid, boolean isFromSplash) {
         startProgressDialog((Activity) mContext, false);
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("username", userName);
@@ -423,7 +423,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                     } else {
                         stopProgressDialog();
-                        if (isFrom) {
+                        if (isFromSplash) {
                             // Matching is case-sensitive substring matching on the server message.
                             // "Invalid" gives the password-changed toast and "User " (with a
                             // trailing space) gives the username-changed toast. Any other text
@@ -444,9 +444,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                 } else {
                     stopProgressDialog();
-                    // For a non-2xx reply, isFrom true still forces a return to LoginActivity.
+                    // For a non-2xx reply, isFromSplash true still forces a return to LoginActivity.
                     // Otherwise the error body is only logged and no toast is shown.
-                    if (isFrom) {
+                    if (isFromSplash) {
                         startActivity(new Intent(mContext, LoginActivity.class));
                         finish();
                     } else {
@@ -1715,15 +1715,15 @@ public abstract class BaseActivity extends AppCompatActivity {
      * AppUtils.toStr before display. Example: ids [0, 7, 9] with selfId 9 gives clickPos 2 and
      * selects the third row. With selfId 5, nothing matches and the placeholder stays selected.
      */
-    public void setMasterListToSpinner(Context context, ArrayList<MasterItemModel> companies, AppCompatSpinner spinner, Integer selfId) {
+    public void setMasterListToSpinner(Context context, ArrayList<MasterItemModel> masterItems, AppCompatSpinner spinner, Integer selfId) {
         try {
             int clickPos = 0;
-            if (companies != null && companies.size() > 0) {
+            if (masterItems != null && masterItems.size() > 0) {
                 strings = new ArrayList<>();
-                for (int i = 0; i < companies.size(); i++) {
-                    strings.add(AppUtils.toStr(companies.get(i).getName()));
+                for (int i = 0; i < masterItems.size(); i++) {
+                    strings.add(AppUtils.toStr(masterItems.get(i).getName()));
                     if (selfId != null && selfId > 0) {
-                        if (companies.get(i).getId() == selfId)
+                        if (masterItems.get(i).getId() == selfId)
                             clickPos = i;
                     }
                 }
@@ -1744,15 +1744,15 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Same pattern as setMasterListToSpinner, but for ItemModel entries matched on getItemId.
      * selfId is a primitive int here, so only the greater-than-zero check applies.
      */
-    public void setItemsListToSpinner(Context context, ArrayList<ItemModel> companies, AppCompatSpinner spinner, int selfId) {
+    public void setItemsListToSpinner(Context context, ArrayList<ItemModel> items, AppCompatSpinner spinner, int selfId) {
         try {
             int clickPos = 0;
-            if (companies != null && companies.size() > 0) {
+            if (items != null && items.size() > 0) {
                 strings = new ArrayList<>();
-                for (int i = 0; i < companies.size(); i++) {
-                    strings.add(AppUtils.toStr(companies.get(i).getItemName()));
+                for (int i = 0; i < items.size(); i++) {
+                    strings.add(AppUtils.toStr(items.get(i).getItemName()));
                     if (selfId > 0) {
-                        if (companies.get(i).getItemId() == selfId)
+                        if (items.get(i).getItemId() == selfId)
                             clickPos = i;
                     }
                 }
@@ -1834,49 +1834,49 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens ItemManager's dialog for actionType with no item attached.
+     * Opens ItemManager's dialog for moduleType with no item attached.
      */
-    public void openDialog(Context context, int actionType) {
-        new ItemManager(context, actionType).setDialog();
+    public void openDialog(Context context, int moduleType) {
+        new ItemManager(context, moduleType).setDialog();
     }
 
     /**
      * Only the first varargs element is used and any extra ones are ignored. A null or empty
      * varargs opens the dialog without an item, like the two-argument overload.
      */
-    public void openDialog(Context context, int actionType, ItemModel... itemModels) {
-        (itemModels != null && itemModels.length > 0 ? new ItemManager(context, actionType, itemModels[0]) : new ItemManager(context, actionType)).setDialog();
+    public void openDialog(Context context, int moduleType, ItemModel... itemModels) {
+        (itemModels != null && itemModels.length > 0 ? new ItemManager(context, moduleType, itemModels[0]) : new ItemManager(context, moduleType)).setDialog();
     }
 
     /**
-     * Like the previous overload, but also passes itemType to ItemManager. The first ItemModel, if
-     * any, is the only one used.
+     * Like the previous overload, but also passes locationId to ItemManager. The first ItemModel,
+     * if any, is the only one used.
      */
-    public void openDialog(Context context, int actionType, int itemType, ItemModel... itemModels) {
-        (itemModels != null && itemModels.length > 0 ? new ItemManager(context, actionType, itemType, itemModels[0]) : new ItemManager(context, actionType, itemType)).setDialog();
+    public void openDialog(Context context, int moduleType, int locationId, ItemModel... itemModels) {
+        (itemModels != null && itemModels.length > 0 ? new ItemManager(context, moduleType, locationId, itemModels[0]) : new ItemManager(context, moduleType, locationId)).setDialog();
     }
 
     /**
      * Opens IssuerApproverManager's dialog with the arguments passed through in the same order.
      */
-    public void openIssuerApproverDialog(Context context, int itemType, int issuerDepartmentType) {
-        new IssuerApproverManager(context, itemType, issuerDepartmentType).setDialog();
+    public void openIssuerApproverDialog(Context context, int moduleType, int recordId) {
+        new IssuerApproverManager(context, moduleType, recordId).setDialog();
     }
 
     /**
-     * FollowUpManager receives followUpType before itemType, the reverse of this method's
-     * parameter order.
+     * FollowUpManager receives recordId before moduleType, the reverse of this method's parameter
+     * order.
      */
-    public void openFollowUpDialog(Context context, int itemType, int followUpType) {
-        new FollowUpManager(context, followUpType, itemType).setDialog();
+    public void openFollowUpDialog(Context context, int moduleType, int recordId) {
+        new FollowUpManager(context, recordId, moduleType).setDialog();
     }
 
     /**
      * Passes this activity's filterModel, so FilterManager works on the same FilterModel instance
      * every time this activity opens it.
      */
-    public void openFilterDialog(Context context, int itemType) {
-        new FilterManager(context, itemType, filterModel).setDialog();
+    public void openFilterDialog(Context context, int moduleType) {
+        new FilterManager(context, moduleType, filterModel).setDialog();
     }
 
     /**
@@ -2418,12 +2418,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Uploads every new file in documentModelArrayList as one multipart request, with cid,
-     * location, document master id and record id alongside. Any server reply, good or bad, sets
+     * Uploads every new file in documentModelArrayList as one multipart request, with the record
+     * id, insert flag, module and module type alongside. Any server reply, good or bad, sets
      * RESULT_OK and finishes the activity. A transport failure shows a toast and keeps the screen
      * open, with its menu rebuilt so a save item the form disabled for the attempt is enabled.
      */
-    public void uploadFileToServer(int documentMasterId, int recordId, int cid, int locationId) {
+    public void uploadFileToServer(int moduleCode, int moduleType, int recordId, int isInsert) {
         try {
             // All parts go in a single request, and none are sent one at a time.
             List<MultipartBody.Part> parts = deviceFileParts(documentModelArrayList);
@@ -2438,7 +2438,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // A local service from ImageUploadApiClient is used for this upload instead of the
             // apiService field.
             ApiService apiService = ImageUploadApiClient.createService(ApiService.class);
-            apiService.uploadGeneralDocuments(parts, cid, locationId, documentMasterId, recordId).enqueue(new Callback<CommonStringResponse>() {
+            apiService.uploadGeneralDocuments(parts, recordId, isInsert, moduleCode, moduleType).enqueue(new Callback<CommonStringResponse>() {
                 @Override
                 public void onResponse(@NotNull Call<CommonStringResponse> call, @NotNull Response<CommonStringResponse> response) {
                     stopProgressDialog();
