@@ -609,15 +609,15 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
      * give "350.0". An empty list leaves the field as it was. A new adapter is attached on every
      * call instead of notifying the old one.
      */
-    private void setItemsDetailsToRecyclerView(ArrayList<ItemModel> dailyDiaryFormDetailsModelArrayList) {
-        if (dailyDiaryFormDetailsModelArrayList.size() > 0) {
+    private void setItemsDetailsToRecyclerView(ArrayList<ItemModel> items) {
+        if (items.size() > 0) {
             double totalValue = 0.0;
-            for (ItemModel itemModel : dailyDiaryFormDetailsModelArrayList) {
+            for (ItemModel itemModel : items) {
                 totalValue = totalValue + itemModel.getPayAmount();
             }
             Objects.requireNonNull(binding.tnlTotalAmount.getEditText()).setText(String.valueOf(totalValue));
         }
-        adapter = new GeneralItemAdapter(mContext, dailyDiaryFormDetailsModelArrayList, 11);
+        adapter = new GeneralItemAdapter(mContext, items, 11);
         binding.itemLayout.rvItems.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.itemLayout.rvItems.setItemAnimator(new DefaultItemAnimator());
         binding.itemLayout.rvItems.setAdapter(adapter);

@@ -454,24 +454,24 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 igrnDetailFormModels = new ArrayList<>();
                 for (int i = 0; i < items.size(); i++) {
                     ItemModel itemModel = items.get(i);
-                    IGRNDetailFormModel issueNoteDetailFormModel = new IGRNDetailFormModel();
-                    issueNoteDetailFormModel.setId(itemModel.getId());
-                    issueNoteDetailFormModel.setItemid(itemModel.getItemId());
-                    issueNoteDetailFormModel.setItemCode(itemModel.getItemCode());
-                    issueNoteDetailFormModel.setItemDesc(itemModel.getOtherDesc());
-                    issueNoteDetailFormModel.setTechnicalDesc(itemModel.getTechnicalDesc());
-                    issueNoteDetailFormModel.setWarrantyDesc(itemModel.getWarrantyDesc());
-                    issueNoteDetailFormModel.setUnitid(itemModel.getUnitId());
-                    issueNoteDetailFormModel.setReceiveQty(itemModel.getTotalReceived());
-                    issueNoteDetailFormModel.setCid(userModel.getCid());
-                    issueNoteDetailFormModel.setUid(userModel.getId());
-                    issueNoteDetailFormModel.setIsactive(1);
-                    issueNoteDetailFormModel.setIsdelete(0);
-                    issueNoteDetailFormModel.setIsfrom(2);
-                    issueNoteDetailFormModel.setIssync(0);
-                    issueNoteDetailFormModel.setLastmodifiedby(userModel.getId());
-                    issueNoteDetailFormModel.setRemarks(itemModel.getRemarks());
-                    igrnDetailFormModels.add(issueNoteDetailFormModel);
+                    IGRNDetailFormModel igrnDetailFormModel = new IGRNDetailFormModel();
+                    igrnDetailFormModel.setId(itemModel.getId());
+                    igrnDetailFormModel.setItemid(itemModel.getItemId());
+                    igrnDetailFormModel.setItemCode(itemModel.getItemCode());
+                    igrnDetailFormModel.setItemDesc(itemModel.getOtherDesc());
+                    igrnDetailFormModel.setTechnicalDesc(itemModel.getTechnicalDesc());
+                    igrnDetailFormModel.setWarrantyDesc(itemModel.getWarrantyDesc());
+                    igrnDetailFormModel.setUnitid(itemModel.getUnitId());
+                    igrnDetailFormModel.setReceiveQty(itemModel.getTotalReceived());
+                    igrnDetailFormModel.setCid(userModel.getCid());
+                    igrnDetailFormModel.setUid(userModel.getId());
+                    igrnDetailFormModel.setIsactive(1);
+                    igrnDetailFormModel.setIsdelete(0);
+                    igrnDetailFormModel.setIsfrom(2);
+                    igrnDetailFormModel.setIssync(0);
+                    igrnDetailFormModel.setLastmodifiedby(userModel.getId());
+                    igrnDetailFormModel.setRemarks(itemModel.getRemarks());
+                    igrnDetailFormModels.add(igrnDetailFormModel);
                 }
                 formModel.setListOfDetails(igrnDetailFormModels);
             }

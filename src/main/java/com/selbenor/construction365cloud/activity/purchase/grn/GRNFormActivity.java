@@ -609,8 +609,8 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 // throws here.
                                 grnId = Integer.parseInt(response.body().getData());
                                 //param for file upload from add or edit
-                                final int isFrom = !isEdit ? 1 : 0;
-                                uploadFileToServer(4, 2, grnId, isFrom);
+                                final int isNew = !isEdit ? 1 : 0;
+                                uploadFileToServer(4, 2, grnId, isNew);
                             } else {
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_OK, returnIntent);

@@ -1077,8 +1077,6 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
     }
 
     private boolean checkValidation() {
-        boolean b = true;
-
-        return b;
+        return true;
     }
 }

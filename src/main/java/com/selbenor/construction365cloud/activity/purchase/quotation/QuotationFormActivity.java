@@ -566,8 +566,6 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
     }
 
     private boolean checkValidation() {
-        boolean flag = true;
-
-        return flag;
+        return true;
     }
 }
