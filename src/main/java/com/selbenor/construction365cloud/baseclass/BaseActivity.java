@@ -760,27 +760,27 @@ public abstract class BaseActivity extends AppCompatActivity {
                     jsonObject.addProperty("cid", userModel.getCid());
                 }
                 switch (type) {
-                    case 0:
+                    case AppConstant.MASTER_COMPANY:
                         listCall = apiService.getCompanyList(jsonObject);
                         break;
-                    case 4:
+                    case AppConstant.MASTER_REFERENCE:
                         listCall = apiService.getReferenceList(jsonObject);
                         break;
-                    case 5:
+                    case AppConstant.MASTER_INQUIRY_STATUS:
                         listCall = apiService.getInquiryStatusList(jsonObject);
                         break;
-                    case 6:
+                    case AppConstant.MASTER_PROPERTY:
                         // params.get returns null for a missing key, and Gson's addProperty stores
                         // a null Number as JSON null. A null params map throws here, and the catch
                         // below stops the dialog and logs.
                         jsonObject.addProperty("locationid", params.get("locationid"));
                         listCall = apiService.getPropertyList(jsonObject);
                         break;
-                    case 7:
+                    case AppConstant.MASTER_PROPERTY_TYPE:
                         jsonObject.addProperty("propertyid", params.get("propertyid"));
                         listCall = apiService.getPropertyTypeList(jsonObject);
                         break;
-                    case 23:
+                    case AppConstant.MASTER_BHK:
                         // Fixed list with ids 0 to 5. Index 0 is the placeholder, so position n
                         // has id n.
                         bhkItems = new ArrayList<>();
@@ -796,51 +796,51 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // Types 9 and 15 hit the same endpoint but fill projectItems and
                     // toProjectItems respectively. One screen can hold two independent project
                     // lists this way. Types 10/16 and 11/17 pair up the same way.
-                    case 9:
-                    case 15:
+                    case AppConstant.MASTER_PROJECT:
+                    case AppConstant.MASTER_TO_PROJECT:
                         listCall = apiService.getProjectList(jsonObject);
                         break;
-                    case 10:
-                    case 16:
+                    case AppConstant.MASTER_SITE:
+                    case AppConstant.MASTER_TO_SITE:
                         jsonObject.addProperty("projectid", params.get("projectid"));
                         listCall = apiService.getSiteList(jsonObject);
                         break;
-                    case 11:
-                    case 17:
+                    case AppConstant.MASTER_BLOCK:
+                    case AppConstant.MASTER_TO_BLOCK:
                         jsonObject.addProperty("siteid", params.get("siteid"));
                         listCall = apiService.getBlockList(jsonObject);
                         break;
-                    case 12:
+                    case AppConstant.MASTER_MODE:
                         listCall = apiService.getModeList(jsonObject);
                         break;
-                    case 13:
+                    case AppConstant.MASTER_UNIT:
                         listCall = apiService.getUnitList(jsonObject);
                         break;
-                    case 18:
+                    case AppConstant.MASTER_GODOWN:
                         listCall = apiService.getGodownList(jsonObject);
                         break;
-                    case 19:
+                    case AppConstant.MASTER_TRANSPORTER:
                         jsonObject.addProperty("type", params.get("type"));
                         listCall = apiService.getTransporterList(jsonObject);
                         break;
-                    case 20:
+                    case AppConstant.MASTER_MACHINE_TYPE:
                         listCall = apiService.getMachineTypeList(jsonObject);
                         break;
-                    case 21:
+                    case AppConstant.MASTER_MACHINE:
                         jsonObject.addProperty("machinetypeid", params.get("machinetypeid"));
                         jsonObject.addProperty("contractorid", params.get("contractorid"));
                         listCall = apiService.getMachineList(jsonObject);
                         break;
-                    case 22:
+                    case AppConstant.MASTER_ACTIVITY:
                         jsonObject.addProperty("locationid", params.get("locationid"));
                         listCall = apiService.getActivityList(jsonObject);
                         break;
-                    case 24:
+                    case AppConstant.MASTER_ISSUE_NOTE_NO:
                         jsonObject.addProperty("locationid", params.get("locationid"));
                         jsonObject.addProperty("isfrom", params.get("isfrom"));
                         listCall = apiService.getIssueNoteNoList(jsonObject);
                         break;
-                    case 25:
+                    case AppConstant.MASTER_ISSUER_APPROVER_STATUS:
                         // Fixed list: 0 placeholder, 1 Approved, 2 Rejected. The reply is bound
                         // immediately and no request is made.
                         issuerApproverStatusItems = new ArrayList<>();
@@ -850,57 +850,57 @@ public abstract class BaseActivity extends AppCompatActivity {
                         stopProgressDialog();
                         setMasterListToSpinner(mContext, issuerApproverStatusItems, spinner, selfId);
                         break;
-                    case 26:
+                    case AppConstant.MASTER_PO_NO:
                         jsonObject.addProperty("vendorid", params.get("vendorid"));
                         jsonObject.addProperty("poid", params.get("poid"));
                         listCall = apiService.getPONoList(jsonObject);
                         break;
-                    case 39:
+                    case AppConstant.MASTER_GRN_NO:
                         jsonObject.addProperty("vendorid", params.get("vendorid"));
                         jsonObject.addProperty("grnid", params.get("grnid"));
                         listCall = apiService.getGRNNoList(jsonObject);
                         break;
-                    case 29:
+                    case AppConstant.MASTER_BANK:
                         // Types 29 and 45 call different bank endpoints but both store into
                         // bankItems with the same placeholder.
                         listCall = apiService.getBankList2_0(jsonObject);
                         break;
-                    case 45:
+                    case AppConstant.MASTER_BANK_3_0:
                         listCall = apiService.getBankList3_0(jsonObject);
                         break;
-                    case 30:
+                    case AppConstant.MASTER_TRANSACTION_TYPE:
                         listCall = apiService.getTransactionTypeList(jsonObject);
                         break;
-                    case 31:
+                    case AppConstant.MASTER_VENDOR:
                         listCall = apiService.getVendorList(jsonObject);
                         break;
-                    case 32:
+                    case AppConstant.MASTER_QUOTATION_NO:
                         listCall = apiService.getQuotationNoList(jsonObject);
                         break;
-                    case 37:
+                    case AppConstant.MASTER_PAYMENT_MODE:
                         listCall = apiService.getPaymentModeList(jsonObject);
                         break;
-                    case 38:
+                    case AppConstant.MASTER_ORDER_NO:
                         listCall = apiService.getOrderNoList(jsonObject);
                         break;
-                    case 40:
+                    case AppConstant.MASTER_FOLLOW_UP_USER:
                         // Adding "cid" again replaces the value taken from userModel, because
                         // JsonObject keeps one member per name. The request therefore uses the cid
                         // supplied in params.
                         jsonObject.addProperty("cid", params.get("cid"));
                         listCall = apiService.getFollowUpUserListList(jsonObject);
                         break;
-                    case 41:
+                    case AppConstant.MASTER_ACCOUNT_GROUP:
                         jsonObject.addProperty("cid", params.get("cid"));
                         listCall = apiService.getAccountGroupList(jsonObject);
                         break;
-                    case 42:
+                    case AppConstant.MASTER_EXPENSE:
                         listCall = apiService.getMasterExpenseList(jsonObject);
                         break;
-                    case 43:
+                    case AppConstant.MASTER_STAFF:
                         listCall = apiService.getStaffList_1_0(jsonObject);
                         break;
-                    case 44:
+                    case AppConstant.MASTER_TRANSFER_MODE:
                         // Fixed list of four transaction modes with ids 1 to 4. It overwrites
                         // transactionTypeItems, the same field type 30 fills from the server.
                         transactionTypeItems = new ArrayList<>();
@@ -912,7 +912,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         stopProgressDialog();
                         setMasterListToSpinner(mContext, transactionTypeItems, spinner, selfId);
                         break;
-                    case 46:
+                    case AppConstant.MASTER_TASK_STATUS:
                         taskStatusItems = new ArrayList<>();
                         taskStatusItems.add(0, new MasterItemModel(0, "Select Task Status"));
                         taskStatusItems.add(1, new MasterItemModel(1, "Pending"));
@@ -922,7 +922,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         stopProgressDialog();
                         setMasterListToSpinner(mContext, taskStatusItems, spinner, selfId);
                         break;
-                    case 47:
+                    case AppConstant.MASTER_PRIORITY:
                         taskPriorityItems = new ArrayList<>();
                         taskPriorityItems.add(0, new MasterItemModel(0, "Select Priority"));
                         taskPriorityItems.add(1, new MasterItemModel(1, "High"));
@@ -931,7 +931,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         stopProgressDialog();
                         setMasterListToSpinner(mContext, taskPriorityItems, spinner, selfId);
                         break;
-                    case 48:
+                    case AppConstant.MASTER_ASSIGN_TO:
                         // This endpoint takes no body, so the cid prepared above is not sent for
                         // type 48.
                         listCall = apiService.getStaffList_2_0();
@@ -954,138 +954,138 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // placeholder without a null check.
                                     if (response.body().getMasterItems() != null && response.body().getMasterItems().size() > 0) {
                                         switch (type) {
-                                            case 0:
+                                            case AppConstant.MASTER_COMPANY:
                                                 companyItems = new ArrayList<>();
                                                 // The list object from the response becomes the
                                                 // field directly. The placeholder insert below
                                                 // mutates that same list.
                                                 companyItems = response.body().getMasterItems();
                                                 break;
-                                            case 4:
+                                            case AppConstant.MASTER_REFERENCE:
                                                 referenceItems = new ArrayList<>();
                                                 referenceItems = response.body().getMasterItems();
                                                 break;
-                                            case 5:
+                                            case AppConstant.MASTER_INQUIRY_STATUS:
                                                 inquiryStatusItems = new ArrayList<>();
                                                 inquiryStatusItems = response.body().getMasterItems();
                                                 break;
-                                            case 6:
+                                            case AppConstant.MASTER_PROPERTY:
                                                 propertyItems = new ArrayList<>();
                                                 propertyItems = response.body().getMasterItems();
                                                 break;
-                                            case 7:
+                                            case AppConstant.MASTER_PROPERTY_TYPE:
                                                 propertyTypeItems = new ArrayList<>();
                                                 propertyTypeItems = response.body().getMasterItems();
                                                 break;
-                                            case 9:
+                                            case AppConstant.MASTER_PROJECT:
                                                 projectItems = new ArrayList<>();
                                                 projectItems = response.body().getMasterItems();
                                                 break;
-                                            case 10:
+                                            case AppConstant.MASTER_SITE:
                                                 siteItems = new ArrayList<>();
                                                 siteItems = response.body().getMasterItems();
                                                 break;
-                                            case 11:
+                                            case AppConstant.MASTER_BLOCK:
                                                 blockItems = new ArrayList<>();
                                                 blockItems = response.body().getMasterItems();
                                                 break;
-                                            case 12:
+                                            case AppConstant.MASTER_MODE:
                                                 modeItems = new ArrayList<>();
                                                 modeItems = response.body().getMasterItems();
                                                 break;
-                                            case 13:
+                                            case AppConstant.MASTER_UNIT:
                                                 unitItems = new ArrayList<>();
                                                 unitItems = response.body().getMasterItems();
                                                 break;
-                                            case 40:
+                                            case AppConstant.MASTER_FOLLOW_UP_USER:
                                                 followUpUserItems = new ArrayList<>();
                                                 followUpUserItems = response.body().getMasterItems();
                                                 break;
-                                            case 15:
+                                            case AppConstant.MASTER_TO_PROJECT:
                                                 toProjectItems = new ArrayList<>();
                                                 toProjectItems = response.body().getMasterItems();
                                                 break;
-                                            case 16:
+                                            case AppConstant.MASTER_TO_SITE:
                                                 toSiteItems = new ArrayList<>();
                                                 toSiteItems = response.body().getMasterItems();
                                                 break;
-                                            case 17:
+                                            case AppConstant.MASTER_TO_BLOCK:
                                                 toBlockItems = new ArrayList<>();
                                                 toBlockItems = response.body().getMasterItems();
                                                 break;
-                                            case 18:
+                                            case AppConstant.MASTER_GODOWN:
                                                 godownItems = new ArrayList<>();
                                                 godownItems = response.body().getMasterItems();
                                                 break;
-                                            case 19:
+                                            case AppConstant.MASTER_TRANSPORTER:
                                                 transporterItems = new ArrayList<>();
                                                 transporterItems = response.body().getMasterItems();
                                                 break;
-                                            case 20:
+                                            case AppConstant.MASTER_MACHINE_TYPE:
                                                 machineTypeItems = new ArrayList<>();
                                                 machineTypeItems = response.body().getMasterItems();
                                                 break;
-                                            case 21:
+                                            case AppConstant.MASTER_MACHINE:
                                                 machineItems = new ArrayList<>();
                                                 machineItems = response.body().getMasterItems();
                                                 break;
-                                            case 22:
+                                            case AppConstant.MASTER_ACTIVITY:
                                                 activityItems = new ArrayList<>();
                                                 activityItems = response.body().getMasterItems();
                                                 break;
-                                            case 24:
+                                            case AppConstant.MASTER_ISSUE_NOTE_NO:
                                                 issueNoteNoItems = new ArrayList<>();
                                                 issueNoteNoItems = response.body().getMasterItems();
                                                 break;
-                                            case 26:
+                                            case AppConstant.MASTER_PO_NO:
                                                 poNoItems = new ArrayList<>();
                                                 poNoItems = response.body().getMasterItems();
                                                 break;
-                                            case 29:
+                                            case AppConstant.MASTER_BANK:
                                                 bankItems = new ArrayList<>();
                                                 bankItems = response.body().getMasterItems();
                                                 break;
-                                            case 45:
+                                            case AppConstant.MASTER_BANK_3_0:
                                                 bankItems = new ArrayList<>();
                                                 bankItems = response.body().getMasterItems();
                                                 break;
-                                            case 30:
+                                            case AppConstant.MASTER_TRANSACTION_TYPE:
                                                 transactionTypeItems = new ArrayList<>();
                                                 transactionTypeItems = response.body().getMasterItems();
                                                 break;
-                                            case 31:
+                                            case AppConstant.MASTER_VENDOR:
                                                 vendorItems = new ArrayList<>();
                                                 vendorItems = response.body().getMasterItems();
                                                 break;
-                                            case 32:
+                                            case AppConstant.MASTER_QUOTATION_NO:
                                                 quotationNoItems = new ArrayList<>();
                                                 quotationNoItems = response.body().getMasterItems();
                                                 break;
-                                            case 37:
+                                            case AppConstant.MASTER_PAYMENT_MODE:
                                                 paymentModeItems = new ArrayList<>();
                                                 paymentModeItems = response.body().getMasterItems();
                                                 break;
-                                            case 38:
+                                            case AppConstant.MASTER_ORDER_NO:
                                                 orderNoItems = new ArrayList<>();
                                                 orderNoItems = response.body().getMasterItems();
                                                 break;
-                                            case 39:
+                                            case AppConstant.MASTER_GRN_NO:
                                                 grnNoItems = new ArrayList<>();
                                                 grnNoItems = response.body().getMasterItems();
                                                 break;
-                                            case 41:
+                                            case AppConstant.MASTER_ACCOUNT_GROUP:
                                                 accountGroupItems = new ArrayList<>();
                                                 accountGroupItems = response.body().getMasterItems();
                                                 break;
-                                            case 42:
+                                            case AppConstant.MASTER_EXPENSE:
                                                 expenseItems = new ArrayList<>();
                                                 expenseItems = response.body().getMasterItems();
                                                 break;
-                                            case 43:
+                                            case AppConstant.MASTER_STAFF:
                                                 staffItems = new ArrayList<>();
                                                 staffItems = response.body().getMasterItems();
                                                 break;
-                                            case 48:
+                                            case AppConstant.MASTER_ASSIGN_TO:
                                                 staffItems = new ArrayList<>();
                                                 staffItems = response.body().getMasterItems();
                                                 break;
@@ -1096,103 +1096,103 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         // spinner holding only the placeholder. Any list from an
                                         // earlier call is discarded.
                                         switch (type) {
-                                            case 0:
+                                            case AppConstant.MASTER_COMPANY:
                                                 companyItems = new ArrayList<>();
                                                 break;
-                                            case 4:
+                                            case AppConstant.MASTER_REFERENCE:
                                                 referenceItems = new ArrayList<>();
                                                 break;
-                                            case 5:
+                                            case AppConstant.MASTER_INQUIRY_STATUS:
                                                 inquiryStatusItems = new ArrayList<>();
                                                 break;
-                                            case 6:
+                                            case AppConstant.MASTER_PROPERTY:
                                                 propertyItems = new ArrayList<>();
                                                 break;
-                                            case 7:
+                                            case AppConstant.MASTER_PROPERTY_TYPE:
                                                 propertyTypeItems = new ArrayList<>();
                                                 break;
-                                            case 9:
+                                            case AppConstant.MASTER_PROJECT:
                                                 projectItems = new ArrayList<>();
                                                 break;
-                                            case 10:
+                                            case AppConstant.MASTER_SITE:
                                                 siteItems = new ArrayList<>();
                                                 break;
-                                            case 11:
+                                            case AppConstant.MASTER_BLOCK:
                                                 blockItems = new ArrayList<>();
                                                 break;
-                                            case 12:
+                                            case AppConstant.MASTER_MODE:
                                                 modeItems = new ArrayList<>();
                                                 break;
-                                            case 13:
+                                            case AppConstant.MASTER_UNIT:
                                                 unitItems = new ArrayList<>();
                                                 break;
-                                            case 40:
+                                            case AppConstant.MASTER_FOLLOW_UP_USER:
                                                 followUpUserItems = new ArrayList<>();
                                                 break;
-                                            case 15:
+                                            case AppConstant.MASTER_TO_PROJECT:
                                                 toProjectItems = new ArrayList<>();
                                                 break;
-                                            case 16:
+                                            case AppConstant.MASTER_TO_SITE:
                                                 toSiteItems = new ArrayList<>();
                                                 break;
-                                            case 17:
+                                            case AppConstant.MASTER_TO_BLOCK:
                                                 toBlockItems = new ArrayList<>();
                                                 break;
-                                            case 18:
+                                            case AppConstant.MASTER_GODOWN:
                                                 godownItems = new ArrayList<>();
                                                 break;
-                                            case 19:
+                                            case AppConstant.MASTER_TRANSPORTER:
                                                 transporterItems = new ArrayList<>();
                                                 break;
-                                            case 20:
+                                            case AppConstant.MASTER_MACHINE_TYPE:
                                                 machineTypeItems = new ArrayList<>();
                                                 break;
-                                            case 21:
+                                            case AppConstant.MASTER_MACHINE:
                                                 machineItems = new ArrayList<>();
                                                 break;
-                                            case 22:
+                                            case AppConstant.MASTER_ACTIVITY:
                                                 activityItems = new ArrayList<>();
                                                 break;
-                                            case 24:
+                                            case AppConstant.MASTER_ISSUE_NOTE_NO:
                                                 issueNoteNoItems = new ArrayList<>();
                                                 break;
-                                            case 26:
+                                            case AppConstant.MASTER_PO_NO:
                                                 poNoItems = new ArrayList<>();
                                                 break;
-                                            case 29:
+                                            case AppConstant.MASTER_BANK:
                                                 bankItems = new ArrayList<>();
                                                 break;
-                                            case 45:
+                                            case AppConstant.MASTER_BANK_3_0:
                                                 bankItems = new ArrayList<>();
                                                 break;
-                                            case 30:
+                                            case AppConstant.MASTER_TRANSACTION_TYPE:
                                                 transactionTypeItems = new ArrayList<>();
                                                 break;
-                                            case 31:
+                                            case AppConstant.MASTER_VENDOR:
                                                 vendorItems = new ArrayList<>();
                                                 break;
-                                            case 32:
+                                            case AppConstant.MASTER_QUOTATION_NO:
                                                 quotationNoItems = new ArrayList<>();
                                                 break;
-                                            case 37:
+                                            case AppConstant.MASTER_PAYMENT_MODE:
                                                 paymentModeItems = new ArrayList<>();
                                                 break;
-                                            case 38:
+                                            case AppConstant.MASTER_ORDER_NO:
                                                 orderNoItems = new ArrayList<>();
                                                 break;
-                                            case 39:
+                                            case AppConstant.MASTER_GRN_NO:
                                                 grnNoItems = new ArrayList<>();
                                                 break;
-                                            case 41:
+                                            case AppConstant.MASTER_ACCOUNT_GROUP:
                                                 accountGroupItems = new ArrayList<>();
                                                 break;
-                                            case 42:
+                                            case AppConstant.MASTER_EXPENSE:
                                                 expenseItems = new ArrayList<>();
                                                 break;
-                                            case 43:
+                                            case AppConstant.MASTER_STAFF:
                                                 staffItems = new ArrayList<>();
                                                 break;
-                                            case 48:
+                                            case AppConstant.MASTER_ASSIGN_TO:
                                                 staffItems = new ArrayList<>();
                                                 break;
                                         }
@@ -1202,103 +1202,103 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // A 2xx reply with no body is treated the same as an empty
                                     // list.
                                     switch (type) {
-                                        case 0:
+                                        case AppConstant.MASTER_COMPANY:
                                             companyItems = new ArrayList<>();
                                             break;
-                                        case 4:
+                                        case AppConstant.MASTER_REFERENCE:
                                             referenceItems = new ArrayList<>();
                                             break;
-                                        case 5:
+                                        case AppConstant.MASTER_INQUIRY_STATUS:
                                             inquiryStatusItems = new ArrayList<>();
                                             break;
-                                        case 6:
+                                        case AppConstant.MASTER_PROPERTY:
                                             propertyItems = new ArrayList<>();
                                             break;
-                                        case 7:
+                                        case AppConstant.MASTER_PROPERTY_TYPE:
                                             propertyTypeItems = new ArrayList<>();
                                             break;
-                                        case 9:
+                                        case AppConstant.MASTER_PROJECT:
                                             projectItems = new ArrayList<>();
                                             break;
-                                        case 10:
+                                        case AppConstant.MASTER_SITE:
                                             siteItems = new ArrayList<>();
                                             break;
-                                        case 11:
+                                        case AppConstant.MASTER_BLOCK:
                                             blockItems = new ArrayList<>();
                                             break;
-                                        case 12:
+                                        case AppConstant.MASTER_MODE:
                                             modeItems = new ArrayList<>();
                                             break;
-                                        case 13:
+                                        case AppConstant.MASTER_UNIT:
                                             unitItems = new ArrayList<>();
                                             break;
-                                        case 40:
+                                        case AppConstant.MASTER_FOLLOW_UP_USER:
                                             followUpUserItems = new ArrayList<>();
                                             break;
-                                        case 15:
+                                        case AppConstant.MASTER_TO_PROJECT:
                                             toProjectItems = new ArrayList<>();
                                             break;
-                                        case 16:
+                                        case AppConstant.MASTER_TO_SITE:
                                             toSiteItems = new ArrayList<>();
                                             break;
-                                        case 17:
+                                        case AppConstant.MASTER_TO_BLOCK:
                                             toBlockItems = new ArrayList<>();
                                             break;
-                                        case 18:
+                                        case AppConstant.MASTER_GODOWN:
                                             godownItems = new ArrayList<>();
                                             break;
-                                        case 19:
+                                        case AppConstant.MASTER_TRANSPORTER:
                                             transporterItems = new ArrayList<>();
                                             break;
-                                        case 20:
+                                        case AppConstant.MASTER_MACHINE_TYPE:
                                             machineTypeItems = new ArrayList<>();
                                             break;
-                                        case 21:
+                                        case AppConstant.MASTER_MACHINE:
                                             machineItems = new ArrayList<>();
                                             break;
-                                        case 22:
+                                        case AppConstant.MASTER_ACTIVITY:
                                             activityItems = new ArrayList<>();
                                             break;
-                                        case 24:
+                                        case AppConstant.MASTER_ISSUE_NOTE_NO:
                                             issueNoteNoItems = new ArrayList<>();
                                             break;
-                                        case 26:
+                                        case AppConstant.MASTER_PO_NO:
                                             poNoItems = new ArrayList<>();
                                             break;
-                                        case 29:
+                                        case AppConstant.MASTER_BANK:
                                             bankItems = new ArrayList<>();
                                             break;
-                                        case 45:
+                                        case AppConstant.MASTER_BANK_3_0:
                                             bankItems = new ArrayList<>();
                                             break;
-                                        case 30:
+                                        case AppConstant.MASTER_TRANSACTION_TYPE:
                                             transactionTypeItems = new ArrayList<>();
                                             break;
-                                        case 31:
+                                        case AppConstant.MASTER_VENDOR:
                                             vendorItems = new ArrayList<>();
                                             break;
-                                        case 32:
+                                        case AppConstant.MASTER_QUOTATION_NO:
                                             quotationNoItems = new ArrayList<>();
                                             break;
-                                        case 37:
+                                        case AppConstant.MASTER_PAYMENT_MODE:
                                             paymentModeItems = new ArrayList<>();
                                             break;
-                                        case 38:
+                                        case AppConstant.MASTER_ORDER_NO:
                                             orderNoItems = new ArrayList<>();
                                             break;
-                                        case 39:
+                                        case AppConstant.MASTER_GRN_NO:
                                             grnNoItems = new ArrayList<>();
                                             break;
-                                        case 41:
+                                        case AppConstant.MASTER_ACCOUNT_GROUP:
                                             accountGroupItems = new ArrayList<>();
                                             break;
-                                        case 42:
+                                        case AppConstant.MASTER_EXPENSE:
                                             expenseItems = new ArrayList<>();
                                             break;
-                                        case 43:
+                                        case AppConstant.MASTER_STAFF:
                                             staffItems = new ArrayList<>();
                                             break;
-                                        case 48:
+                                        case AppConstant.MASTER_ASSIGN_TO:
                                             staffItems = new ArrayList<>();
                                             break;
                                     }
@@ -1308,103 +1308,103 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 // Non-2xx replies also end with a placeholder-only list, so the
                                 // spinner is reset rather than left with stale entries.
                                 switch (type) {
-                                    case 0:
+                                    case AppConstant.MASTER_COMPANY:
                                         companyItems = new ArrayList<>();
                                         break;
-                                    case 4:
+                                    case AppConstant.MASTER_REFERENCE:
                                         referenceItems = new ArrayList<>();
                                         break;
-                                    case 5:
+                                    case AppConstant.MASTER_INQUIRY_STATUS:
                                         inquiryStatusItems = new ArrayList<>();
                                         break;
-                                    case 6:
+                                    case AppConstant.MASTER_PROPERTY:
                                         propertyItems = new ArrayList<>();
                                         break;
-                                    case 7:
+                                    case AppConstant.MASTER_PROPERTY_TYPE:
                                         propertyTypeItems = new ArrayList<>();
                                         break;
-                                    case 9:
+                                    case AppConstant.MASTER_PROJECT:
                                         projectItems = new ArrayList<>();
                                         break;
-                                    case 10:
+                                    case AppConstant.MASTER_SITE:
                                         siteItems = new ArrayList<>();
                                         break;
-                                    case 11:
+                                    case AppConstant.MASTER_BLOCK:
                                         blockItems = new ArrayList<>();
                                         break;
-                                    case 12:
+                                    case AppConstant.MASTER_MODE:
                                         modeItems = new ArrayList<>();
                                         break;
-                                    case 13:
+                                    case AppConstant.MASTER_UNIT:
                                         unitItems = new ArrayList<>();
                                         break;
-                                    case 40:
+                                    case AppConstant.MASTER_FOLLOW_UP_USER:
                                         followUpUserItems = new ArrayList<>();
                                         break;
-                                    case 15:
+                                    case AppConstant.MASTER_TO_PROJECT:
                                         toProjectItems = new ArrayList<>();
                                         break;
-                                    case 16:
+                                    case AppConstant.MASTER_TO_SITE:
                                         toSiteItems = new ArrayList<>();
                                         break;
-                                    case 17:
+                                    case AppConstant.MASTER_TO_BLOCK:
                                         toBlockItems = new ArrayList<>();
                                         break;
-                                    case 18:
+                                    case AppConstant.MASTER_GODOWN:
                                         godownItems = new ArrayList<>();
                                         break;
-                                    case 19:
+                                    case AppConstant.MASTER_TRANSPORTER:
                                         transporterItems = new ArrayList<>();
                                         break;
-                                    case 20:
+                                    case AppConstant.MASTER_MACHINE_TYPE:
                                         machineTypeItems = new ArrayList<>();
                                         break;
-                                    case 21:
+                                    case AppConstant.MASTER_MACHINE:
                                         machineItems = new ArrayList<>();
                                         break;
-                                    case 22:
+                                    case AppConstant.MASTER_ACTIVITY:
                                         activityItems = new ArrayList<>();
                                         break;
-                                    case 24:
+                                    case AppConstant.MASTER_ISSUE_NOTE_NO:
                                         issueNoteNoItems = new ArrayList<>();
                                         break;
-                                    case 26:
+                                    case AppConstant.MASTER_PO_NO:
                                         poNoItems = new ArrayList<>();
                                         break;
-                                    case 29:
+                                    case AppConstant.MASTER_BANK:
                                         bankItems = new ArrayList<>();
                                         break;
-                                    case 45:
+                                    case AppConstant.MASTER_BANK_3_0:
                                         bankItems = new ArrayList<>();
                                         break;
-                                    case 30:
+                                    case AppConstant.MASTER_TRANSACTION_TYPE:
                                         transactionTypeItems = new ArrayList<>();
                                         break;
-                                    case 31:
+                                    case AppConstant.MASTER_VENDOR:
                                         vendorItems = new ArrayList<>();
                                         break;
-                                    case 32:
+                                    case AppConstant.MASTER_QUOTATION_NO:
                                         quotationNoItems = new ArrayList<>();
                                         break;
-                                    case 37:
+                                    case AppConstant.MASTER_PAYMENT_MODE:
                                         paymentModeItems = new ArrayList<>();
                                         break;
-                                    case 38:
+                                    case AppConstant.MASTER_ORDER_NO:
                                         orderNoItems = new ArrayList<>();
                                         break;
-                                    case 39:
+                                    case AppConstant.MASTER_GRN_NO:
                                         grnNoItems = new ArrayList<>();
                                         break;
-                                    case 41:
+                                    case AppConstant.MASTER_ACCOUNT_GROUP:
                                         accountGroupItems = new ArrayList<>();
                                         break;
-                                    case 42:
+                                    case AppConstant.MASTER_EXPENSE:
                                         expenseItems = new ArrayList<>();
                                         break;
-                                    case 43:
+                                    case AppConstant.MASTER_STAFF:
                                         staffItems = new ArrayList<>();
                                         break;
-                                    case 48:
+                                    case AppConstant.MASTER_ASSIGN_TO:
                                         staffItems = new ArrayList<>();
                                         break;
                                 }
@@ -1415,135 +1415,135 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // position 2. Local-list types have no case here because they never
                             // reach this callback.
                             switch (type) {
-                                case 0:
+                                case AppConstant.MASTER_COMPANY:
                                     companyItems.add(0, new MasterItemModel(0, "Select Company"));
                                     setMasterListToSpinner(mContext, companyItems, spinner, selfId);
                                     break;
-                                case 4:
+                                case AppConstant.MASTER_REFERENCE:
                                     referenceItems.add(0, new MasterItemModel(0, "Select Reference"));
                                     setMasterListToSpinner(mContext, referenceItems, spinner, selfId);
                                     break;
-                                case 5:
+                                case AppConstant.MASTER_INQUIRY_STATUS:
                                     inquiryStatusItems.add(0, new MasterItemModel(0, "Select Inquiry Status"));
                                     setMasterListToSpinner(mContext, inquiryStatusItems, spinner, selfId);
                                     break;
-                                case 6:
+                                case AppConstant.MASTER_PROPERTY:
                                     propertyItems.add(0, new MasterItemModel(0, "Select Property"));
                                     setMasterListToSpinner(mContext, propertyItems, spinner, selfId);
                                     break;
-                                case 7:
+                                case AppConstant.MASTER_PROPERTY_TYPE:
                                     propertyTypeItems.add(0, new MasterItemModel(0, "Select Property Type"));
                                     setMasterListToSpinner(mContext, propertyTypeItems, spinner, selfId);
                                     break;
-                                case 9:
+                                case AppConstant.MASTER_PROJECT:
                                     projectItems.add(0, new MasterItemModel(0, "Select Project"));
                                     setMasterListToSpinner(mContext, projectItems, spinner, selfId);
                                     break;
-                                case 10:
+                                case AppConstant.MASTER_SITE:
                                     siteItems.add(0, new MasterItemModel(0, "Select Site"));
                                     setMasterListToSpinner(mContext, siteItems, spinner, selfId);
                                     break;
-                                case 11:
+                                case AppConstant.MASTER_BLOCK:
                                     blockItems.add(0, new MasterItemModel(0, "Select Block/Division"));
                                     setMasterListToSpinner(mContext, blockItems, spinner, selfId);
                                     break;
-                                case 12:
+                                case AppConstant.MASTER_MODE:
                                     modeItems.add(0, new MasterItemModel(0, "Select Mode"));
                                     setMasterListToSpinner(mContext, modeItems, spinner, selfId);
                                     break;
-                                case 13:
+                                case AppConstant.MASTER_UNIT:
                                     unitItems.add(0, new MasterItemModel(0, "Select Unit"));
                                     setMasterListToSpinner(mContext, unitItems, spinner, selfId);
                                     break;
-                                case 40:
+                                case AppConstant.MASTER_FOLLOW_UP_USER:
                                     followUpUserItems.add(0, new MasterItemModel(0, "Select Employee"));
                                     setMasterListToSpinner(mContext, followUpUserItems, spinner, selfId);
                                     break;
-                                case 15:
+                                case AppConstant.MASTER_TO_PROJECT:
                                     toProjectItems.add(0, new MasterItemModel(0, "Select Project"));
                                     setMasterListToSpinner(mContext, toProjectItems, spinner, selfId);
                                     break;
-                                case 16:
+                                case AppConstant.MASTER_TO_SITE:
                                     toSiteItems.add(0, new MasterItemModel(0, "Select Site"));
                                     setMasterListToSpinner(mContext, toSiteItems, spinner, selfId);
                                     break;
-                                case 17:
+                                case AppConstant.MASTER_TO_BLOCK:
                                     toBlockItems.add(0, new MasterItemModel(0, "Select Block/Division"));
                                     setMasterListToSpinner(mContext, toBlockItems, spinner, selfId);
                                     break;
-                                case 18:
+                                case AppConstant.MASTER_GODOWN:
                                     godownItems.add(0, new MasterItemModel(0, "Select Godown"));
                                     setMasterListToSpinner(mContext, godownItems, spinner, selfId);
                                     break;
-                                case 19:
+                                case AppConstant.MASTER_TRANSPORTER:
                                     transporterItems.add(0, new MasterItemModel(0, "Select Transporter"));
                                     setMasterListToSpinner(mContext, transporterItems, spinner, selfId);
                                     break;
-                                case 20:
+                                case AppConstant.MASTER_MACHINE_TYPE:
                                     machineTypeItems.add(0, new MasterItemModel(0, "Select Machine Type"));
                                     setMasterListToSpinner(mContext, machineTypeItems, spinner, selfId);
                                     break;
-                                case 21:
+                                case AppConstant.MASTER_MACHINE:
                                     machineItems.add(0, new MasterItemModel(0, "Select Machine"));
                                     setMasterListToSpinner(mContext, machineItems, spinner, selfId);
                                     break;
-                                case 22:
+                                case AppConstant.MASTER_ACTIVITY:
                                     activityItems.add(0, new MasterItemModel(0, "Select Activity"));
                                     setMasterListToSpinner(mContext, activityItems, spinner, selfId);
                                     break;
-                                case 24:
+                                case AppConstant.MASTER_ISSUE_NOTE_NO:
                                     issueNoteNoItems.add(0, new MasterItemModel(0, "Select Issue Note"));
                                     setMasterListToSpinner(mContext, issueNoteNoItems, spinner, selfId);
                                     break;
-                                case 26:
+                                case AppConstant.MASTER_PO_NO:
                                     poNoItems.add(0, new MasterItemModel(0, "Select PO No."));
                                     setMasterListToSpinner(mContext, poNoItems, spinner, selfId);
                                     break;
-                                case 29:
+                                case AppConstant.MASTER_BANK:
                                     bankItems.add(0, new MasterItemModel(0, "Select Bank"));
                                     setMasterListToSpinner(mContext, bankItems, spinner, selfId);
                                     break;
-                                case 45:
+                                case AppConstant.MASTER_BANK_3_0:
                                     bankItems.add(0, new MasterItemModel(0, "Select Bank"));
                                     setMasterListToSpinner(mContext, bankItems, spinner, selfId);
                                     break;
-                                case 30:
+                                case AppConstant.MASTER_TRANSACTION_TYPE:
                                     transactionTypeItems.add(0, new MasterItemModel(0, "Select Transaction Type"));
                                     setMasterListToSpinner(mContext, transactionTypeItems, spinner, selfId);
                                     break;
-                                case 31:
+                                case AppConstant.MASTER_VENDOR:
                                     vendorItems.add(0, new MasterItemModel(0, "Select Vendor"));
                                     setMasterListToSpinner(mContext, vendorItems, spinner, selfId);
                                     break;
-                                case 32:
+                                case AppConstant.MASTER_QUOTATION_NO:
                                     quotationNoItems.add(0, new MasterItemModel(0, "Select Quotation No."));
                                     setMasterListToSpinner(mContext, quotationNoItems, spinner, selfId);
                                     break;
-                                case 37:
+                                case AppConstant.MASTER_PAYMENT_MODE:
                                     paymentModeItems.add(0, new MasterItemModel(0, "Select Payment Mode."));
                                     setMasterListToSpinner(mContext, paymentModeItems, spinner, selfId);
                                     break;
-                                case 38:
+                                case AppConstant.MASTER_ORDER_NO:
                                     orderNoItems.add(0, new MasterItemModel(0, "Select Order No."));
                                     setMasterListToSpinner(mContext, orderNoItems, spinner, selfId);
                                     break;
-                                case 39:
+                                case AppConstant.MASTER_GRN_NO:
                                     grnNoItems.add(0, new MasterItemModel(0, "Select GRN No."));
                                     setMasterListToSpinner(mContext, grnNoItems, spinner, selfId);
                                     break;
-                                case 41:
+                                case AppConstant.MASTER_ACCOUNT_GROUP:
                                     accountGroupItems.add(0, new MasterItemModel(0, "Select Account Group"));
                                     setMasterListToSpinner(mContext, accountGroupItems, spinner, selfId);
                                     break;
-                                case 42:
+                                case AppConstant.MASTER_EXPENSE:
                                     expenseItems.add(0, new MasterItemModel(0, "Select Expense Type"));
                                     setMasterListToSpinner(mContext, expenseItems, spinner, selfId);
                                     break;
-                                case 43:
+                                case AppConstant.MASTER_STAFF:
                                     staffItems.add(0, new MasterItemModel(0, "Select Staff Member"));
                                     setMasterListToSpinner(mContext, staffItems, spinner, selfId);
                                     break;
-                                case 48:
+                                case AppConstant.MASTER_ASSIGN_TO:
                                     staffItems.add(0, new MasterItemModel(0, "Select Assign To"));
                                     setMasterListToSpinner(mContext, staffItems, spinner, selfId);
                                     break;
@@ -2002,21 +2002,21 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // catch only logs.
                 jsonObject.addProperty("cid", userModel.getCid());
                 switch (type) {
-                    case 33:
+                    case AppConstant.MASTER_TAX_SGST:
                         // The mapping is type 33 to taxid 2, 34 to 1, 35 to 3 and 36 to 4.
                         // Changing one side needs the other to stay in step.
                         jsonObject.addProperty("taxid", 2);
                         call = apiService.getTaxStructureList(jsonObject);
                         break;
-                    case 34:
+                    case AppConstant.MASTER_TAX_CGST:
                         jsonObject.addProperty("taxid", 1);
                         call = apiService.getTaxStructureList(jsonObject);
                         break;
-                    case 35:
+                    case AppConstant.MASTER_TAX_IGST:
                         jsonObject.addProperty("taxid", 3);
                         call = apiService.getTaxStructureList(jsonObject);
                         break;
-                    case 36:
+                    case AppConstant.MASTER_TAX_OTHER:
                         jsonObject.addProperty("taxid", 4);
                         call = apiService.getTaxStructureList(jsonObject);
                         break;
@@ -2032,67 +2032,67 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // placeholder insert below therefore never meets null.
                                     if (response.body().getMasterTaxModels() != null && response.body().getMasterTaxModels().size() > 0) {
                                         switch (type) {
-                                            case 33:
+                                            case AppConstant.MASTER_TAX_SGST:
                                                 sGSTItems = new ArrayList<>();
                                                 sGSTItems = response.body().getMasterTaxModels();
                                                 break;
-                                            case 34:
+                                            case AppConstant.MASTER_TAX_CGST:
                                                 cGSTItems = new ArrayList<>();
                                                 cGSTItems = response.body().getMasterTaxModels();
                                                 break;
-                                            case 35:
+                                            case AppConstant.MASTER_TAX_IGST:
                                                 iGSTItems = new ArrayList<>();
                                                 iGSTItems = response.body().getMasterTaxModels();
                                                 break;
-                                            case 36:
+                                            case AppConstant.MASTER_TAX_OTHER:
                                                 otherTaxItems = new ArrayList<>();
                                                 otherTaxItems = response.body().getMasterTaxModels();
                                                 break;
                                         }
                                     } else {
                                         switch (type) {
-                                            case 33:
+                                            case AppConstant.MASTER_TAX_SGST:
                                                 sGSTItems = new ArrayList<>();
                                                 break;
-                                            case 34:
+                                            case AppConstant.MASTER_TAX_CGST:
                                                 cGSTItems = new ArrayList<>();
                                                 break;
-                                            case 35:
+                                            case AppConstant.MASTER_TAX_IGST:
                                                 iGSTItems = new ArrayList<>();
                                                 break;
-                                            case 36:
+                                            case AppConstant.MASTER_TAX_OTHER:
                                                 otherTaxItems = new ArrayList<>();
                                                 break;
                                         }
                                     }
                                 } else {
                                     switch (type) {
-                                        case 33:
+                                        case AppConstant.MASTER_TAX_SGST:
                                             sGSTItems = new ArrayList<>();
                                             break;
-                                        case 34:
+                                        case AppConstant.MASTER_TAX_CGST:
                                             cGSTItems = new ArrayList<>();
                                             break;
-                                        case 35:
+                                        case AppConstant.MASTER_TAX_IGST:
                                             iGSTItems = new ArrayList<>();
                                             break;
-                                        case 36:
+                                        case AppConstant.MASTER_TAX_OTHER:
                                             otherTaxItems = new ArrayList<>();
                                             break;
                                     }
                                 }
                             } else {
                                 switch (type) {
-                                    case 33:
+                                    case AppConstant.MASTER_TAX_SGST:
                                         sGSTItems = new ArrayList<>();
                                         break;
-                                    case 34:
+                                    case AppConstant.MASTER_TAX_CGST:
                                         cGSTItems = new ArrayList<>();
                                         break;
-                                    case 35:
+                                    case AppConstant.MASTER_TAX_IGST:
                                         iGSTItems = new ArrayList<>();
                                         break;
-                                    case 36:
+                                    case AppConstant.MASTER_TAX_OTHER:
                                         otherTaxItems = new ArrayList<>();
                                         break;
                                 }
@@ -2100,19 +2100,19 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // The placeholder carries 0.00 as its tax value, so a calculation
                             // using the unselected row adds no tax.
                             switch (type) {
-                                case 33:
+                                case AppConstant.MASTER_TAX_SGST:
                                     sGSTItems.add(0, new MasterTaxModel(0, "Select SGST", 0.00));
                                     setMasterTaxListToSpinner(mContext, sGSTItems, spinner, selfId);
                                     break;
-                                case 34:
+                                case AppConstant.MASTER_TAX_CGST:
                                     cGSTItems.add(0, new MasterTaxModel(0, "Select CGST ", 0.00));
                                     setMasterTaxListToSpinner(mContext, cGSTItems, spinner, selfId);
                                     break;
-                                case 35:
+                                case AppConstant.MASTER_TAX_IGST:
                                     iGSTItems.add(0, new MasterTaxModel(0, "Select IGST", 0.00));
                                     setMasterTaxListToSpinner(mContext, iGSTItems, spinner, selfId);
                                     break;
-                                case 36:
+                                case AppConstant.MASTER_TAX_OTHER:
                                     otherTaxItems.add(0, new MasterTaxModel(0, "Select Other Tax", 0.00));
                                     setMasterTaxListToSpinner(mContext, otherTaxItems, spinner, selfId);
                                     break;
