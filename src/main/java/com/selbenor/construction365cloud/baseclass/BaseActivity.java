@@ -1926,19 +1926,19 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Parameter values 1, 4, 5, 10 and 11 pick an endpoint. Any other value leaves call
             // null and leads to the error toast below.
             switch (moduleType) {
-                case 1:
+                case AppConstant.MODULE_TYPE_ORDER:
                     call = apiService.manageOrderDetails(jsonObject);
                     break;
-                case 4:
+                case AppConstant.MODULE_TYPE_DPR:
                     call = apiService.manageDPRDetails(jsonObject);
                     break;
-                case 5:
+                case AppConstant.MODULE_TYPE_MACHINERY_CONS:
                     call = apiService.manageMachineryConsDetails(jsonObject);
                     break;
-                case 11:
+                case AppConstant.MODULE_TYPE_PPB:
                     call = apiService.managePaymentAgainstPurchaseBill(jsonObject);
                     break;
-                case 10:
+                case AppConstant.MODULE_TYPE_PB:
                     call = apiService.managePurchaseBillDetails(jsonObject);
                     break;
             }
