@@ -2240,42 +2240,42 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void setIssuerApproverDataByModuleType(int moduletype, int issuerDepartmentType) {
         if (issuerApproveListModelArrayList != null) {
             switch (moduletype) {
-                case 2:
+                case AppConstant.ISS_APP_MODULE_TYPE_ORDER:
                     setEmptyIssuerApprover(AppConstant.ORDER_Authorities);
                     break;
-                case 3:
+                case AppConstant.ISS_APP_MODULE_TYPE_GRN:
                     setEmptyIssuerApprover(AppConstant.GRN_Authorities);
                     break;
-                case 4:
-                    if (issuerDepartmentType == 1) {
+                case AppConstant.ISS_APP_MODULE_TYPE_ISSUE_NOTE:
+                    if (issuerDepartmentType == AppConstant.DEPARTMENT_CONTRACTOR) {
                         setEmptyIssuerApprover(AppConstant.ISSUE_Authorities_CONTRACTOR);
-                    } else if (issuerDepartmentType == 2) {
+                    } else if (issuerDepartmentType == AppConstant.DEPARTMENT_STORE) {
                         setEmptyIssuerApprover(AppConstant.ISSUE_Authorities_STORE);
                     }
                     break;
-                case 5:
+                case AppConstant.ISS_APP_MODULE_TYPE_MACHINERY_CONSUMPTION:
                     setEmptyIssuerApprover(AppConstant.MACHINERY_Authorities);
                     break;
-                case 6:
+                case AppConstant.ISS_APP_MODULE_TYPE_MATERIAL_CONSUMPTION:
                     setEmptyIssuerApprover(AppConstant.MATERIAL_Authorities);
                     break;
-                case 7:
-                    if (issuerDepartmentType == 1) {
+                case AppConstant.ISS_APP_MODULE_TYPE_IGRN:
+                    if (issuerDepartmentType == AppConstant.DEPARTMENT_CONTRACTOR) {
                         setEmptyIssuerApprover(AppConstant.IGRN_Authorities_CONTRACTOR);
-                    } else if (issuerDepartmentType == 2) {
+                    } else if (issuerDepartmentType == AppConstant.DEPARTMENT_STORE) {
                         setEmptyIssuerApprover(AppConstant.IGRN_Authorities_STORE);
                     }
                     break;
-                case 8:
+                case AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_ORDER:
                     setEmptyIssuerApprover(AppConstant.PO_Authorities);
                     break;
-                case 12:
+                case AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_BILL:
                     setEmptyIssuerApprover(AppConstant.PB_Authorities);
                     break;
-                case 14:
+                case AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_QUOTATION:
                     setEmptyIssuerApprover(AppConstant.QUOTATION_Authorities);
                     break;
-                case 15:
+                case AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_PAYMENT_AGAINST_PURCHASE_BILL:
                     setEmptyIssuerApprover(AppConstant.PAPB_Authorities);
                     break;
             }
