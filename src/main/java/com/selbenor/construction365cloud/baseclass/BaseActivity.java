@@ -1898,22 +1898,22 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Stored module values other than 2, 3, 4 and 6 add no status fields. The body then
             // carries only Id and the flag.
             switch (BaseActivity.moduleType) {
-                case 2:
+                case AppConstant.USER_ENGINEER:
                     jsonObject.addProperty("IsapproveE", generalApproverModel.getStatus());
                     jsonObject.addProperty("ApproveridE", userModel.getId());
                     jsonObject.addProperty("ReasonE", generalApproverModel.getReason());
                     break;
-                case 3:
+                case AppConstant.USER_PURCHASE:
                     jsonObject.addProperty("IsapproveP", generalApproverModel.getStatus());
                     jsonObject.addProperty("ApproveridP", userModel.getId());
                     jsonObject.addProperty("ReasonP", generalApproverModel.getReason());
                     break;
-                case 4:
+                case AppConstant.USER_ACCOUNT:
                     jsonObject.addProperty("IsapproveAC", generalApproverModel.getStatus());
                     jsonObject.addProperty("ApproveridAC", userModel.getId());
                     jsonObject.addProperty("ReasonAC", generalApproverModel.getReason());
                     break;
-                case 6:
+                case AppConstant.USER_ENGINEER_JR:
                     jsonObject.addProperty("IsapproveJrE", generalApproverModel.getStatus());
                     jsonObject.addProperty("ApproveridJrE", userModel.getId());
                     jsonObject.addProperty("ReasonJrE", generalApproverModel.getReason());
