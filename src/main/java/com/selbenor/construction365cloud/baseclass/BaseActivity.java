@@ -429,9 +429,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // trailing space) gives the username-changed toast. Any other text
                             // shows no toast, but the user is still sent to LoginActivity.
                             if (Objects.requireNonNull(response.body()).getMessage().contains("Invalid")) {
-                                setToast(mContext, 2, getResources().getString(R.string.msg_password_has_been_changed), true);
+                                setToast(mContext, AppConstant.TOAST_INFO, getResources().getString(R.string.msg_password_has_been_changed), true);
                             } else if (Objects.requireNonNull(response.body()).getMessage().contains("User ")) {
-                                setToast(mContext, 2, getResources().getString(R.string.msg_username_has_been_changed), true);
+                                setToast(mContext, AppConstant.TOAST_INFO, getResources().getString(R.string.msg_username_has_been_changed), true);
                             }
                             startActivity(new Intent(mContext, LoginActivity.class));
                             finish();
@@ -439,7 +439,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // The dialog was already stopped just above. This second call finds it
                             // null and does nothing.
                             stopProgressDialog();
-                            setToast(mContext, 3, response.body().getMessage(), true);
+                            setToast(mContext, AppConstant.TOAST_WARNING, response.body().getMessage(), true);
                         }
                     }
                 } else {
@@ -1954,17 +1954,17 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 // On status 1 the caller's context is told through
                                 // ApproveStatusClickListener so it can refresh. That context must
                                 // implement the interface, or the cast throws inside the callback.
-                                setToast(mContext, 1, "Updated Successfully.", false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, "Updated Successfully.", false);
                                 ((ApproveStatusClickListener) mContext).onUpdateStatusClick();
                             } else {
                                 // A non-1 status is debug-logged and its message shown to the
                                 // user for a rejected update.
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
@@ -1972,13 +1972,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                     public void onFailure(@NotNull Call<CommonStringResponse> call, @NotNull Throwable t) {
                         stopProgressDialog();
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
                 // Reached when the module parameter matched no endpoint, so no request was sent.
                 stopProgressDialog();
-                setToast(mContext, 4, "Something went wrong.!!!", false);
+                setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong.!!!", false);
             }
         } catch (Exception e) {
             stopProgressDialog();
@@ -2317,7 +2317,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             BottomSheetDialogFragment bottomSheetDialogFragment = new IssuerApproverBottomSheet(mContext, issuerApproveListModelArrayList);
             bottomSheetDialogFragment.show(getSupportFragmentManager(), bottomSheetDialogFragment.getTag());
         } else {
-            setToast(mContext, 2, "Issuer/Approver not found", false);
+            setToast(mContext, AppConstant.TOAST_INFO, "Issuer/Approver not found", false);
         }
 
     }
@@ -2445,15 +2445,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             if (response.body().getStatus() == 1) {
-                                setToast(mContext, 1, "Files Uploaded Successfully.", false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, "Files Uploaded Successfully.", false);
                             } else {
-                                setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                             }
                         } else {
-                            setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                         }
                     } else {
-                        setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                     }
                     // The result is RESULT_OK even when the toast above reported a failed upload.
                     // The caller cannot tell success from failure through the result code.
@@ -2467,14 +2467,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // The activity stays open here, unlike in onResponse, so the user can retry.
                     stopProgressDialog();
                     AppUtils.dLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, "Something went wrong while uploading file.", false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                     invalidateOptionsMenu();
                 }
             });
         } catch (Exception e) {
             // Covers errors before sending, such as a null document list or an unreadable path.
             // The user sees the same upload-failure toast as for a failed response.
-            setToast(mContext, 4, "Something went wrong while uploading file.", false);
+            setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
             stopProgressDialog();
             invalidateOptionsMenu();
             AppUtils.dLog(TAG, e);
