@@ -18,6 +18,7 @@ import com.selbenor.construction365cloud.databinding.ActivityExpenseFormBinding;
 import com.selbenor.construction365cloud.model.expense.ExpenseFormModel;
 import com.selbenor.construction365cloud.model.expense.ExpenseListModel;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -145,7 +146,7 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent intent = new Intent();
                             setResult(RESULT_OK, intent);
                             finish();

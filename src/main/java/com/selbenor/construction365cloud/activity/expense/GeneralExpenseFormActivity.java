@@ -32,6 +32,7 @@ import com.selbenor.construction365cloud.model.expense.GeneralExpenseFormModel;
 import com.selbenor.construction365cloud.model.master.MasterItemModel;
 import com.selbenor.construction365cloud.model.response.edit.GeneralExpenseEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -175,7 +176,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                                 GeneralExpenseFormActivity.this.setModelDataToView();
                             } else {
                                 GeneralExpenseFormActivity.this.stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent resultIntent = new Intent();
                                 setResult(RESULT_CANCELED, resultIntent);
                                 finish();
@@ -184,7 +185,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                             GeneralExpenseFormActivity.this.stopProgressDialog();
                             // An unsuccessful response carries no body
                             if (response.body() != null) {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                             Intent resultIntent = new Intent();
                             setResult(RESULT_CANCELED, resultIntent);
@@ -446,19 +447,19 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            GeneralExpenseFormActivity.this.setToast(mContext, 1, response.body().getMessage(), false);
+                            GeneralExpenseFormActivity.this.setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent resultIntent = new Intent();
                             setResult(Activity.RESULT_OK, resultIntent);
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -466,7 +467,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -485,7 +486,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
      */
     private boolean checkValidation() {
         if(paymentType == 0){
-            setToast(mContext, 2, "Please Select Payment / Receipt option", true);
+            setToast(mContext, AppConstant.TOAST_INFO, "Please Select Payment / Receipt option", true);
             return false;
         }
         if(paymentType == 2){
@@ -496,7 +497,7 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
             }
         }
         if (accountType == 0) {
-            setToast(mContext, 2, "Please Select Bank / Cash option", true);
+            setToast(mContext, AppConstant.TOAST_INFO, "Please Select Bank / Cash option", true);
             return false;
         }
         if (accountType == 1) {

@@ -26,6 +26,7 @@ import com.selbenor.construction365cloud.databinding.ActivityTaskFormBinding;
 import com.selbenor.construction365cloud.model.response.edit.TaskEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
 import com.selbenor.construction365cloud.model.task.TaskFormModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -208,13 +209,13 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                     // again.
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent returnIntent = new Intent();
                             setResult(RESULT_OK, returnIntent);
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
@@ -224,7 +225,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                         } catch (Exception e) {
                             AppUtils.eLog(TAG, e);
                         }
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -232,7 +233,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                     if (AppUtils.isConnected(mContext)) {
-                        setToast(mContext, 4, "Task not saved", false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Task not saved", false);
                     } else {
                         AppUtils.showNetDisabledAlertToUser(mContext);
                     }
@@ -324,7 +325,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                             } else {
                                 stopProgressDialog();
                                 if (response.body() != null) {
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 }
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
@@ -333,7 +334,7 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
                         } else {
                             stopProgressDialog();
                             if (response.body() != null) {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                             Intent returnIntent = new Intent();
                             setResult(RESULT_CANCELED, returnIntent);

@@ -34,6 +34,7 @@ import com.selbenor.construction365cloud.model.response.master.CommonStringRespo
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
 import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -134,22 +135,22 @@ public class BookingFormActivity extends BaseActivity {
                                     setBookingDetailsToFragments();
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 }
                             } else {
                                 AppUtils.eLog(TAG, "Empty response body");
-                                setToast(mContext, 4, response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BookingEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -425,15 +426,15 @@ public class BookingFormActivity extends BaseActivity {
                             } else {
                                 // A non-success status shows the server message as a toast, as in
                                 // the booking fetch.
-                                setToast(context, 4, response.body().getMessage(), false);
+                                setToast(context, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
-                            setToast(context, 4, response.message(), false);
+                            setToast(context, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(context, 4, response.message(), false);
+                        setToast(context, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -441,7 +442,7 @@ public class BookingFormActivity extends BaseActivity {
                 public void onFailure(Call<InquiryEditResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(context, 4, t.getLocalizedMessage(), false);
+                    setToast(context, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                 }
             });
 
@@ -572,19 +573,19 @@ public class BookingFormActivity extends BaseActivity {
                                 }
                                 // Shown after the branch above, so it appears both when finishing
                                 // directly and while the document upload is still running.
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
 
                             } else {
                                 // Reached for a null body as well as for a status other than 1;
                                 // a null body shows the HTTP status message.
                                 String message = response.body() != null ? response.body().getMessage() : response.message();
                                 AppUtils.eLog(TAG, message);
-                                setToast(mContext, 4, message, false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, message, false);
                                 saveItem.setEnabled(true);
                             }
                         } else {
                             // For an unsuccessful HTTP response, the HTTP status message is shown.
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             saveItem.setEnabled(true);
                         }
                     }
@@ -594,7 +595,7 @@ public class BookingFormActivity extends BaseActivity {
                         // On a network failure, the progress dialog is closed and the error is
                         // logged and shown, so save can be tried again.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                         stopProgressDialog();
                         saveItem.setEnabled(true);
                     }
@@ -634,24 +635,24 @@ public class BookingFormActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             if (response.body().getStatus() == 1) {
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_OK, intent);
                                 finish();
                             } else {
                                 AppUtils.eLog(TAG, response.body().getMessage());
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 saveItem.setEnabled(true);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
 
                 }
@@ -659,7 +660,7 @@ public class BookingFormActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });

@@ -18,6 +18,7 @@ import com.selbenor.construction365cloud.databinding.ActivityCustomerFormBinding
 import com.selbenor.construction365cloud.model.customer.CustomerFormModel;
 import com.selbenor.construction365cloud.model.response.edit.CustomerEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -173,7 +174,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<CommonStringResponse> call, Response<CommonStringResponse> response) {
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent intent = new Intent();
                             setResult(RESULT_OK, intent);
                             finish();
@@ -185,14 +186,14 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });

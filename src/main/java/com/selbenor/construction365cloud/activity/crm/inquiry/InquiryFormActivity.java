@@ -27,6 +27,7 @@ import com.selbenor.construction365cloud.databinding.ActivityInquiryFormBinding;
 import com.selbenor.construction365cloud.model.inquiry.InquiryFormModel;
 import com.selbenor.construction365cloud.model.inquiry.InquiryViewModel;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -204,7 +205,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                         // the user stays on the form with their input.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
 
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
 
                             Intent intent = new Intent();
                             setResult(RESULT_OK, intent);
@@ -212,14 +213,14 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
 
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
 
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -228,7 +229,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                     // Network or conversion failures are logged and shown to the user, and Save
                     // comes back.
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -258,7 +259,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
             if (inquiryViewModel != null)
                 setModelDataToView();
             else {
-                setToast(mContext, 4, "Some error occurred!", false);
+                setToast(mContext, AppConstant.TOAST_ERROR, "Some error occurred!", false);
                 setResult(RESULT_CANCELED, new Intent());
                 finish();
             }

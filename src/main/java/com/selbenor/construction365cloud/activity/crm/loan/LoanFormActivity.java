@@ -42,6 +42,7 @@ import com.selbenor.construction365cloud.model.response.others.LoanBookingDetail
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
 import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -261,17 +262,17 @@ public class LoanFormActivity extends BaseActivity {
                                 }
                                 // This success toast appears in both branches, so it shows even
                                 // while the document upload is still pending.
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             } else {
                                 // Reached for a null body as well as for a status other than 1;
                                 // a null body shows the HTTP status message.
                                 String message = response.body() != null ? response.body().getMessage() : response.message();
                                 AppUtils.eLog(TAG, message);
-                                setToast(mContext, 4, message, false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, message, false);
                                 saveItem.setEnabled(true);
                             }
                         } else {
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             saveItem.setEnabled(true);
                         }
                     }
@@ -280,7 +281,7 @@ public class LoanFormActivity extends BaseActivity {
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         BaseActivity.stopProgressDialog();
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                         saveItem.setEnabled(true);
                     }
                 });
@@ -318,31 +319,31 @@ public class LoanFormActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             if (response.body().getStatus() == 1) {
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_OK, returnIntent);
                                 finish();
                             } else {
                                 AppUtils.eLog(TAG, response.body().getMessage());
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 saveItem.setEnabled(true);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -419,22 +420,22 @@ public class LoanFormActivity extends BaseActivity {
                                     setLoanDetailsToFragments(loanEditMainModel);
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 }
                             } else {
                                 AppUtils.eLog(TAG, "Empty response body");
-                                setToast(mContext, 4, response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LoanEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -603,15 +604,15 @@ public class LoanFormActivity extends BaseActivity {
                                     }
                                 }
                             } else {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -619,7 +620,7 @@ public class LoanFormActivity extends BaseActivity {
                 public void onFailure(Call<LoanBookingDetailResponseModel> call, Throwable t) {
                     BaseActivity.stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {

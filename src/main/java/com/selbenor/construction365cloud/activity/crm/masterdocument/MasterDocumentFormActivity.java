@@ -32,6 +32,7 @@ import com.selbenor.construction365cloud.model.response.others.LoanBookingDetail
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
 import com.selbenor.construction365cloud.network.retrofit.ImageUploadApiClient;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -341,22 +342,22 @@ public class MasterDocumentFormActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             if (response.body().getStatus() == 1) {
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_OK, returnIntent);
                                 finish();
                             } else {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 saveItem.setEnabled(true);
                                 AppUtils.eLog(TAG, response.body().getMessage());
                             }
                         } else {
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             saveItem.setEnabled(true);
                             AppUtils.eLog(TAG, "Empty response body");
                         }
                     } else {
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
@@ -364,7 +365,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
@@ -428,7 +429,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                 }
 
                             } else {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, String.valueOf(response.errorBody()));
@@ -438,7 +439,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                         // That throw happens inside the callback, not inside the try block around
                         // enqueue.
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -446,7 +447,7 @@ public class MasterDocumentFormActivity extends BaseActivity {
                 public void onFailure(Call<LoanBookingDetailResponseModel> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception e) {
@@ -473,22 +474,22 @@ public class MasterDocumentFormActivity extends BaseActivity {
                                     setMasterDocumentDetailsToFragments(response.body().getLoanEditMainModel());
                                 } else {
                                     AppUtils.eLog(TAG, response.body().toString());
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 }
                             } else {
                                 AppUtils.eLog(TAG, "Empty response body");
-                                setToast(mContext, 4, response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<LoanEditResponse> call, Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     }
                 });
             } else {

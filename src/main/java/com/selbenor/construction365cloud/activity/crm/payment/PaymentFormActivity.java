@@ -38,6 +38,7 @@ import com.selbenor.construction365cloud.model.response.master.CommonStringRespo
 import com.selbenor.construction365cloud.model.response.others.LoanBookingDetailResponseModel;
 import com.selbenor.construction365cloud.network.retrofit.ApiClient;
 import com.selbenor.construction365cloud.network.retrofit.ApiService;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -204,20 +205,20 @@ public class PaymentFormActivity extends BaseActivity {
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_OK, intent);
                                 finish();
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             } else {
                                 String message = response.body() != null ? response.body().getMessage() : response.message();
                                 AppUtils.eLog(TAG, message);
                                 // A 2xx reply with a status other than 1 shows the server's
                                 // message (or the HTTP status message when there is no body)
                                 // with toast type 4, and the form stays open for correction.
-                                setToast(mContext, 4, message, false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, message, false);
                                 saveItem.setEnabled(true);
                             }
                         } else {
                             // A non-2xx HTTP reply shows the HTTP status message instead of a body
                             // message.
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             saveItem.setEnabled(true);
                         }
                     }
@@ -228,7 +229,7 @@ public class PaymentFormActivity extends BaseActivity {
                         // item comes back.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                         stopProgressDialog();
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                         saveItem.setEnabled(true);
                     }
                 });
@@ -311,22 +312,22 @@ public class PaymentFormActivity extends BaseActivity {
                                     // A status other than 1 is logged and shown; the form stays
                                     // empty.
                                     AppUtils.eLog(TAG, response.body().toString());
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 }
                             } else {
                                 AppUtils.eLog(TAG, "Empty response body");
-                                setToast(mContext, 4, response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<PaymentEditResponse> call, @NonNull Throwable t) {
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     }
                 });
             } else {
@@ -473,15 +474,15 @@ public class PaymentFormActivity extends BaseActivity {
                             } else {
                                 // A status other than 1 shows the server message with toast type
                                 // 4.
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                         } else {
                             AppUtils.eLog(TAG, "Empty response body");
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     } else {
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -489,7 +490,7 @@ public class PaymentFormActivity extends BaseActivity {
                 public void onFailure(@NonNull Call<LoanBookingDetailResponseModel> call, @NonNull Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                 }
             });
         } catch (Exception ex) {
