@@ -205,7 +205,7 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
      * This method is used to set all required spinner
      */
     private void setSpinner() {
-        getMasterItemList(mContext, 41, parents, binding.spAccountGroup, accountGroupId);
+        getMasterItemList(mContext, AppConstant.MASTER_ACCOUNT_GROUP, parents, binding.spAccountGroup, accountGroupId);
     }
 
     @Override

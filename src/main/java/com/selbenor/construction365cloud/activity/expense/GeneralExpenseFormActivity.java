@@ -599,10 +599,10 @@ public class GeneralExpenseFormActivity extends BaseActivity implements View.OnC
 
     void setSpinner() {
         // Each call gets its spinner and the id to preselect; for a new entry those ids are null.
-        getMasterItemList(mContext, 45, parents, binding.spBank, bankId);
-        getMasterItemList(mContext, 42, parents, binding.spExpense, expenseId);
-        getMasterItemList(mContext, 43, parents, binding.spStaff, staffId);
-        getMasterItemList(mContext, 44, parents, binding.spTransactionType, transactionTypeId);
+        getMasterItemList(mContext, AppConstant.MASTER_BANK_3_0, parents, binding.spBank, bankId);
+        getMasterItemList(mContext, AppConstant.MASTER_EXPENSE, parents, binding.spExpense, expenseId);
+        getMasterItemList(mContext, AppConstant.MASTER_STAFF, parents, binding.spStaff, staffId);
+        getMasterItemList(mContext, AppConstant.MASTER_TRANSFER_MODE, parents, binding.spTransactionType, transactionTypeId);
         stopProgressDialog();
     }
 

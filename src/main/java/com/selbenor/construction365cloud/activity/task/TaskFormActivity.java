@@ -397,9 +397,9 @@ public class TaskFormActivity extends BaseActivity implements View.OnClickListen
      * These are 0 for a new task and the loaded values in edit or view mode.
      */
     private void setSpinner() {
-        getMasterItemList(mContext, 46, null, binding.spTaskStatus, statusId);
-        getMasterItemList(mContext, 47, null, binding.spPriority, priorityId);
-        getMasterItemList(mContext, 48, null, binding.spAssignTo, assignToId);
+        getMasterItemList(mContext, AppConstant.MASTER_TASK_STATUS, null, binding.spTaskStatus, statusId);
+        getMasterItemList(mContext, AppConstant.MASTER_PRIORITY, null, binding.spPriority, priorityId);
+        getMasterItemList(mContext, AppConstant.MASTER_ASSIGN_TO, null, binding.spAssignTo, assignToId);
     }
 
 }

@@ -236,7 +236,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
         getCountryList(binding.spCountry, countryId);
         getStateList(binding.spState, countryId, stateId);
         getCityList(binding.spCity, stateId, cityId);
-        getMasterItemList(mContext, 41, parents, binding.spAccountGroup, accountGroupId);
+        getMasterItemList(mContext, AppConstant.MASTER_ACCOUNT_GROUP, parents, binding.spAccountGroup, accountGroupId);
     }
 
     /**

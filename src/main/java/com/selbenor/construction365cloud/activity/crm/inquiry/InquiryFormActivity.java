@@ -303,14 +303,14 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
         getStateList(binding.spState, countryId, stateId);
         getCityList(binding.spCity, stateId, cityId);
 
-        getMasterItemList(mContext, 4, null, binding.spReference, referenceId);//reference
-        getMasterItemList(mContext, 5, null, binding.spInquiryStatus, inquiryStatusId);//inquiry status
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);//project
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);//site
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);//location
-        getMasterItemList(mContext, 6, parents, binding.spProperty, propertyId);//property
-        getMasterItemList(mContext, 7, parents, binding.spPropertyType, propertyTypeId);// property type
-        getMasterItemList(mContext, 23, null, binding.spBhk, bhkId);//bhk
+        getMasterItemList(mContext, AppConstant.MASTER_REFERENCE, null, binding.spReference, referenceId);//reference
+        getMasterItemList(mContext, AppConstant.MASTER_INQUIRY_STATUS, null, binding.spInquiryStatus, inquiryStatusId);//inquiry status
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);//project
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);//site
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);//location
+        getMasterItemList(mContext, AppConstant.MASTER_PROPERTY, parents, binding.spProperty, propertyId);//property
+        getMasterItemList(mContext, AppConstant.MASTER_PROPERTY_TYPE, parents, binding.spPropertyType, propertyTypeId);// property type
+        getMasterItemList(mContext, AppConstant.MASTER_BHK, null, binding.spBhk, bhkId);//bhk
 
         // Listeners are attached after the list requests, and each selection handler reads the
         // item lists that those loads fill.
@@ -387,7 +387,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                 if (projectItems != null && i > 0) {
                     projectId = projectItems.get(i).getId();
                     parents.put("projectid", projectId);
-                    getMasterItemList(mContext, 10, parents, binding.spSite, siteId);//site
+                    getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);//site
                 }
                 break;
             // Same cascade one level down: the new site id filters the location list.
@@ -395,7 +395,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                 if (siteItems != null && i > 0) {
                     siteId = siteItems.get(i).getId();
                     parents.put("siteid", siteId);
-                    getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);//location
+                    getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);//location
                 }
 
                 break;
@@ -404,7 +404,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                 if (blockItems != null && i > 0) {
                     locationId = blockItems.get(i).getId();
                     parents.put("locationid", locationId);
-                    getMasterItemList(mContext, 6, parents, binding.spProperty, propertyId);//property
+                    getMasterItemList(mContext, AppConstant.MASTER_PROPERTY, parents, binding.spProperty, propertyId);//property
                 }
                 break;
             // The chosen property filters the property type list. Property type is the last link
@@ -414,7 +414,7 @@ public class InquiryFormActivity extends BaseActivity implements View.OnClickLis
                     propertyId = propertyItems.get(i).getId();
 
                     parents.put("propertyid", propertyId);
-                    getMasterItemList(mContext, 7, parents, binding.spPropertyType, propertyTypeId);// property type
+                    getMasterItemList(mContext, AppConstant.MASTER_PROPERTY_TYPE, parents, binding.spPropertyType, propertyTypeId);// property type
                 }
                 break;
             case R.id.sp_property_type:
