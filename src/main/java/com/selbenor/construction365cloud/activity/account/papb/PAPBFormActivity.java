@@ -48,6 +48,7 @@ import com.selbenor.construction365cloud.model.papb.PurchaseBillNoModel;
 import com.selbenor.construction365cloud.model.response.edit.PAPBEditResponse;
 import com.selbenor.construction365cloud.model.response.list.PaymentPurchaseBillNoResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -473,7 +474,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
             } else {
                 stopProgressDialog();
                 saveItem.setEnabled(true);
-                setToast(mContext, 2, "Please add at least one item", true);
+                setToast(mContext, AppConstant.TOAST_INFO, "Please add at least one item", true);
             }
         } catch (Exception e) {
             stopProgressDialog();
@@ -496,7 +497,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             if (documentModelArrayList != null) {
                                 ppbId = Integer.parseInt(response.body().getData());
                                 // An update tells the upload 0 and a first-time save tells it 1.
@@ -509,13 +510,13 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -523,7 +524,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 public void onFailure(Call<CommonStringResponse> call, Throwable ex) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, ex.getLocalizedMessage());
-                    setToast(mContext, 4, ex.getLocalizedMessage() != null ? ex.getLocalizedMessage() : ex.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, ex.getLocalizedMessage() != null ? ex.getLocalizedMessage() : ex.toString(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -723,7 +724,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
             if (purchaseBillNoModelArrayList != null && purchaseBillNoModelArrayList.size() > 0) {
                 purchaseBillNoDialog.show();
             } else {
-                setToast(mContext, 2, "Purchase Bill Not found.", false);
+                setToast(mContext, AppConstant.TOAST_INFO, "Purchase Bill Not found.", false);
             }
         } catch (Exception e) {
             AppUtils.eLog("DIALOG ERROR", e);
@@ -779,14 +780,14 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, returnIntent);
                                 PAPBFormActivity.this.finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             Intent returnIntent = new Intent();
                             setResult(Activity.RESULT_CANCELED, returnIntent);
                             PAPBFormActivity.this.finish();
@@ -799,7 +800,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                         Intent returnIntent = new Intent();
                         setResult(Activity.RESULT_CANCELED, returnIntent);
                         AppUtils.eLog(TAG, ex.getLocalizedMessage());
-                        setToast(mContext, 4, ex.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, ex.getLocalizedMessage(), false);
                         PAPBFormActivity.this.finish();
                     }
                 });

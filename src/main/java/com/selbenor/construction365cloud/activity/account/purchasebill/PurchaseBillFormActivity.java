@@ -39,6 +39,7 @@ import com.selbenor.construction365cloud.model.purchasebill.PurchaseBillDetailFo
 import com.selbenor.construction365cloud.model.purchasebill.PurchaseBillFormModel;
 import com.selbenor.construction365cloud.model.response.edit.PurchaseBillEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.gson.JsonObject;
 import com.vincent.filepicker.activity.AudioPickActivity;
@@ -549,14 +550,14 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             } else {
                                 stopProgressDialog();
                                 // Shows the server message as a type-4 toast before closing.
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent intent = new Intent();
                                 setResult(RESULT_CANCELED, intent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             Intent intent = new Intent();
                             setResult(RESULT_CANCELED, intent);
                             finish();
@@ -813,7 +814,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             stopProgressDialog();
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
 
                             // Any non-null list, even an empty one, takes the upload path, and
                             // this method does not finish the activity in that case.
@@ -833,13 +834,13 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                             // A status other than 1 is logged and shown, and the form stays open
                             // with save enabled for another attempt.
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -847,7 +848,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                     saveItem.setEnabled(true);
                 }
             });

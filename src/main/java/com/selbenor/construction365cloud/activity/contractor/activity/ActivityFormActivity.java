@@ -26,6 +26,7 @@ import com.selbenor.construction365cloud.databinding.ActivityFormBinding;
 import com.selbenor.construction365cloud.model.activity.ActivityFormModel;
 import com.selbenor.construction365cloud.model.activity.ActivityListModel;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -136,7 +137,7 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                 if (activityListModel != null) {
                     setModelDataToView();
                 } else {
-                    setToast(mContext, 4, "Some error occurred!", false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Some error occurred!", false);
                     setResult(Activity.RESULT_CANCELED, new Intent());
                     finish();
                 }
@@ -215,19 +216,19 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                         // Any status other than 1 is logged and shown, and the user stays on the
                         // form.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_OK, intent);
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -235,7 +236,7 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                     saveItem.setEnabled(true);
                 }
 

@@ -40,6 +40,7 @@ import com.selbenor.construction365cloud.model.general.FileModel;
 import com.selbenor.construction365cloud.model.master.ItemModel;
 import com.selbenor.construction365cloud.model.response.edit.DPREditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -233,7 +234,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 if (locationId != null && locationId > 0) {
                     openDialog(mContext, 4, locationId);
                 } else {
-                    setToast(mContext, 2, "Select Location", false);
+                    setToast(mContext, AppConstant.TOAST_INFO, "Select Location", false);
                 }
                 break;
         }
@@ -358,14 +359,14 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, intent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_CANCELED, intent);
                             finish();
@@ -570,7 +571,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
             } else {
                 stopProgressDialog();
                 saveItem.setEnabled(true);
-                setToast(mContext, 2, "Please add at least one item", true);
+                setToast(mContext, AppConstant.TOAST_INFO, "Please add at least one item", true);
             }
         } catch (Exception e) {
             stopProgressDialog();
@@ -592,7 +593,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             // When a document list exists, the upload path takes over. When it is
                             // null, the activity finishes with RESULT_OK right away.
                             if (documentModelArrayList != null) {
@@ -608,13 +609,13 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -622,7 +623,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });

@@ -42,6 +42,7 @@ import com.selbenor.construction365cloud.model.master.ItemModel;
 import com.selbenor.construction365cloud.model.response.edit.IGRNEditResponse;
 import com.selbenor.construction365cloud.model.response.edit.IssueNoteEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.Gson;
@@ -283,14 +284,14 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 setModelDataToView();
                             } else {
                                 BaseActivity.stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent resultIntent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, resultIntent);
                                 finish();
                             }
                         } else {
                             BaseActivity.stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             Intent resultIntent = new Intent();
                             setResult(Activity.RESULT_CANCELED, resultIntent);
                             finish();
@@ -501,7 +502,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                         // A status other than 1 is shown. The screen stays open and the button is
                         // re-enabled so the user may save again.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             if (documentModelArrayList != null) {
                                 // The response data is parsed as the record id for the upload. For
                                 // example, data "42" when creating under moduleType 1 leads to
@@ -524,11 +525,11 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
@@ -537,7 +538,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     BaseActivity.stopProgressDialog();
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                     saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
@@ -742,11 +743,11 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 }
                             } else {
                                 BaseActivity.stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                             }
                         } else {
                             BaseActivity.stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 

@@ -40,6 +40,7 @@ import com.selbenor.construction365cloud.model.issuenote.IssueNoteFormModel;
 import com.selbenor.construction365cloud.model.master.ItemModel;
 import com.selbenor.construction365cloud.model.response.edit.IssueNoteEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -287,14 +288,14 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 								setModelDataToView();
 							} else {
 								stopProgressDialog();
-								setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+								setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
 								Intent i = new Intent();
 								setResult(RESULT_CANCELED, i);
 								finish();
 							}
 						} else {
 							stopProgressDialog();
-							setToast(mContext, 4, response.message(), false);
+							setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
 							Intent i = new Intent();
 							setResult(RESULT_CANCELED, i);
 							finish();
@@ -455,7 +456,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 			} else {
 				stopProgressDialog();
 				saveItem.setEnabled(true);
-				setToast(mContext, 2, "Please add at least one item", true);
+				setToast(mContext, AppConstant.TOAST_INFO, "Please add at least one item", true);
 			}
 		} catch (Exception e) {
 			stopProgressDialog();
@@ -474,7 +475,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 					stopProgressDialog();
 					if (response.isSuccessful()) {
 						if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-							setToast(mContext, 1, response.body().getMessage(), false);
+							setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
 							// When a file list exists, even an empty one, the response data is
 							// read as the note id and handed to the upload with isNew 1 for a
 							// create and 0 for an edit; RESULT_OK and finish happen here only when
@@ -492,13 +493,13 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 							// A status other than 1 is shown; the form stays open so the
 							// save can be retried.
 							AppUtils.dLog(TAG, response.body().getMessage());
-							setToast(mContext, 4, response.body().getMessage(), false);
+							setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
 							saveItem.setEnabled(true);
 						}
 					} else {
 						saveItem.setEnabled(true);
 						AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-						setToast(mContext, 4, response.message(), false);
+						setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
 					}
 				}
 
@@ -506,7 +507,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 				public void onFailure(Call<CommonStringResponse> call, Throwable t) {
 					stopProgressDialog();
 					AppUtils.eLog(TAG, t.getLocalizedMessage());
-					setToast(mContext, 4, t.getLocalizedMessage(), false);
+					setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
 					saveItem.setEnabled(true);
 				}
 			});

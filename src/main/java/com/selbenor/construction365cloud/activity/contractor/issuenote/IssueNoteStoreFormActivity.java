@@ -42,6 +42,7 @@ import com.selbenor.construction365cloud.model.master.ItemModel;
 import com.selbenor.construction365cloud.model.response.edit.IssueNoteEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
 import com.selbenor.construction365cloud.model.response.others.IssueNoteOrderDetailResponseModel;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -274,7 +275,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                 stopProgressDialog();
                                 // Shows the server message, or the HTTP status message when there
                                 // is no body.
-                                setToast(mContext, 4,
+                                setToast(mContext, AppConstant.TOAST_ERROR,
                                         response.body() != null ? response.body().getMessage()
                                                 : response.message(), false);
                                 Intent intent = new Intent();
@@ -284,7 +285,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                         } else {
                             stopProgressDialog();
                             // An unsuccessful response carries no body
-                            setToast(mContext, 4, response.body() != null ? response.body().getMessage()
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage()
                                     : response.message(), false);
                             Intent intent = new Intent();
                             setResult(RESULT_CANCELED, intent);
@@ -659,7 +660,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 // an item.
                 stopProgressDialog();
                 saveItem.setEnabled(true);
-                setToast(mContext, 2, "Please add at least one item",
+                setToast(mContext, AppConstant.TOAST_INFO, "Please add at least one item",
                         true);
             }
         } catch (Exception e) {
@@ -687,7 +688,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(),
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(),
                                     false);
                             if (documentModelArrayList != null) {
                                 // The reply data is parsed as the note id, so it must be a decimal
@@ -707,11 +708,11 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                             }
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
@@ -720,7 +721,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onFailure(final Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
-                    setToast(mContext, 4, "Unable to save. Please try again.", false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Unable to save. Please try again.", false);
                     saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
@@ -832,7 +833,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                     // is kept, so choosing a godown later loads it.
                     if (orderId > 0) {
                         if (godownId == null || godownId <= 0) {
-                            setToast(mContext, 2,
+                            setToast(mContext, AppConstant.TOAST_INFO,
                                     "Please select Store.", false);
                             return;
                         }

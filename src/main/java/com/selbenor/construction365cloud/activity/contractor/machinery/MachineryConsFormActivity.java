@@ -39,6 +39,7 @@ import com.selbenor.construction365cloud.model.machinery.MachineryConsFormModel;
 import com.selbenor.construction365cloud.model.machinery.MachineryConsStringModel;
 import com.selbenor.construction365cloud.model.response.edit.MachineryConsumptionEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -449,7 +450,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
         // An end before the start gives a negative difference, so a toast is shown and the total
         // field is not touched.
         if (timeDiff < 0) {
-            setToast(mContext, 4, "Please select valid Start date & End date", false);
+            setToast(mContext, AppConstant.TOAST_ERROR, "Please select valid Start date & End date", false);
             return;
         }
 
@@ -501,7 +502,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
             // Editing a watched field before choosing a contract type shows this toast and skips
             // the calculation. In create mode contractType starts as null.
             if (contractType == null) {
-                setToast(mContext, 4, "Select Contract Type first.", true);
+                setToast(mContext, AppConstant.TOAST_ERROR, "Select Contract Type first.", true);
                 return;
             }
 
@@ -579,7 +580,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             // Status 1 means success. Any other status is shown and the form
                             // stays open.
                             if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                                setToast(mContext, 1, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
 
                                 // The list is non-null once a record was loaded or any picker
                                 // returned, even with no files. In that case the returned data is
@@ -598,13 +599,13 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                                 }
                             } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 saveItem.setEnabled(true);
                             }
                         } else {
                             saveItem.setEnabled(true);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
@@ -613,7 +614,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                         // Network failures are shown, and the item re-enables so the user can tap
                         // save again.
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
-                        setToast(mContext, 4, t.getLocalizedMessage(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                         saveItem.setEnabled(true);
                     }
                 });
@@ -676,7 +677,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             if (response.body() == null || response.body().getStatus() != 1) {
                                 stopProgressDialog();
                                 if (response.body() != null)
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
 
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_CANCELED, intent);
@@ -689,7 +690,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
 
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_CANCELED, intent);

@@ -38,6 +38,7 @@ import com.selbenor.construction365cloud.model.order.OrderDetailFormModel;
 import com.selbenor.construction365cloud.model.order.OrderFormModel;
 import com.selbenor.construction365cloud.model.response.edit.OrderEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -248,7 +249,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                                 setModelDataToView();
                             } else {
                                 if (response.body() != null) {
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                 }
                                 Intent intent = new Intent();
                                 setResult(RESULT_CANCELED, intent);
@@ -258,7 +259,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                             // On an unsuccessful HTTP response the message is shown only if a body
                             // is present; the screen closes either way.
                             if (response.body() != null) {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                             Intent intent = new Intent();
                             setResult(RESULT_CANCELED, intent);
@@ -418,7 +419,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
             } else {
                 stopProgressDialog();
                 saveItem.setEnabled(true);
-                setToast(mContext, 2, "Please add at least one item", true);
+                setToast(mContext, AppConstant.TOAST_INFO, "Please add at least one item", true);
             }
         } catch (Exception e) {
             saveItem.setEnabled(true);
@@ -436,7 +437,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                         // id as a decimal string. Integer.parseInt throws NumberFormatException if
                         // that string is not a number.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             if (documentModelArrayList != null) {
                                 orderId = Integer.parseInt(response.body().getData());
                                 // The new id and a new-versus-edit flag (1 for a new order, 0 for
@@ -454,20 +455,20 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                             // A rejected save shows the server message; the screen stays open
                             // so the user can try again.
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable e) {
                     AppUtils.eLog(TAG, e.getLocalizedMessage());
-                    setToast(mContext, 4, e.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, e.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });

@@ -26,6 +26,7 @@ import com.selbenor.construction365cloud.databinding.ActivityPaymentRequestFormB
 import com.selbenor.construction365cloud.model.paymentrequest.PaymentRequestFormModel;
 import com.selbenor.construction365cloud.model.paymentrequest.PaymentRequestListModel;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 
@@ -130,7 +131,7 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                 if (paymentRequestListModel != null) {
                     setModelDataToView();
                 } else {
-                    setToast(mContext, 4, "Some error occurred!", false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Some error occurred!", false);
                     setResult(Activity.RESULT_CANCELED, new Intent());
                     finish();
                 }
@@ -226,17 +227,17 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                         // Success needs both an HTTP success code and a body status of 1. Any
                         // other status shows its message, and the user stays on the form.
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent intent = new Intent();
                             setResult(Activity.RESULT_OK, intent);
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
-                        setToast(mContext, 4, "Some error occurred!", false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Some error occurred!", false);
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
@@ -245,7 +246,7 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
-                    setToast(mContext, 4, "Some error occurred!", false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Some error occurred!", false);
                     saveItem.setEnabled(true);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }

@@ -45,6 +45,7 @@ import com.selbenor.construction365cloud.model.purchaseorder.PurchaseOrderFormMo
 import com.selbenor.construction365cloud.model.response.edit.GRNEditResponse;
 import com.selbenor.construction365cloud.model.response.edit.PurchaseOrderEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.selbenor.construction365cloud.utility.CustomValidation;
 import com.google.gson.JsonObject;
@@ -455,7 +456,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 // and the loaded rows keep their own ids.
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                             }
                             // This runs after a status-1 reply and after a rejected one alike.
                             // After a rejection, items keeps whatever list it held before, which
@@ -463,7 +464,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                             setItemsDetailsToRecyclerView(items);
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                         }
                     }
 
@@ -601,7 +602,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                     stopProgressDialog();
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
 
                             //upload attached files to server
                             if (documentModelArrayList != null) {
@@ -620,13 +621,13 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                             // A reply with any status other than 1 is logged and shown, and the
                             // screen stays open with save enabled.
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -634,7 +635,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -663,14 +664,14 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
                             }
                         } else {
                             stopProgressDialog();
-                            setToast(mContext, 4, response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             Intent returnIntent = new Intent();
                             setResult(RESULT_CANCELED, returnIntent);
                             finish();

@@ -25,6 +25,7 @@ import com.selbenor.construction365cloud.model.indent.IndentFormModel;
 import com.selbenor.construction365cloud.model.master.ItemModel;
 import com.selbenor.construction365cloud.model.response.edit.IndentEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -246,19 +247,19 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             stopProgressDialog();
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             Intent data = new Intent();
                             setResult(RESULT_OK, data);
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -266,7 +267,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 public void onFailure(@NonNull Call<CommonStringResponse> call, @NonNull Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -298,7 +299,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent data = new Intent();
                                 setResult(RESULT_CANCELED, data);
                                 finish();
@@ -306,7 +307,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                         } else {
                             stopProgressDialog();
                             // an unsuccessful response has no body, so fall back to the HTTP status message
-                            setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                             Intent data = new Intent();
                             setResult(RESULT_CANCELED, data);
                             finish();

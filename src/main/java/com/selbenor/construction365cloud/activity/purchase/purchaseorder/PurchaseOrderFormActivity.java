@@ -47,6 +47,7 @@ import com.selbenor.construction365cloud.model.quotation.QuotationFormModel;
 import com.selbenor.construction365cloud.model.response.edit.PurchaseOrderEditResponse;
 import com.selbenor.construction365cloud.model.response.edit.QuotationEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.gson.JsonObject;
 import com.vincent.filepicker.activity.AudioPickActivity;
@@ -574,7 +575,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                 // A successful HTTP reply with a null body throws here.
                                 if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                                     stopProgressDialog();
-                                    setToast(mContext, 1, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                                     if (documentModelArrayList != null) {
                                         // The response data is parsed as the saved order's id so
                                         // the picked files can be uploaded against it. A new order
@@ -596,13 +597,13 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                     }
                                 } else {
                                     AppUtils.dLog(TAG, response.body().getMessage());
-                                    setToast(mContext, 4, response.body().getMessage(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                                     saveItem.setEnabled(true);
                                 }
                             } else {
                                 saveItem.setEnabled(true);
                                 AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                                setToast(mContext, 4, response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                             }
                         }
 
@@ -610,7 +611,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                         public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                             stopProgressDialog();
                             AppUtils.eLog(TAG, t.getLocalizedMessage());
-                            setToast(mContext, 4, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString(), false);
                             saveItem.setEnabled(true);
                         }
                     });
@@ -647,7 +648,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         stopProgressDialog();
                                         // A successful HTTP reply with a null body shows the HTTP
                                         // status message instead.
-                                        setToast(mContext, 4, response.body() != null
+                                        setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null
                                                 ? response.body().getMessage() : response.message(), false);
                                         Intent returnIntent = new Intent();
                                         setResult(Activity.RESULT_CANCELED, returnIntent);
@@ -655,7 +656,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                     }
                                 } else {
                                     stopProgressDialog();
-                                    setToast(mContext, 4, response.message(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                                     Intent returnIntent = new Intent();
                                     setResult(Activity.RESULT_CANCELED, returnIntent);
                                     finish();
@@ -861,7 +862,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         // edit and the loaded rows keep their own ids.
                                     } else {
                                         stopProgressDialog();
-                                        setToast(mContext, 4, response.body() != null
+                                        setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null
                                                 ? response.body().getMessage() : response.message(), false);
                                     }
                                     // The list and totals are refreshed after both a good and a
@@ -869,7 +870,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                     setItemsDetailsToRecyclerView(items);
                                 } else {
                                     stopProgressDialog();
-                                    setToast(mContext, 4, response.message(), false);
+                                    setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                                 }
                             }
 

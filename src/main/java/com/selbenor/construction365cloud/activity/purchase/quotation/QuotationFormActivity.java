@@ -30,6 +30,7 @@ import com.selbenor.construction365cloud.model.quotation.QuotationDetailFormMode
 import com.selbenor.construction365cloud.model.quotation.QuotationFormModel;
 import com.selbenor.construction365cloud.model.response.edit.QuotationEditResponse;
 import com.selbenor.construction365cloud.model.response.master.CommonStringResponse;
+import com.selbenor.construction365cloud.utility.AppConstant;
 import com.selbenor.construction365cloud.utility.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -298,18 +299,18 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                     if (response.isSuccessful()) {
                         if (Objects.requireNonNull(response.body()).getStatus() == 1) {
                             stopProgressDialog();
-                            setToast(mContext, 1, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_SUCCESS, response.body().getMessage(), false);
                             setResult(RESULT_OK, new Intent());
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            setToast(mContext, 4, response.body().getMessage(), false);
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        setToast(mContext, 4, response.message(), false);
+                        setToast(mContext, AppConstant.TOAST_ERROR, response.message(), false);
                     }
                 }
 
@@ -317,7 +318,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     stopProgressDialog();
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    setToast(mContext, 4, t.getLocalizedMessage(), false);
+                    setToast(mContext, AppConstant.TOAST_ERROR, t.getLocalizedMessage(), false);
                     saveItem.setEnabled(true);
                 }
             });
@@ -349,7 +350,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                                 setModelDataToView();
                             } else {
                                 stopProgressDialog();
-                                setToast(mContext, 4, response.body() != null ? response.body().getMessage() : response.message(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body() != null ? response.body().getMessage() : response.message(), false);
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_CANCELED, returnIntent);
                                 finish();
@@ -359,7 +360,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
                             stopProgressDialog();
                             // an unsuccessful response carries no body
                             if (response.body() != null) {
-                                setToast(mContext, 4, response.body().getMessage(), false);
+                                setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             }
                             Intent returnIntent = new Intent();
                             setResult(RESULT_CANCELED, returnIntent);
