@@ -897,9 +897,9 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
     private void setSpinner() {
         startProgressDialog((Activity) mContext, false);
         parents.put("vendorid", vendorId);
-        getMasterItemList(mContext, 31, null, binding.spVendor, vendorId);
-        getMasterItemList(mContext, 29, parents, binding.spBank, bankId);
-        getMasterItemList(mContext, 30, parents, binding.spTransactionType, transactionId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, null, binding.spVendor, vendorId);
+        getMasterItemList(mContext, AppConstant.MASTER_BANK, parents, binding.spBank, bankId);
+        getMasterItemList(mContext, AppConstant.MASTER_TRANSACTION_TYPE, parents, binding.spTransactionType, transactionId);
         stopProgressDialog();
     }
 

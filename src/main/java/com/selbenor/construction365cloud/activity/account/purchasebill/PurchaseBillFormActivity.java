@@ -305,7 +305,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 } else {
                     grnId = 0;
                 }
-                getMasterItemList(mContext, 39, parents, binding.spGrn, grnId);
+                getMasterItemList(mContext, AppConstant.MASTER_GRN_NO, parents, binding.spGrn, grnId);
                 break;
             case R.id.sp_grn:
                 // Unlike the vendor case, position 0 leaves grnId as it was, and GRN details are
@@ -867,10 +867,10 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
         startProgressDialog((Activity) mContext, false);
         // The vendor filter is refreshed first so the GRN request carries the current vendor id.
         parents.put("vendorid", vendorId);
-        getMasterItemList(mContext, 31, parents, binding.spVendor, vendorId);
-        getMasterItemList(mContext, 18, parents, binding.spShippingTo, shippingToId);
-        getMasterItemList(mContext, 31, parents, binding.spBillTo, billToId);
-        getMasterItemList(mContext, 39, parents, binding.spGrn, grnId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, parents, binding.spVendor, vendorId);
+        getMasterItemList(mContext, AppConstant.MASTER_GODOWN, parents, binding.spShippingTo, shippingToId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, parents, binding.spBillTo, billToId);
+        getMasterItemList(mContext, AppConstant.MASTER_GRN_NO, parents, binding.spGrn, grnId);
         // The progress dialog is closed as soon as the four calls return here.
         stopProgressDialog();
     }

@@ -256,13 +256,13 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
             if (projectItems != null && position > 0) {
                 projectId = projectItems.get(position).getId();
                 parents.put("projectid", projectId);
-                getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
             }
         } else if (viewId == R.id.sp_site) {
             if (siteItems != null && position > 0) {
                 siteId = siteItems.get(position).getId();
                 parents.put("siteid", siteId);
-                getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+                getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
             }
         } else if (viewId == R.id.sp_block) {
             if (blockItems != null && position > 0) {
@@ -278,9 +278,9 @@ public class ActivityFormActivity extends BaseActivity implements View.OnClickLi
         }
         parents.put("projectid", projectId);
         parents.put("siteid", siteId);
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
         stopProgressDialog();
     }
 

@@ -670,7 +670,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 if (projectItems != null && position > 0) {
                     projectId = projectItems.get(position).getId();
                     parents.put("projectid", projectId);
-                    getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                    getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
                 }
                 break;
 
@@ -678,7 +678,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 if (siteItems != null && position > 0) {
                     siteId = siteItems.get(position).getId();
                     parents.put("siteid", siteId);
-                    getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+                    getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
                 }
                 break;
 
@@ -687,8 +687,8 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                     // This is the locationId that the add-item click checks.
                     locationId = blockItems.get(position).getId();
                     parents.put("locationid", locationId);
-                    getMasterItemList(mContext, 6, parents, binding.spFlat, flatId);
-                    getMasterItemList(mContext, 22, parents, binding.spActivity, activityId);
+                    getMasterItemList(mContext, AppConstant.MASTER_PROPERTY, parents, binding.spFlat, flatId);
+                    getMasterItemList(mContext, AppConstant.MASTER_ACTIVITY, parents, binding.spActivity, activityId);
                 }
                 break;
 
@@ -697,7 +697,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 if (propertyItems != null && position > 0) {
                     flatId = propertyItems.get(position).getId();
                     parents.put("propertyid", flatId);
-                    getMasterItemList(mContext, 7, parents, binding.spFlatNo, flatNoId);
+                    getMasterItemList(mContext, AppConstant.MASTER_PROPERTY_TYPE, parents, binding.spFlatNo, flatNoId);
                     break;
                 }
 
@@ -743,13 +743,13 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
         parents.put("locationid", locationId);
         parents.put("propertyid", flatId);
 
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
-        getMasterItemList(mContext, 6, parents, binding.spFlat, flatId);
-        getMasterItemList(mContext, 7, parents, binding.spFlatNo, flatNoId);
-        getMasterItemList(mContext, 22, parents, binding.spActivity, activityId);
-        getMasterItemList(mContext, 23, parents, binding.spBhk, bhkid);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROPERTY, parents, binding.spFlat, flatId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROPERTY_TYPE, parents, binding.spFlatNo, flatNoId);
+        getMasterItemList(mContext, AppConstant.MASTER_ACTIVITY, parents, binding.spActivity, activityId);
+        getMasterItemList(mContext, AppConstant.MASTER_BHK, parents, binding.spBhk, bhkid);
         // Closes the progress dialog opened by a load or save once the list requests have been
         // issued.
         stopProgressDialog();

@@ -640,14 +640,14 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                     // For example, choosing the project at position 2 sets projectId to
                     // projectItems.get(2).getId() and reloads the site spinner filtered by it,
                     // with siteId as the id to select.
-                    getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                    getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
                 }
                 break;
             case R.id.sp_site:
                 if (siteItems != null && position > 0) {
                     siteId = siteItems.get(position).getId();
                     parents.put("siteid", siteId);
-                    getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+                    getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
                 }
                 break;
             case R.id.sp_block:
@@ -661,7 +661,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         parents.put("isfrom", 1);
                     }
-                    getMasterItemList(mContext, 24, parents, binding.spIssueNote, issueNoteId);
+                    getMasterItemList(mContext, AppConstant.MASTER_ISSUE_NOTE_NO, parents, binding.spIssueNote, issueNoteId);
                 }
                 break;
             case R.id.sp_issue_note:
@@ -785,14 +785,14 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
 
         // Each call pairs a master list code with the spinner to fill and the id to select there.
         // The project list is requested with null parents.
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
-        getMasterItemList(mContext, 24, parents, binding.spIssueNote, issueNoteId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
+        getMasterItemList(mContext, AppConstant.MASTER_ISSUE_NOTE_NO, parents, binding.spIssueNote, issueNoteId);
         // The godown list is loaded only when moduleType is 5, the same case in which the spinner
         // is visible.
         if (moduleType == 5) {
-            getMasterItemList(mContext, 18, parents, binding.spGodown, storeId);
+            getMasterItemList(mContext, AppConstant.MASTER_GODOWN, parents, binding.spGodown, storeId);
         }
         // Ends the progress dialog started for the create or load flow. It runs right after the
         // spinner loads are requested.

@@ -529,7 +529,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 					if (position > 0) {
 						projectId = projectItems.get(position).getId();
 						parents.put("projectid", projectId);
-						getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+						getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
 					}
 				}
 				break;
@@ -538,7 +538,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 					if (position > 0) {
 						siteId = siteItems.get(position).getId();
 						parents.put("siteid", siteId);
-						getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+						getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
 					}
 				}
 				break;
@@ -583,11 +583,11 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 		// Site, block and transporter requests receive the shared map; project and godown requests
 		// get null filters.
 		parents.put("type", 1);
-		getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-		getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-		getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
-		getMasterItemList(mContext, 18, null, binding.spGodown, godownId);
-		getMasterItemList(mContext, 19, parents, binding.spTransporter, transporterId);
+		getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+		getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+		getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
+		getMasterItemList(mContext, AppConstant.MASTER_GODOWN, null, binding.spGodown, godownId);
+		getMasterItemList(mContext, AppConstant.MASTER_TRANSPORTER, parents, binding.spTransporter, transporterId);
 		// This is called right after the five requests are issued and does not wait for their
 		// lists.
 		stopProgressDialog();

@@ -241,9 +241,9 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
         // The same map instance is reused on every call, so put only overwrites the single type
         // entry.
         parents.put("type", 1);
-        getMasterItemList(mContext, 18, null, binding.spGodown, godownId);
-        getMasterItemList(mContext, 19, parents, binding.spTransporter, transporterId);
-        getMasterItemList(mContext, 38, parents, binding.spOrderNo, orderId);
+        getMasterItemList(mContext, AppConstant.MASTER_GODOWN, null, binding.spGodown, godownId);
+        getMasterItemList(mContext, AppConstant.MASTER_TRANSPORTER, parents, binding.spTransporter, transporterId);
+        getMasterItemList(mContext, AppConstant.MASTER_ORDER_NO, parents, binding.spOrderNo, orderId);
         // Ends the dialog started before the record fetch in edit and view mode.
         stopProgressDialog();
     }

@@ -264,7 +264,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                     parents.put("machinetypeid", machineTypeId);
                     parents.put("contractorid", contractorId);
 
-                    getMasterItemList(mContext, 21, parents, binding.spMachine, machineId);
+                    getMasterItemList(mContext, AppConstant.MASTER_MACHINE, parents, binding.spMachine, machineId);
                 }
                 break;
 
@@ -275,7 +275,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                     parents.put("projectid", projectId);
                     // A project change reloads sites (code 10); the parents map still holds the
                     // older site and block keys as well.
-                    getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                    getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
                 }
                 break;
 
@@ -285,7 +285,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
 
                     parents.put("siteid", siteId);
                     // A site change reloads blocks (code 11) for the chosen site.
-                    getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+                    getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
                 }
                 break;
 
@@ -306,7 +306,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                     parents.put("machinetypeid", machineTypeId);
                     parents.put("contractorid", contractorId);
 
-                    getMasterItemList(mContext, 21, parents, binding.spMachine, machineId);
+                    getMasterItemList(mContext, AppConstant.MASTER_MACHINE, parents, binding.spMachine, machineId);
                 }
                 break;
 
@@ -806,13 +806,13 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
 
         // List codes follow the target spinners: 9 projects, 10 sites, 11 blocks, 19 contractors,
         // 20 machine types, 21 machines, 13 units.
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
-        getMasterItemList(mContext, 19, parents, binding.spContractor, contractorId);
-        getMasterItemList(mContext, 20, null, binding.spMachineType, machineTypeId);
-        getMasterItemList(mContext, 21, parents, binding.spMachine, machineId);
-        getMasterItemList(mContext, 13, null, binding.spUnit, excavationUnitId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
+        getMasterItemList(mContext, AppConstant.MASTER_TRANSPORTER, parents, binding.spContractor, contractorId);
+        getMasterItemList(mContext, AppConstant.MASTER_MACHINE_TYPE, null, binding.spMachineType, machineTypeId);
+        getMasterItemList(mContext, AppConstant.MASTER_MACHINE, parents, binding.spMachine, machineId);
+        getMasterItemList(mContext, AppConstant.MASTER_UNIT, null, binding.spUnit, excavationUnitId);
         stopProgressDialog();
     }
     //endregion

@@ -543,14 +543,14 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                     // siteId to stay selected; choosing a site reloads blocks the same way.
                     // Example: choosing project 4 stores projectid 4 in the parents map, then the
                     // site list is requested with that map.
-                    getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                    getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
                 }
                 break;
             case R.id.sp_site:
                 if (siteItems != null && position > 0) {
                     siteId = siteItems.get(position).getId();
                     parents.put("siteid", siteId);
-                    getMasterItemList(mContext, 11, parents, binding.spBlock, blockId);
+                    getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, blockId);
                 }
                 break;
             case R.id.sp_block:
@@ -580,10 +580,10 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
         parents.put("projectid", projectId);
         parents.put("siteid", siteId);
 
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-        getMasterItemList(mContext, 11, parents, binding.spBlock, blockId);
-        getMasterItemList(mContext, 12, null, binding.spMode, modeId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, blockId);
+        getMasterItemList(mContext, AppConstant.MASTER_MODE, null, binding.spMode, modeId);
     }
 
     //add item dialog listener

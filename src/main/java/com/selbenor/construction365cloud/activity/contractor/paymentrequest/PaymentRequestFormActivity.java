@@ -270,7 +270,7 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                 parents.put("projectid", projectId);
                 // Reloads sites for the new project and tries to keep the current siteId selected.
                 // That in turn can fire the site branch and reload blocks.
-                getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
             }
         } else if (viewId == R.id.sp_site) {
             if (siteItems != null && position > 0) {
@@ -278,7 +278,7 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
                 parents.put("siteid", siteId);
                 // Block loading is filtered by the parents map, which holds both the project and
                 // site ids.
-                getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+                getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
             }
         } else if (viewId == R.id.sp_block) {
             if (blockItems != null && position > 0) {
@@ -299,9 +299,9 @@ public class PaymentRequestFormActivity extends BaseActivity implements View.OnC
         parents.put("siteid", siteId);
         // Projects have no parent filter, so null is passed. Each list is given the id to
         // preselect once it loads.
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
         stopProgressDialog();
     }
 

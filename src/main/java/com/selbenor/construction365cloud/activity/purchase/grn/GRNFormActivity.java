@@ -338,7 +338,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                     // A vendor choice puts its id into the shared filter and reloads the
                     // purchase-order list, master type 26, filtered by that vendor, keeping poId
                     // selected if it is set.
-                    getMasterItemList(mContext, 26, parents, binding.spPoNo, poId);
+                    getMasterItemList(mContext, AppConstant.MASTER_PO_NO, parents, binding.spPoNo, poId);
                 }
                 break;
             }
@@ -804,10 +804,10 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
         parents.put("vendorid", 1);
         // Master types: 18 fills the store list, 31 vendors, 26 purchase orders and 19
         // transporters, each with its current id as the selection.
-        getMasterItemList(mContext, 18, parents, binding.spStore, storeId);
-        getMasterItemList(mContext, 31, parents, binding.spVendor, vendorId);
-        getMasterItemList(mContext, 26, parents, binding.spPoNo, poId);
-        getMasterItemList(mContext, 19, parents, binding.spTransporter, transporterId);
+        getMasterItemList(mContext, AppConstant.MASTER_GODOWN, parents, binding.spStore, storeId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, parents, binding.spVendor, vendorId);
+        getMasterItemList(mContext, AppConstant.MASTER_PO_NO, parents, binding.spPoNo, poId);
+        getMasterItemList(mContext, AppConstant.MASTER_TRANSPORTER, parents, binding.spTransporter, transporterId);
 
         // The dialog is stopped right after the four loads are started, without waiting for them
         // to finish.

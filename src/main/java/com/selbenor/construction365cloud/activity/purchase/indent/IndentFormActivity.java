@@ -125,8 +125,8 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
         startProgressDialog((Activity) mContext, false);
         // orderId and vendorId are passed so the spinners can preselect them. On a new indent both
         // are still null at this point.
-        getMasterItemList(mContext, 38, null, binding.spOrderNo, orderId);
-        getMasterItemList(mContext, 31, parents, binding.spVendor, vendorId);
+        getMasterItemList(mContext, AppConstant.MASTER_ORDER_NO, null, binding.spOrderNo, orderId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, parents, binding.spVendor, vendorId);
         stopProgressDialog();
 
     }

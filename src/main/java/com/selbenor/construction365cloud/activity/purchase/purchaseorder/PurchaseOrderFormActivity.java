@@ -348,7 +348,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                     // filtered by it, passing the current siteId as the value to preselect.
                     projectId = projectItems.get(i).getId();
                     parents.put("projectid", projectId);
-                    getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+                    getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
                 }
                 break;
             case R.id.sp_site:
@@ -357,7 +357,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                     // project and the site now held in parents.
                     siteId = siteItems.get(i).getId();
                     parents.put("siteid", siteId);
-                    getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+                    getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
                 }
                 break;
             case R.id.sp_block:
@@ -420,19 +420,19 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
         parents.put("projectid", projectId);
         parents.put("siteid", siteId);
         parents.put("locationid", locationId);
-        getMasterItemList(mContext, 9, null, binding.spProject, projectId);
+        getMasterItemList(mContext, AppConstant.MASTER_PROJECT, null, binding.spProject, projectId);
         //! set Spinner for Site against Project
-        getMasterItemList(mContext, 10, parents, binding.spSite, siteId);
+        getMasterItemList(mContext, AppConstant.MASTER_SITE, parents, binding.spSite, siteId);
         //! set Spinner for Block against Site
-        getMasterItemList(mContext, 11, parents, binding.spBlock, locationId);
+        getMasterItemList(mContext, AppConstant.MASTER_BLOCK, parents, binding.spBlock, locationId);
         //! set Spinner for shipping to
-        getMasterItemList(mContext, 18, null, binding.spShippingTo, shippingToId);
+        getMasterItemList(mContext, AppConstant.MASTER_GODOWN, null, binding.spShippingTo, shippingToId);
         //! set Spinner for bill to
-        getMasterItemList(mContext, 31, null, binding.spBillTo, billToId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, null, binding.spBillTo, billToId);
         //! set Spinner for Quotation No
-        getMasterItemList(mContext, 32, null, binding.spQuotation, quotationId);
+        getMasterItemList(mContext, AppConstant.MASTER_QUOTATION_NO, null, binding.spQuotation, quotationId);
         //! set Spinner for Payment Mode
-        getMasterItemList(mContext, 37, null, binding.spPaymentMode, paymentModeId);
+        getMasterItemList(mContext, AppConstant.MASTER_PAYMENT_MODE, null, binding.spPaymentMode, paymentModeId);
         stopProgressDialog();
     }
 

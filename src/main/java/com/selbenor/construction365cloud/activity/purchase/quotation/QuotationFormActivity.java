@@ -492,7 +492,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
      */
     private void setSpinner() {
         startProgressDialog((Activity) mContext, false);
-        getMasterItemList(mContext, 31, null, binding.spVendor, vendorId);
+        getMasterItemList(mContext, AppConstant.MASTER_VENDOR, null, binding.spVendor, vendorId);
         stopProgressDialog();
     }
 
