@@ -362,7 +362,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 break;
 
             case R.id.menu_update_status:
-                openIssuerApproverDialog(mContext, 11, ppbId);
+                openIssuerApproverDialog(mContext, AppConstant.MODULE_TYPE_PPB, ppbId);
                 break;
         }
         return super.onOptionsItemSelected(item);
@@ -912,7 +912,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
         if (items != null && items.size() > 0) {
             ItemModel itemModel = items.get(position);
             itemModel.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 11, itemModel);
+            openDialog(mContext, AppConstant.MODULE_TYPE_PPB, itemModel);
         }
     }
 

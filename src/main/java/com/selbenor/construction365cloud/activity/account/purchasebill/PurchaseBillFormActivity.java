@@ -177,7 +177,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                 }
                 break;
             case R.id.menu_update_status:
-                openIssuerApproverDialog(mContext, 10, pbId);
+                openIssuerApproverDialog(mContext, AppConstant.MODULE_TYPE_PB, pbId);
                 break;
             default:
                 break;

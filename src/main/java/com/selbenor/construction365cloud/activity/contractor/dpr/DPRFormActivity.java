@@ -232,7 +232,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                 // 1 from setSpinner, so the dialog opens at once; an edit form uses the loaded
                 // location.
                 if (locationId != null && locationId > 0) {
-                    openDialog(mContext, 4, locationId);
+                    openDialog(mContext, AppConstant.MODULE_TYPE_DPR, locationId);
                 } else {
                     setToast(mContext, AppConstant.TOAST_INFO, "Select Location", false);
                 }
@@ -285,7 +285,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
             case R.id.menu_update_status:
                 // Opens the status dialog for this record; onUpdateStatusClick then closes the
                 // activity.
-                openIssuerApproverDialog(mContext, 4, dprId);
+                openIssuerApproverDialog(mContext, AppConstant.MODULE_TYPE_DPR, dprId);
                 break;
         }
         // Returns the superclass result so base handling of the same item still runs.
@@ -784,7 +784,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
         if (items != null && items.size() > 0) {
             ItemModel model = items.get(position);
             model.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 4, locationId, model);
+            openDialog(mContext, AppConstant.MODULE_TYPE_DPR, locationId, model);
         }
     }
 

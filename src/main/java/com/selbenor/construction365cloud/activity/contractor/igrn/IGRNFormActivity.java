@@ -556,7 +556,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         // onCreate.
         switch (v.getId()) {
             case R.id.tv_add_item:
-                openDialog(mContext, 3);
+                openDialog(mContext, AppConstant.MODULE_TYPE_IGRN);
                 break;
             case R.id.tv_upload_file:
                 checkPermissionForFileUpload();
@@ -831,7 +831,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         if (items != null && items.size() > 0) {
             ItemModel itemModel = items.get(position);
             itemModel.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 3, itemModel);
+            openDialog(mContext, AppConstant.MODULE_TYPE_IGRN, itemModel);
         }
     }
 

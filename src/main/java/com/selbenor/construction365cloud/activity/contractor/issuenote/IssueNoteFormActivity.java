@@ -134,7 +134,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 		int viewId = v.getId();
 		switch (viewId) {
 			case R.id.tv_add_item:
-				openDialog(mContext, 2);
+				openDialog(mContext, AppConstant.MODULE_TYPE_ISSUE_NOTE);
 				break;
 			case R.id.tv_upload_file:
 				// The chooser opens only from onMultiplePermissionGranted, which also routes its
@@ -638,7 +638,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 			// Stores position + 1 so that 0 can mean a new item; editing row 0 stores 1, and
 			// dialogAddClick then replaces index 0.
 			iModel.setItemPositionForEdit(position + 1);
-			openDialog(mContext, 2, iModel);
+			openDialog(mContext, AppConstant.MODULE_TYPE_ISSUE_NOTE, iModel);
 		}
 	}
 

@@ -886,7 +886,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
         if (items != null && items.size() > 0) {
             ItemModel model = items.get(position);
             model.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 12, model);
+            openDialog(mContext, AppConstant.MODULE_TYPE_ISSUE_NOTE_2, model);
         }
     }
 

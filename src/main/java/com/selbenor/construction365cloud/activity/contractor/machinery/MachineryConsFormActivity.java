@@ -369,7 +369,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
             case R.id.menu_update_status:
                 // A status change made in the dialog comes back through onUpdateStatusClick, which
                 // closes the form.
-                openIssuerApproverDialog(mContext, 5, machineConsId);
+                openIssuerApproverDialog(mContext, AppConstant.MODULE_TYPE_MACHINERY_CONS, machineConsId);
                 break;
 
             case R.id.menu_save:

@@ -164,7 +164,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                 updateStatusItem = item;
                 // The dialog reports back through onUpdateStatusClick, which closes this screen
                 // with RESULT_OK.
-                openIssuerApproverDialog(mContext, 1, orderId);
+                openIssuerApproverDialog(mContext, AppConstant.MODULE_TYPE_ORDER, orderId);
                 break;
         }
         return super.onOptionsItemSelected(item);
@@ -488,7 +488,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                 openCalendar(binding.tnlDueDate, "dd/MM/yyyy", false);
                 break;
             case R.id.tv_add_item:
-                openDialog(mContext, 1);
+                openDialog(mContext, AppConstant.MODULE_TYPE_ORDER);
                 break;
             case R.id.tv_upload_file:
                 // The file-type chooser opens only after the permission check reports back through
@@ -647,7 +647,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
         if (items != null && items.size() > 0) {
             ItemModel model = items.get(position);
             model.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 1, model);
+            openDialog(mContext, AppConstant.MODULE_TYPE_ORDER, model);
         }
     }
 

@@ -215,7 +215,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
             case R.id.tv_add_item: {
                 // Opens dialog type 6. onEditClick uses the same type for an existing row, and the
                 // item adapter is also built with type 6.
-                openDialog(mContext, 6);
+                openDialog(mContext, AppConstant.MODULE_TYPE_GRN);
                 break;
             }
             default:
@@ -859,7 +859,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
         if (items != null && items.size() > 0) {
             ItemModel itemModel = items.get(position);
             itemModel.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 6, itemModel);
+            openDialog(mContext, AppConstant.MODULE_TYPE_GRN, itemModel);
         }
     }
 

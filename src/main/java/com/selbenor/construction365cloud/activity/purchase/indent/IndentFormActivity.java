@@ -412,7 +412,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
     public void onClick(View v) {
         if (v.getId() == R.id.tv_add_item) {
             // 9 is the same item-dialog kind that the adapter is built with.
-            openDialog(mContext, 9);
+            openDialog(mContext, AppConstant.MODULE_TYPE_INDENT);
         }
     }
 
@@ -544,7 +544,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
             // Stored as position + 1 so that index 0 is not mistaken for the "new item" value 0.
             // Row 0 is sent as 1 and written back to index 0 by dialogAddClick.
             itemModelForEdit.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 9, itemModelForEdit);
+            openDialog(mContext, AppConstant.MODULE_TYPE_INDENT, itemModelForEdit);
         }
     }
 

@@ -248,7 +248,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
             case R.id.tv_add_item:
                 // Opens the shared item dialog in mode 7. Its result comes back through
                 // dialogAddClick.
-                openDialog(mContext, 7);
+                openDialog(mContext, AppConstant.MODULE_TYPE_PO);
                 break;
             case R.id.tv_upload_file:
                 // When the permissions are granted, onMultiplePermissionGranted opens the chooser
@@ -1043,7 +1043,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
         if (items != null && items.size() > 0) {
             ItemModel model = items.get(position);
             model.setItemPositionForEdit(position + 1);
-            openDialog(mContext, 7, model);
+            openDialog(mContext, AppConstant.MODULE_TYPE_PO, model);
         }
     }
 

@@ -131,7 +131,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_add_item) {
-            openDialog(mContext, 8);
+            openDialog(mContext, AppConstant.MODULE_TYPE_QUOTATION);
         }
     }
 
@@ -553,7 +553,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
             // Stored as pos + 1 so that editing the first row (pos 0) is not mistaken for adding a
             // new item when the dialog returns through dialogAddClick.
             itemModel.setItemPositionForEdit(pos + 1);
-            openDialog(mContext, 8, itemModel);
+            openDialog(mContext, AppConstant.MODULE_TYPE_QUOTATION, itemModel);
         }
     }
 
