@@ -350,7 +350,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_info:
-                getIssuerApproverData(String.valueOf(ppbId), 15, 0);
+                getIssuerApproverData(String.valueOf(ppbId), AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_PAYMENT_AGAINST_PURCHASE_BILL, 0);
                 break;
 
             case R.id.menu_save:

@@ -165,7 +165,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
             case R.id.menu_info:
                 // Sends the bill id as text with code 12; the info item is shown only in edit or
                 // view mode, where pbId has been read from the intent.
-                getIssuerApproverData(String.valueOf(pbId), 12, 0);
+                getIssuerApproverData(String.valueOf(pbId), AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_BILL, 0);
                 break;
             case R.id.menu_save:
                 // Stored so the save callbacks can reach the item after this method returns.

@@ -269,7 +269,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
         switch (item.getItemId()) {
             case R.id.menu_info:
                 // Fetches issuer and approver data for the record id loaded in startWork.
-                getIssuerApproverData(String.valueOf(dprId), 6, 0);
+                getIssuerApproverData(String.valueOf(dprId), AppConstant.ISS_APP_MODULE_TYPE_MATERIAL_CONSUMPTION, 0);
                 break;
             case R.id.menu_save:
                 // Stored in a field so the save callbacks and the catch in saveDPRDetails can reach

@@ -193,7 +193,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
             case R.id.menu_info:
                 // Requests issuer and approver details for the loaded record, using igrnId as a
                 // string.
-                getIssuerApproverData(String.valueOf(igrnId), 7, 1);
+                getIssuerApproverData(String.valueOf(igrnId), AppConstant.ISS_APP_MODULE_TYPE_IGRN, AppConstant.DEPARTMENT_CONTRACTOR);
                 break;
             case R.id.menu_save:
                 // If validation fails, the item is never disabled, so the user can correct the

@@ -207,7 +207,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 			case R.id.menu_info:
 				// Info appears only in edit or view mode, so issueNoteId has been read from the
 				// intent by then.
-				getIssuerApproverData(String.valueOf(issueNoteId), 4, 1);
+				getIssuerApproverData(String.valueOf(issueNoteId), AppConstant.ISS_APP_MODULE_TYPE_ISSUE_NOTE, AppConstant.DEPARTMENT_CONTRACTOR);
 				break;
 			case R.id.menu_save:
 				saveItem = item;

@@ -161,7 +161,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
             case R.id.menu_info:
                 // Info is visible only in edit or view mode, where issueNoteId has already been
                 // read from the intent.
-                getIssuerApproverData(String.valueOf(issueNoteId), 4, 2);
+                getIssuerApproverData(String.valueOf(issueNoteId), AppConstant.ISS_APP_MODULE_TYPE_ISSUE_NOTE, AppConstant.DEPARTMENT_STORE);
                 break;
             case R.id.menu_save:
                 saveItem = item;

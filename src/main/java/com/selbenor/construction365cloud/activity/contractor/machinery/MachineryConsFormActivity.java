@@ -363,7 +363,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
         switch (item.getItemId()) {
             case R.id.menu_info:
                 // Fetches issuer and approver data for this record under module 5.
-                getIssuerApproverData(String.valueOf(machineConsId), 5, 0);
+                getIssuerApproverData(String.valueOf(machineConsId), AppConstant.ISS_APP_MODULE_TYPE_MACHINERY_CONSUMPTION, 0);
                 break;
 
             case R.id.menu_update_status:

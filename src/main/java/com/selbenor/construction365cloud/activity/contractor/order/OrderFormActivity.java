@@ -158,7 +158,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.menu_info:
                 // Asks for the issuer and approver details of the open order by its id.
-                getIssuerApproverData(String.valueOf(orderId), 2, 0);
+                getIssuerApproverData(String.valueOf(orderId), AppConstant.ISS_APP_MODULE_TYPE_ORDER, 0);
                 break;
             case R.id.menu_update_status:
                 updateStatusItem = item;

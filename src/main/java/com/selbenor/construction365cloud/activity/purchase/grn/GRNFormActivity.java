@@ -256,7 +256,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
         switch (item.getItemId()) {
             case R.id.menu_info: {
                 // Asks for the issuer and approver data of this note's id, with type 3.
-                getIssuerApproverData(String.valueOf(grnId), 3, 0);
+                getIssuerApproverData(String.valueOf(grnId), AppConstant.ISS_APP_MODULE_TYPE_GRN, 0);
                 break;
             }
             case R.id.menu_save: {

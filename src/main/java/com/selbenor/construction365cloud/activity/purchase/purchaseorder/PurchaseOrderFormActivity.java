@@ -171,7 +171,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
             case R.id.menu_info:
                 // Shows issuer and approver data for the current order. The info action is visible
                 // only in edit and view mode, where poId comes from the intent.
-                getIssuerApproverData(String.valueOf(poId), 8, 0);
+                getIssuerApproverData(String.valueOf(poId), AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_ORDER, 0);
                 break;
         }
         return super.onOptionsItemSelected(item);

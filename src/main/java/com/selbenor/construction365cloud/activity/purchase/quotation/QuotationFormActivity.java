@@ -122,7 +122,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
             case R.id.menu_info:
                 // Shows the issuer and approver data for this quotation. It uses quotationId,
                 // which is only set in edit or view mode.
-                getIssuerApproverData(String.valueOf(quotationId), 14, 0);
+                getIssuerApproverData(String.valueOf(quotationId), AppConstant.ISS_APP_MODULE_TYPE_PURCHASE_QUOTATION, 0);
                 break;
         }
         return super.onOptionsItemSelected(item);
