@@ -502,7 +502,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                                 ppbId = Integer.parseInt(response.body().getData());
                                 // An update tells the upload 0 and a first-time save tells it 1.
                                 int isNewRecord = (isEdit) ? 0 : 1;
-                                uploadFileToServer(3, 1, ppbId, isNewRecord);
+                                uploadFileToServer(AppConstant.FILE_MODULE_ACCOUNT, AppConstant.FILE_ACC_SUB_MODULE_PAPB, ppbId, isNewRecord);
                             } else {
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_OK, intent);

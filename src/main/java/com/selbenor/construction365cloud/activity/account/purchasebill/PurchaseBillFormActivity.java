@@ -823,7 +823,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
                                 // upload is given.
                                 pbId = Integer.parseInt(response.body().getData());
                                 // The last argument is 1 for a new bill and 0 for an edit.
-                                uploadFileToServer(1, 8, pbId, !isEdit ? 1 : 0);
+                                uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_PB, pbId, !isEdit ? 1 : 0);
 
                             } else {
                                 Intent intent = new Intent();

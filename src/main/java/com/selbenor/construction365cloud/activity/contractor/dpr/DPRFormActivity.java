@@ -601,7 +601,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
                                 // Tells the upload whether the record is new. A new record (isEdit
                                 // false) gives isAdd 1; an edited one gives 0.
                                 int isAdd = !isEdit ? 1 : 0;
-                                uploadFileToServer(1, 2, dprId, isAdd);
+                                uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_DPR, dprId, isAdd);
                             } else {
                                 Intent intent = new Intent();
                                 setResult(Activity.RESULT_OK, intent);

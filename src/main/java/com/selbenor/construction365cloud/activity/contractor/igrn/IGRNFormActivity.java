@@ -512,9 +512,9 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 // receives this flag together with the module-specific codes.
                                 int isNewRecord = !isEdit ? 1 : 0;
                                 if (moduleType == 1) {
-                                    uploadFileToServer(1, 5, igrnId, isNewRecord);
+                                    uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_IGRN_CON, igrnId, isNewRecord);
                                 } else {
-                                    uploadFileToServer(4, 1, igrnId, isNewRecord);
+                                    uploadFileToServer(AppConstant.FILE_MODULE_STORE, AppConstant.FILE_STO_SUB_MODULE_IGRN_STORE, igrnId, isNewRecord);
                                 }
                             } else {
                                 // With no file list there is nothing to upload, so the screen

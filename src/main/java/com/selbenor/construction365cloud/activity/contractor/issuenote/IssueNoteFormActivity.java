@@ -483,7 +483,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 							if (documentModelArrayList != null) {
 								issueNoteId = Integer.parseInt(response.body().getData());
 								int isNew = !isEdit ? 1 : 0;
-								uploadFileToServer(1, 4, issueNoteId, isNew);
+								uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_ISSUENOTE_CON, issueNoteId, isNew);
 							} else {
 								Intent returnIntent = new Intent();
 								setResult(RESULT_OK, returnIntent);

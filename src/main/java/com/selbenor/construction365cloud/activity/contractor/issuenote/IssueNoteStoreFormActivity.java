@@ -697,8 +697,8 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                                 // 1 marks a newly inserted note and 0 an edit, judged by isEdit at
                                 // the time of the reply.
                                 int isNewInsert = !isEdit ? 1 : 0;
-                                uploadFileToServer(2,
-                                        1, issueNoteId, isNewInsert);
+                                uploadFileToServer(AppConstant.FILE_MODULE_PURCHASE,
+                                        AppConstant.FILE_PUR_SUB_MODULE_ISSUENOTE_P, issueNoteId, isNewInsert);
                             } else {
                                 // Reached only when no file list was ever created, meaning no
                                 // record was loaded and no file was picked.

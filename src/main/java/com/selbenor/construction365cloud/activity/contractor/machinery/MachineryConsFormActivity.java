@@ -589,7 +589,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
                                 if (documentModelArrayList != null) {
                                     machineConsId = Integer.parseInt(response.body().getData());
                                     int isAdd = !isEdit ? 1 : 0;
-                                    uploadFileToServer(1, 3, machineConsId, isAdd);
+                                    uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_MACHINERY, machineConsId, isAdd);
                                 } else {
                                     // With no file list, the form closes at once and reports
                                     // RESULT_OK to the caller.

@@ -445,7 +445,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
                                 // document list exists, the screen closes right away with
                                 // RESULT_OK.
                                 int isNew = !isEdit ? 1 : 0;
-                                uploadFileToServer(1, 1, orderId, isNew);
+                                uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_ORDER, orderId, isNew);
                             } else {
                                 Intent intent = new Intent();
                                 setResult(RESULT_OK, intent);

@@ -611,7 +611,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                                 grnId = Integer.parseInt(response.body().getData());
                                 //param for file upload from add or edit
                                 final int isNew = !isEdit ? 1 : 0;
-                                uploadFileToServer(4, 2, grnId, isNew);
+                                uploadFileToServer(AppConstant.FILE_MODULE_STORE, AppConstant.FILE_STO_SUB_MODULE_GRN, grnId, isNew);
                             } else {
                                 Intent returnIntent = new Intent();
                                 setResult(RESULT_OK, returnIntent);

@@ -587,7 +587,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                                         // An edited order always takes this branch, because
                                         // setModelDataToView sets documentModelArrayList to a list
                                         // even when the order has no files.
-                                        uploadFileToServer(1, 7, poId, isNew);
+                                        uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_PO, poId, isNew);
                                     } else {
                                         // With no file list at all, the save ends here and the
                                         // caller gets RESULT_OK.
