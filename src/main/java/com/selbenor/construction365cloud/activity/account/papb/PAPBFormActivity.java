@@ -328,7 +328,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
             menu.findItem(R.id.menu_info).setVisible(true);
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
-                if (moduleType == 4) {
+                if (moduleType == AppConstant.USER_ACCOUNT) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {
@@ -427,7 +427,7 @@ public class PAPBFormActivity extends BaseActivity implements View.OnClickListen
                 papbFormModel.setRefNo(Objects.requireNonNull(binding.tnlRefNo.getEditText()).getText().toString());
                 papbFormModel.setRefDate(AppUtils.convertDateFormat("dd/MM/yyyy", "yyyy-MM-dd'T'HH:mm:ss", Objects.requireNonNull(binding.tnlRefChequeDate.getEditText()).getText().toString()));
             }
-            if (moduleType == 4) {
+            if (moduleType == AppConstant.USER_ACCOUNT) {
                 papbFormModel.setGeneratedbyAC(userModel.getId());
             }
             papbFormModel.setCid(userModel.getCid());

@@ -197,7 +197,7 @@ public class PurchaseBillFormActivity extends BaseActivity implements View.OnCli
             menu.findItem(R.id.menu_info).setVisible(true);
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
-                if (moduleType == 4) {
+                if (moduleType == AppConstant.USER_ACCOUNT) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {

@@ -251,7 +251,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
             menu.findItem(R.id.menu_info).setVisible(true);
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
-                if (moduleType == 1)
+                if (moduleType == AppConstant.USER_CONTRACTOR)
                     menu.findItem(R.id.menu_update_status).setVisible(false);
             } else {
                 menu.findItem(R.id.menu_save).setVisible(false);
@@ -518,7 +518,7 @@ public class DPRFormActivity extends BaseActivity implements View.OnClickListene
             model.setRemarks(Objects.requireNonNull(binding.tnlRemarks.getEditText()).getText().toString());
             // These flag values are the same on every save, new or edited.
             model.setIsaggreed(1);
-            if (moduleType == 1) {
+            if (moduleType == AppConstant.USER_CONTRACTOR) {
                 // Only sent when moduleType is 1; otherwise the field is left unset.
                 model.setGeneratedbyS(userModel.getId());
             }

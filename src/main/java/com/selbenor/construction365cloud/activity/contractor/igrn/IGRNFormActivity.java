@@ -132,7 +132,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         getPreferenceData(mContext);
         // The godown label and spinner appear only when moduleType is 5. This matches
         // setModelDataToView and setSpinner, which read or load storeId only in that case.
-        if (moduleType == 5) {
+        if (moduleType == AppConstant.USER_STORE) {
             binding.tvSelectGodown.setVisibility(View.VISIBLE);
             binding.spGodown.setVisibility(View.VISIBLE);
         } else {
@@ -170,7 +170,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
             menu.findItem(R.id.menu_info).setVisible(true);
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     // In edit mode the update-status item is hidden only when moduleType is 1.
                     // Otherwise it keeps its default visibility from the menu resource.
                     menu.findItem(R.id.menu_update_status).setVisible(false);
@@ -236,7 +236,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 igrnId = getIntent().getIntExtra("igrn_data_model", 0);
                 getIGRNDetailsById(igrnId);
             } else {
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     // The second argument follows moduleType ("1" for module 1, "2" otherwise),
                     // the same split setIGRNForSave uses for IGRNFrom. The generated number lands
                     // in the number field.
@@ -337,7 +337,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                 locationId = igrnFormModel.getLocationid();
                 issueNoteId = igrnFormModel.getIssueNoteID();
                 issueNoteGeneratedByID = igrnFormModel.getIssueNoteBy();
-                if (moduleType == 5) {
+                if (moduleType == AppConstant.USER_STORE) {
                     // storeId is taken only when moduleType is 5, matching the only case in which
                     // the godown spinner is shown and loaded.
                     storeId = igrnFormModel.getStoreId();
@@ -427,7 +427,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
 
             // moduleType 1 saves IGRNFrom 1 without a store. Every other module saves IGRNFrom 2
             // and includes storeId, which may still be null if no godown was chosen.
-            if (moduleType == 1) {
+            if (moduleType == AppConstant.USER_CONTRACTOR) {
                 formModel.setIGRNFrom(1);
             } else {
                 formModel.setIGRNFrom(2);
@@ -511,7 +511,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                                 // 1 marks a newly created record and 0 an update. The upload call
                                 // receives this flag together with the module-specific codes.
                                 int isNewRecord = !isEdit ? 1 : 0;
-                                if (moduleType == 1) {
+                                if (moduleType == AppConstant.USER_CONTRACTOR) {
                                     uploadFileToServer(AppConstant.FILE_MODULE_CONTRACTOR, AppConstant.FILE_CON_SUB_MODULE_IGRN_CON, igrnId, isNewRecord);
                                 } else {
                                     uploadFileToServer(AppConstant.FILE_MODULE_STORE, AppConstant.FILE_STO_SUB_MODULE_IGRN_STORE, igrnId, isNewRecord);
@@ -656,7 +656,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
                     parents.put("locationid", locationId);
                     // The isfrom filter for the issue-note list is 2 when moduleType is 1 and 1
                     // otherwise. It stays in parents for later loads.
-                    if (moduleType == 1) {
+                    if (moduleType == AppConstant.USER_CONTRACTOR) {
                         parents.put("isfrom", 2);
                     } else {
                         parents.put("isfrom", 1);
@@ -791,7 +791,7 @@ public class IGRNFormActivity extends BaseActivity implements View.OnClickListen
         getMasterItemList(mContext, AppConstant.MASTER_ISSUE_NOTE_NO, parents, binding.spIssueNote, issueNoteId);
         // The godown list is loaded only when moduleType is 5, the same case in which the spinner
         // is visible.
-        if (moduleType == 5) {
+        if (moduleType == AppConstant.USER_STORE) {
             getMasterItemList(mContext, AppConstant.MASTER_GODOWN, parents, binding.spGodown, storeId);
         }
         // Ends the progress dialog started for the create or load flow. It runs right after the

@@ -190,7 +190,7 @@ public class IssueNoteFormActivity extends BaseActivity implements View.OnClickL
 			menu.findItem(R.id.menu_info).setVisible(true);
 			if (isEdit) {
 				menu.findItem(R.id.menu_save).setVisible(true);
-				if (moduleType == 1) {
+				if (moduleType == AppConstant.USER_CONTRACTOR) {
 					menu.findItem(R.id.menu_update_status).setVisible(false);
 				}
 			} else {

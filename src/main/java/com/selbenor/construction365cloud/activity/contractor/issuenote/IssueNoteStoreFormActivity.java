@@ -140,7 +140,7 @@ public class IssueNoteStoreFormActivity extends BaseActivity implements View.OnC
                 menu.findItem(R.id.menu_save).setVisible(true);
                 // In edit mode the status item is hidden only when moduleType is 5; otherwise it
                 // keeps its resource visibility.
-                if (moduleType == 5) {
+                if (moduleType == AppConstant.USER_STORE) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {

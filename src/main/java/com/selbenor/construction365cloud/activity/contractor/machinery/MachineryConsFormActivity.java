@@ -343,7 +343,7 @@ public class MachineryConsFormActivity extends BaseActivity implements View.OnCl
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
 
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {

@@ -129,7 +129,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
             menu.findItem(R.id.menu_info).setVisible(true);
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
-                if (moduleType == 1) {
+                if (moduleType == AppConstant.USER_CONTRACTOR) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {
@@ -376,7 +376,7 @@ public class OrderFormActivity extends BaseActivity implements View.OnClickListe
             model.setIsaggreed(1);
             // The generated-by and cid fields are set only when moduleType is 1, while uid and
             // last-modified-by always take the user's id.
-            if (moduleType == 1) {
+            if (moduleType == AppConstant.USER_CONTRACTOR) {
                 model.setGeneratedbyS(userModel.getId());
                 model.setCid(userModel.getCid());
             }

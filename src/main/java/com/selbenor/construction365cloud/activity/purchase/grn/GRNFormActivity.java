@@ -240,7 +240,7 @@ public class GRNFormActivity extends BaseActivity implements View.OnClickListene
                 menu.findItem(R.id.menu_save).setVisible(true);
                 // moduleType comes from the base class. When it is 3, status update is hidden even
                 // while editing.
-                if (moduleType == 3) {
+                if (moduleType == AppConstant.USER_PURCHASE) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {

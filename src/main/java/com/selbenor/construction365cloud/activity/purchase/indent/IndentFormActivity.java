@@ -399,7 +399,7 @@ public class IndentFormActivity extends BaseActivity implements View.OnClickList
                 getPreferenceData(mContext);
                 // In edit mode, module type 3 hides the update-status action. View mode leaves the
                 // menu item as inflated.
-                if (moduleType == 3) {
+                if (moduleType == AppConstant.USER_PURCHASE) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             }

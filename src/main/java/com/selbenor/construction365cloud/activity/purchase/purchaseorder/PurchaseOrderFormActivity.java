@@ -191,7 +191,7 @@ public class PurchaseOrderFormActivity extends BaseActivity implements View.OnCl
                 menu.findItem(R.id.menu_save).setVisible(true);
                 // In edit mode the status action is hidden only when moduleType is 3. Otherwise it
                 // keeps whatever visibility the menu resource gives it.
-                if (moduleType == 3) {
+                if (moduleType == AppConstant.USER_PURCHASE) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {

@@ -92,7 +92,7 @@ public class QuotationFormActivity extends BaseActivity implements View.OnClickL
             menu.findItem(R.id.menu_info).setVisible(true);
             if (isEdit) {
                 menu.findItem(R.id.menu_save).setVisible(true);
-                if (moduleType == 3) {
+                if (moduleType == AppConstant.USER_PURCHASE) {
                     menu.findItem(R.id.menu_update_status).setVisible(false);
                 }
             } else {
