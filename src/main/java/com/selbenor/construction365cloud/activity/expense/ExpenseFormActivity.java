@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -152,20 +151,20 @@ public class ExpenseFormActivity extends BaseActivity implements AdapterView.OnI
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), false);
                             saveItem.setEnabled(true);
                         }
                     } else {
                         saveItem.setEnabled(true);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
-                        Toast.makeText(mContext, "Unable to save expense details", Toast.LENGTH_SHORT).show();
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Unable to save expense details", false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
-                    Toast.makeText(mContext, "Unable to save expense details", Toast.LENGTH_SHORT).show();
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Unable to save expense details", false);
                     saveItem.setEnabled(true);
                 }
             });

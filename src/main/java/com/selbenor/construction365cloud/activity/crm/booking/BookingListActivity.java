@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -307,10 +306,10 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
                                 adapter.notifyItemRemoved(itemPosition);
                             } else {
                                 AppUtils.dLog(TAG, response.body().getMessage());
-                                Toast.makeText(mContext, "Booking could not be deleted.", Toast.LENGTH_SHORT).show();
+                                setToast(mContext, AppConstant.TOAST_ERROR, "Booking could not be deleted.", false);
                             }
                         } else {
-                            Toast.makeText(mContext, "Booking could not be deleted.", Toast.LENGTH_SHORT).show();
+                            setToast(mContext, AppConstant.TOAST_ERROR, "Booking could not be deleted.", false);
                             AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                         }
                     }
@@ -318,7 +317,7 @@ public class BookingListActivity extends BaseActivity implements MainListClickLi
                     @Override
                     public void onFailure(Call<CommonStringResponse> call, Throwable t) {
                         stopProgressDialog();
-                        Toast.makeText(mContext, "Booking could not be deleted.", Toast.LENGTH_SHORT).show();
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Booking could not be deleted.", false);
                         AppUtils.eLog(TAG, t.getLocalizedMessage());
                     }
                 });

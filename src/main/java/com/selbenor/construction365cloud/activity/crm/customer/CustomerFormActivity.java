@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -180,7 +179,7 @@ public class CustomerFormActivity extends BaseActivity implements View.OnClickLi
                             finish();
                         } else {
                             AppUtils.dLog(TAG, response.body().getMessage());
-                            Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                            setToast(mContext, AppConstant.TOAST_ERROR, response.body().getMessage(), true);
                             saveItem.setEnabled(true);
                         }
                     } else {

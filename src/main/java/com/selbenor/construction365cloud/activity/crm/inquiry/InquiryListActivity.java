@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -303,18 +302,18 @@ public class InquiryListActivity extends BaseActivity implements InquiryListItem
                                 }
                             }
                         } else {
-                            Toast.makeText(mContext, "Unable to delete inquiry.", Toast.LENGTH_SHORT).show();
+                            setToast(mContext, AppConstant.TOAST_ERROR, "Unable to delete inquiry.", false);
                             AppUtils.dLog(TAG, response.body().getMessage());
                         }
                     } else {
-                        Toast.makeText(mContext, "Unable to delete inquiry.", Toast.LENGTH_SHORT).show();
+                        setToast(mContext, AppConstant.TOAST_ERROR, "Unable to delete inquiry.", false);
                         AppUtils.eLog(TAG, Objects.requireNonNull(response.errorBody()).toString());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<CommonStringResponse> call, Throwable t) {
-                    Toast.makeText(mContext, "Unable to delete inquiry.", Toast.LENGTH_SHORT).show();
+                    setToast(mContext, AppConstant.TOAST_ERROR, "Unable to delete inquiry.", false);
                     AppUtils.eLog(TAG, t.getLocalizedMessage());
                 }
             });
