@@ -20,8 +20,9 @@ import com.selbenor.construction365cloud.utility.AppPreference;
 import com.selbenor.construction365cloud.utility.AppUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.Set;
 
 /**
  * Binds inquiry rows; mContext must implement both FollowUpCountClickListener and
@@ -31,7 +32,7 @@ public class InquiryListAdapter extends RecyclerView.Adapter<InquiryListAdapter.
 
     private Context mContext;
     private ArrayList<InquiryViewModel> inquiryViewModels;
-    private final Map<Object, String> convertedDates = new IdentityHashMap<>();
+    private final Set<Object> convertedInquiries = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public InquiryListAdapter(Context mContext,
                               ArrayList<InquiryViewModel> inquiryViewModels) {
@@ -53,14 +54,12 @@ public class InquiryListAdapter extends RecyclerView.Adapter<InquiryListAdapter.
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ".");
 
         InquiryViewModel inquiryViewModel = inquiryViewModels.get(holder.getAdapterPosition());
-        String strInquiryDate = inquiryViewModel.getInquiry().getInquiryDate();
         // This rewrites the model's date in place, turning "MM/dd/yyyy hh:mm:ss aa" into
-        // "dd/MM/yyyy hh:mm aa"; text already converted for the same inquiry is left as it is.
-        String strConvertedDate = convertedDates.get(inquiryViewModel.getInquiry());
-        if (strConvertedDate == null || !strConvertedDate.equals(strInquiryDate)) {
+        // "dd/MM/yyyy hh:mm aa", once per inquiry; later rebinds keep the converted text.
+        if (convertedInquiries.add(inquiryViewModel.getInquiry())) {
+            String strInquiryDate = inquiryViewModel.getInquiry().getInquiryDate();
             String strSelectedDateFormat = AppUtils.convertDateFormat("MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy hh:mm aa", strInquiryDate);
             inquiryViewModel.getInquiry().setInquiryDate(strSelectedDateFormat);
-            convertedDates.put(inquiryViewModel.getInquiry(), strSelectedDateFormat);
         }
 
         holder.binding.setInquiry(inquiryViewModel);
