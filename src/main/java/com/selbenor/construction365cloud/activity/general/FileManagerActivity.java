@@ -276,7 +276,7 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
 
     /**
      * Sends the picked files to the folder shown as one multipart request of "file[]" parts; the
-     * server answers with the folder's entries.
+     * server answers with the folder's entries, which are shown only when the upload succeeded.
      */
     private void uploadFilesToFileManager(ArrayList<BaseFile> baseFiles) {
         try {
@@ -294,10 +294,10 @@ public class FileManagerActivity extends BaseActivity implements View.OnClickLis
                     stopProgressDialog();
                     if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
                         setToast(mContext, AppConstant.TOAST_SUCCESS, "Files Uploaded Successfully.", false);
+                        setFileManagerListResponse(response);
                     } else {
                         setToast(mContext, AppConstant.TOAST_ERROR, "Something went wrong while uploading file.", false);
                     }
-                    setFileManagerListResponse(response);
                 }
 
                 @Override

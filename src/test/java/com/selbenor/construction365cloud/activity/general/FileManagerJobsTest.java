@@ -77,5 +77,15 @@ public class FileManagerJobsTest extends JobTestBase {
         fileManager.findViewById(R.id.iv_fm_layout_changer).performClick();
         settle();
         assertTrue(texts(entries.getChildAt(1)).containsAll(List.of("notes.txt", ".txt")));
+
+        // A rejected upload (a folder already holds the file's name) keeps the entries shown.
+        Files.createDirectories(new File(store, "site-report.pdf").toPath());
+        fileManager.findViewById(R.id.fab_add).performClick();
+        fileManager.findViewById(R.id.fab_file_upload).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fab_choose_file).performClick();
+        pickFile(fileManager, NormalFilePickActivity.class, "site-report.pdf");
+        assertEquals("Something went wrong while uploading file.", lastToast());
+        assertEquals(2, entries.getAdapter().getItemCount());
+        assertEquals(View.GONE, fileManager.findViewById(R.id.iv_empty_folder).getVisibility());
     }
 }
