@@ -36,8 +36,8 @@ public class MasterDocumentDetailFragment extends BaseFragment implements OnData
     private DocumentListAdapter videoRecordingAdapter;
     private LinearLayoutManager videoRecordingLayoutManager;
     /**
-     * The lists start empty and nothing in this class fills them, so an adapter is set only after
-     * other code adds entries.
+     * Filled from the booking's documents by their type on each update; an adapter is set only for
+     * a row that has entries.
      */
     private ArrayList<DocumentModel> videoRecordingList = new ArrayList<>();
     private DocumentListAdapter possessionSheetAdapter;
@@ -86,7 +86,8 @@ public class MasterDocumentDetailFragment extends BaseFragment implements OnData
     //Init Views With Data
     private void initView() {
         try {
-            //Register Observers
+            //Register Observers (the host activity is the observable)
+            masterObservable = (MasterObservable) getActivity();
             masterObservable.registerObserver(this);
 
             //Set Data
@@ -102,6 +103,25 @@ public class MasterDocumentDetailFragment extends BaseFragment implements OnData
         //Casting
         if (data instanceof BookingEditResponse) {
             bookingEditResponse = (BookingEditResponse) data;
+            //Split The Documents Into The Four Rows By Type
+            videoRecordingList.clear();
+            possessionSheetList.clear();
+            saleDeedList.clear();
+            masterFileList.clear();
+            if (bookingEditResponse.getBookingFormModel() != null && bookingEditResponse.getBookingFormModel().getListOfbookingDocumentDetails() != null) {
+                for (DocumentModel documentModel : bookingEditResponse.getBookingFormModel().getListOfbookingDocumentDetails()) {
+                    String type = documentModel.getType();
+                    if (String.valueOf(AppConstant.DOC_TYPE_VIDEO_RECORDING).equals(type)) {
+                        videoRecordingList.add(documentModel);
+                    } else if (String.valueOf(AppConstant.DOC_TYPE_POSSESSION_SHEET).equals(type)) {
+                        possessionSheetList.add(documentModel);
+                    } else if (String.valueOf(AppConstant.DOC_TYPE_SALE_DEED).equals(type)) {
+                        saleDeedList.add(documentModel);
+                    } else if (String.valueOf(AppConstant.DOC_TYPE_MASTER_FILE).equals(type)) {
+                        masterFileList.add(documentModel);
+                    }
+                }
+            }
             //Set Master Data
             setMasterDocumentInformation();
         }
