@@ -217,7 +217,7 @@ public class AppConstant {
     public static final int MODULE_TYPE_ISSUE_NOTE_2 = 12;
     public static final int MODULE_TYPE_ACTIVITY = 13;
     public static final int MODULE_TYPE_CUSTOMER = 14;
-    public static final int MODULE_TYPE_EXPENSE = 14;
+    public static final int MODULE_TYPE_EXPENSE = 17;
     public static final int MODULE_TYPE_GENERAL_EXPENSE = 15;
     public static final int MODULE_TYPE_TASK = 16;
 
