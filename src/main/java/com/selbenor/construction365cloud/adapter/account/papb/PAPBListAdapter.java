@@ -45,11 +45,9 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
         // The module id is re-read from preferences on every bind, so a module switch takes effect
         // on the next rebind without recreating the adapter.
         int currentModuleId = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
-        boolean canEdit = !AppUtils.isValidString(userRights) || AppUtils.isEditRights(userRights);
-        boolean canDelete = !AppUtils.isValidString(userRights) || AppUtils.isDeleteRights(userRights);
-        // Delete is shown only in module 7, and only when the user has delete rights.
-        if (currentModuleId == AppConstant.USER_MD && canDelete) {
+        // Delete is shown only in module 7, and only when the user has delete rights (the holder's
+        // rights check after the switch).
+        if (currentModuleId == AppConstant.USER_MD) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
@@ -61,8 +59,7 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
         switch (isApprovedByProject) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                // Edit is shown for pending rows only when the user has edit rights.
-                holder.binding.tvEditDetails.setVisibility(canEdit ? View.VISIBLE : View.GONE);
+                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -73,6 +70,7 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
                 holder.binding.tvEditDetails.setVisibility(View.GONE);
                 break;
         }
+        holder.hideActionsWithoutRights();
 
         holder.setBinding(model);
 
@@ -103,10 +101,14 @@ public class PAPBListAdapter extends RecyclerView.Adapter<PAPBListAdapter.MyView
         public MyViewHolder(ItemPapbListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+        }
 
-            // Rights are checked once per holder; onBindViewHolder sets visibility again
-            // afterwards using the same rights. An invalid rights string leaves both buttons as laid
-            // out.
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
+            // An invalid rights string leaves both buttons as bind set them.
             String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
             if (AppUtils.isValidString(userRights)) {
                 if (!AppUtils.isEditRights(userRights)) {

@@ -44,10 +44,8 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
         // Serial numbers start at 1, so position 0 shows "#1. ".
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
         int currentModuleId = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
-        boolean hasRightsString = AppUtils.isValidString(userRights);
         if (currentModuleId == AppConstant.USER_MD) {
-            holder.binding.tvDeleteDetails.setVisibility(!hasRightsString || AppUtils.isDeleteRights(userRights) ? View.VISIBLE : View.GONE);
+            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
@@ -58,8 +56,7 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
         switch (isPurchaseBillApprovedByProject) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                // Edit is shown here only when the user has edit rights.
-                holder.binding.tvEditDetails.setVisibility(!hasRightsString || AppUtils.isEditRights(userRights) ? View.VISIBLE : View.GONE);
+                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -70,6 +67,7 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
                 holder.binding.tvEditDetails.setVisibility(View.GONE);
                 break;
         }
+        holder.hideActionsWithoutRights();
 
         holder.setBinding(model);
 
@@ -98,9 +96,13 @@ public class PurchaseBillListAdapter extends RecyclerView.Adapter<PurchaseBillLi
         public MyViewHolder(ItemPurchaseBillListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+        }
 
-            // Rights are checked once per holder; the module and approval checks in
-            // onBindViewHolder run later and check the same rights again.
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
             String userRights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
             if (AppUtils.isValidString(userRights)) {
                 if (!AppUtils.isEditRights(userRights)) {

@@ -34,8 +34,14 @@ public class ActivityListAdapter extends RecyclerView.Adapter<ActivityListAdapte
         public MyViewHolder(ItemActivityListBinding mBinding) {
             super(mBinding.getRoot());
             binding = mBinding;
-            // Rights are read once per holder, so a change to the stored rights only shows on
-            // holders created afterwards. An empty or invalid rights string hides nothing.
+        }
+
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
+            // An empty or invalid rights string hides nothing.
             String rights = AppPreference.getInstance().getStringPreference(mContext,
                     mContext.getResources().getString(R.string.pref_current_rights));
             if(AppUtils.isValidString(rights)) {
@@ -68,15 +74,14 @@ public class ActivityListAdapter extends RecyclerView.Adapter<ActivityListAdapte
         // position plus one, so the first row reads "#1. ".
         ActivityListModel model = listOfActivities.get(holder.getAdapterPosition());
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
-        // Module 7 shows delete only where the rights allow it (an empty or invalid rights
-        // string hides nothing); any other module always hides it.
+        // Module 7 shows delete only where the rights allow it (the holder's rights check below);
+        // any other module always hides it.
         int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        String rights = AppPreference.getInstance().getStringPreference(mContext,
-                mContext.getResources().getString(R.string.pref_current_rights));
-        if (currentModule == AppConstant.USER_MD && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights)))
+        if (currentModule == AppConstant.USER_MD)
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         else
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
+        holder.hideActionsWithoutRights();
         holder.binding.setActivity(model);
         // Listeners read the adapter position at click time, so a row that moved reports its
         // current index, and a removed row reports -1.

@@ -34,8 +34,14 @@ public class IGRNListAdapter extends RecyclerView.Adapter<IGRNListAdapter.MyView
         MyViewHolder(ItemIgrnListBinding itemIgrnListBinding) {
             super(itemIgrnListBinding.getRoot());
             binding = itemIgrnListBinding;
-            // Rights are read once per holder; without a valid rights string both edit and delete
-            // stay as the layout sets them.
+        }
+
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
+            // Without a valid rights string both edit and delete stay as bind set them.
             String rights = AppPreference.getInstance().getStringPreference(mContext,
                     mContext.getResources().getString(R.string.pref_current_rights));
             if(AppUtils.isValidString(rights)) {
@@ -69,16 +75,14 @@ public class IGRNListAdapter extends RecyclerView.Adapter<IGRNListAdapter.MyView
         IGRNListModel model = igrns.get(holder.getAdapterPosition());
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
         int currentModule = AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module));
-        // Module 7 shows delete unless the rights deny it; other modules always
-        // hide it.
-        if(currentModule == AppConstant.USER_MD) {
-            String rights = AppPreference.getInstance().getStringPreference(mContext,
-                    mContext.getResources().getString(R.string.pref_current_rights));
-            holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights)
-                    && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
-        } else {
+        // Module 7 shows delete unless the rights deny it (the holder's rights check below);
+        // other modules always hide it.
+        if(currentModule == AppConstant.USER_MD)
+            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
+        else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
+        holder.hideActionsWithoutRights();
         holder.binding.setItem(model);
         // Each listener reads the position when clicked, so moved rows report their new index.
         holder.binding.tvDeleteDetails.setOnClickListener(v -> {

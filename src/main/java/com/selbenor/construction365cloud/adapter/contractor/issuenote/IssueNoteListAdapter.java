@@ -107,15 +107,13 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
                 mContext, mContext.getResources().getString(R.string.pref_current_module)
         );
 
-        // This runs after the holder constructor, so it repeats the constructor's rights-based
-        // hiding of tvDeleteDetails.
-        String rights = AppPreference.getInstance().getStringPreference(
-                mContext, mContext.getResources().getString(R.string.pref_current_rights));
-        if (current_module == AppConstant.USER_MD && (!AppUtils.isValidString(rights) || AppUtils.isDeleteRights(rights))) {
+        // The holder's rights check right after this hides delete again when the rights lack it.
+        if (current_module == AppConstant.USER_MD) {
             holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
+        holder.hideActionsWithoutRights();
 
         // Binding happens after the type was rewritten, so the layout sees the label, not the
         // code.
@@ -148,18 +146,20 @@ public class IssueNoteListAdapter extends RecyclerView.Adapter<IssueNoteListAdap
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemIssueNoteListBinding binding;
 
-        /**
-         * Rights are checked once per holder, not per bind; rights that change after holders exist
-         * are not reflected until new holders are made.
-         */
         MyViewHolder(ItemIssueNoteListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            
+        }
+
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
             String rights = AppPreference.getInstance().getStringPreference(
                     mContext, mContext.getResources().getString(R.string.pref_current_rights));
 
-            // With no valid rights string both buttons keep their layout visibility.
+            // With no valid rights string both buttons keep the visibility bind set.
             if(AppUtils.isValidString(rights)){
                 if(!AppUtils.isEditRights(rights)){
                     this.binding.tvEditDetails.setVisibility(View.GONE);

@@ -95,16 +95,7 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
 
-        String rights = AppPreference.getInstance().getStringPreference(
-                mContext, mContext.getResources().getString(R.string.pref_current_rights));
-        if (AppUtils.isValidString(rights)) {
-            if (!AppUtils.isEditRights(rights)) {
-                holder.binding.tvEditDetails.setVisibility(View.GONE);
-            }
-            if (!AppUtils.isDeleteRights(rights)) {
-                holder.binding.tvDeleteDetails.setVisibility(View.GONE);
-            }
-        }
+        holder.hideActionsWithoutRights();
 
         holder.binding.setItem(machineryConsStringModel);
 
@@ -130,14 +121,16 @@ public class MachineryConsListAdapter extends RecyclerView.Adapter<MachineryCons
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemMachineryListBinding binding;
 
-        /**
-         * Rights hiding runs once here and is applied again on every bind after the status
-         * switch.
-         */
         MyViewHolder(ItemMachineryListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            
+        }
+
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
             String rights = AppPreference.getInstance().getStringPreference(
                     mContext, mContext.getResources().getString(R.string.pref_current_rights));
 

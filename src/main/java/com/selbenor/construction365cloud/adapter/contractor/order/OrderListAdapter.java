@@ -53,9 +53,6 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
                 mContext, mContext.getResources().getString(R.string.pref_current_module)
         );
 
-        String rights = AppPreference.getInstance().getStringPreference(
-                mContext, mContext.getResources().getString(R.string.pref_current_rights));
-
         // Picks the approval field by module: 6 uses getIsapprove_JrE, 2 uses getIsapprove_E, any
         // other value uses getIsapprove_P. String.valueOf turns a null field into "null" before
         // parsing.
@@ -71,8 +68,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         switch (status) {
             case 0:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.pending));
-                holder.binding.tvEditDetails.setVisibility(AppUtils.isValidString(rights)
-                        && !AppUtils.isEditRights(rights) ? View.GONE : View.VISIBLE);
+                holder.binding.tvEditDetails.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 holder.binding.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.approved));
@@ -109,11 +105,11 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
 
         // Delete shows only for module 7, and only when delete rights allow it.
         if (current_module == AppConstant.USER_MD) {
-            holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights)
-                    && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
+            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
+        holder.hideActionsWithoutRights();
 
         // One-based serial, so position 0 shows "#1. ".
         holder.binding.tvSerialNo.setText("#" + (holder.getAdapterPosition() + 1) + ". ");
@@ -142,14 +138,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemOrderListBinding binding;
 
-        /**
-         * Rights are applied once per holder; onBindViewHolder checks them again before making
-         * tvEditDetails visible for status 0.
-         */
         MyViewHolder(ItemOrderListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+        }
 
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
             String rights = AppPreference.getInstance().getStringPreference(
                     mContext, mContext.getResources().getString(R.string.pref_current_rights));
 

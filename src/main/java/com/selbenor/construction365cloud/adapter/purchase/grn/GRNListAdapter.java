@@ -64,14 +64,12 @@ public class GRNListAdapter extends RecyclerView.Adapter<GRNListAdapter.MyViewHo
 
         // Delete is shown only when the current module is 7
         if (AppPreference.getInstance().getIntegerPreference(mContext, mContext.getResources().getString(R.string.pref_current_module)) == AppConstant.USER_MD) {
-            // This runs on every bind after the holder constructor, so it decides the final delete
-            // visibility. When the module is 7 it shows delete only if the stored rights allow it,
-            // matching the check in the holder constructor.
-            String rights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
-            holder.binding.tvDeleteDetails.setVisibility(AppUtils.isValidString(rights) && !AppUtils.isDeleteRights(rights) ? View.GONE : View.VISIBLE);
+            // The holder's rights check below hides it again when the stored rights lack delete.
+            holder.binding.tvDeleteDetails.setVisibility(View.VISIBLE);
         } else {
             holder.binding.tvDeleteDetails.setVisibility(View.GONE);
         }
+        holder.hideActionsWithoutRights();
 
     }
 
@@ -88,12 +86,16 @@ public class GRNListAdapter extends RecyclerView.Adapter<GRNListAdapter.MyViewHo
             super(binding.getRoot());
 
             this.binding = binding;
+        }
 
-            // Rights are read once, when a holder is created. Recycled holders keep the visibility
-            // chosen then, even if the stored rights change later.
+        /**
+         * Hides edit and delete when the stored rights lack them; bind calls it after setting their
+         * visibility, so a recycled holder never shows an action the user may not take.
+         */
+        void hideActionsWithoutRights() {
             String rights = AppPreference.getInstance().getStringPreference(mContext, mContext.getResources().getString(R.string.pref_current_rights));
 
-            // With no rights string stored, both actions keep their layout visibility.
+            // With no rights string stored, both actions keep the visibility bind set.
             if (AppUtils.isValidString(rights)) {
                 if (!AppUtils.isEditRights(rights)) {
                     this.binding.tvEditDetails.setVisibility(View.GONE);
